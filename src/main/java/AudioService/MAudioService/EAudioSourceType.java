@@ -1,0 +1,253 @@
+package AudioService.MAudioService;
+
+/**
+ * Sixty-four contiguous codes from 0 to 63. value() sends the number given to each constant, not
+ * ordinal(). Inserting a constant mid-list keeps codes consistent only if its number, every later
+ * number and the matching switch cases all change together.
+ */
+public enum EAudioSourceType {
+	AUDIO_SOURCE_TYPEUNKNOWN(0),
+	AUDIO_SOURCE_TYPEANDROID_MEDIA(1),
+	AUDIO_SOURCE_TYPEANDROID_TTS(2),
+	AUDIO_SOURCE_TYPEANDROID_PHONE(3),
+	AUDIO_SOURCE_TYPECARPLAY_TTS(4),
+	AUDIO_SOURCE_TYPECARPLAY_MEDIA(5),
+	AUDIO_SOURCE_TYPECARPLAY_PHONE(6),
+	AUDIO_SOURCE_TYPECARPLAY_SIRI(7),
+	AUDIO_SOURCE_TYPECARPLAY_RING(8),
+	AUDIO_SOURCE_TYPECARLIFE_PROMPTTTS(9),
+	AUDIO_SOURCE_TYPECARLIFE_MEDIA(10),
+	AUDIO_SOURCE_TYPECARLIFE_PHONE(11),
+	AUDIO_SOURCE_TYPECARLIFE_NAV(12),
+	AUDIO_SOURCE_TYPECARLIFE_RING(13),
+	AUDIO_SOURCE_TYPEANDROIDAUTO_TTS(14),
+	AUDIO_SOURCE_TYPEANDROIDAUTO_MEDIA(15),
+	AUDIO_SOURCE_TYPEANDROIDAUTO_PHONE(16),
+	AUDIO_SOURCE_TYPEANDROIDAUTO_VOICE(17),
+	AUDIO_SOURCE_TYPEANDROIDAUTO_RING(18),
+	AUDIO_SOURCE_TYPESOUNDGEN_CUE(19),
+	AUDIO_SOURCE_TYPEMLINK(20),
+	AUDIO_SOURCE_TYPEMCAST(21),
+	AUDIO_SOURCE_TYPEDLNA(22),
+	AUDIO_SOURCE_TYPEDIPO(23),
+	AUDIO_SOURCE_TYPENETAUDIO(24),
+	AUDIO_SOURCE_TYPELVDS(25),
+	AUDIO_SOURCE_TYPETUNER_FM(26),
+	AUDIO_SOURCE_TYPETUNER_AM(27),
+	AUDIO_SOURCE_TYPEANALOG_AUX(28),
+	AUDIO_SOURCE_TYPEDIGITAL_AUX(29),
+	AUDIO_SOURCE_TYPEBT(30),
+	AUDIO_SOURCE_TYPEUSB(31),
+	AUDIO_SOURCE_TYPEIPOD(32),
+	AUDIO_SOURCE_TYPEMNAND(33),
+	AUDIO_SOURCE_TYPEHFC_CALL(34),
+	AUDIO_SOURCE_TYPEONSTAR_PHONE(35),
+	AUDIO_SOURCE_TYPEONSTAR_BCALL(36),
+	AUDIO_SOURCE_TYPEONSTAR_ECALL(37),
+	AUDIO_SOURCE_TYPEHFC_RING(38),
+	AUDIO_SOURCE_TYPEONSTAR_RING(39),
+	AUDIO_SOURCE_TYPESOUNDGEN_RING(40),
+	AUDIO_SOURCE_TYPETTS_SYNMSG(41),
+	AUDIO_SOURCE_TYPEONSTAR_SYNMSG(42),
+	AUDIO_SOURCE_TYPETTS_ASYNMSG(43),
+	AUDIO_SOURCE_TYPED3_ONSTAR_ASYNMSG(44),
+	AUDIO_SOURCE_TYPEVR_PLAY(45),
+	AUDIO_SOURCE_TYPETTS_NAV(46),
+	AUDIO_SOURCE_TYPED3_ONSTAR_NAV(47),
+	AUDIO_SOURCE_TYPESOUNDGEN_TONE_ALERT(48),
+	AUDIO_SOURCE_TYPECHIME(49),
+	AUDIO_SOURCE_TYPESOUNDGEN_CLICK_CLACK(50),
+	AUDIO_SOURCE_TYPEMIC(51),
+	AUDIO_SOURCE_TYPEONSTAR_VR_PLAY(52),
+	AUDIO_SOURCE_TYPEONSTAR_TONE(53),
+	AUDIO_SOURCE_TYPETUNER_BKSEAT(54),
+	AUDIO_SOURCE_TYPESOUNDGEN_TONE_FEEDBACK(55),
+	AUDIO_SOURCE_TYPERING_DING(56),
+	AUDIO_SOURCE_TYPETONE_BEEP(57),
+	AUDIO_SOURCE_TYPESIRI(58),
+	AUDIO_SOURCE_TYPEEMERGENCY_ALERT_TTS(59),
+	AUDIO_SOURCE_TYPEDUMMY(60),
+	AUDIO_SOURCE_TYPEAUDIOCUE(61),
+	AUDIO_SOURCE_TYPETRAFFIC(62),
+	/**
+	 * AUDIO_SOURCE_TYPEMAX is a real constant with code 63, so valueOf(63) returns it and not
+	 * null.
+	 */
+	AUDIO_SOURCE_TYPEMAX(63);
+	/**
+	 * The initializer 0 is always replaced by the constructor argument.
+	 */
+	private int value = 0;
+	private EAudioSourceType(int value) {
+		this.value = value;
+	}
+	public int value() {
+		return this.value;
+	}
+	/**
+	 * Covers all 64 codes, so 27 gives AUDIO_SOURCE_TYPETUNER_AM and 0 gives
+	 * AUDIO_SOURCE_TYPEUNKNOWN. Codes such as 64 or -1 give null, which is distinct from
+	 * AUDIO_SOURCE_TYPEUNKNOWN, so callers must check for it.
+	 */
+	public static EAudioSourceType valueOf(int value) {
+		switch (value) {
+		case 0:
+			return AUDIO_SOURCE_TYPEUNKNOWN;
+		case 1:
+			return AUDIO_SOURCE_TYPEANDROID_MEDIA;
+		case 2:
+			return AUDIO_SOURCE_TYPEANDROID_TTS;
+		case 3:
+			return AUDIO_SOURCE_TYPEANDROID_PHONE;
+		case 4:
+			return AUDIO_SOURCE_TYPECARPLAY_TTS;
+		case 5:
+			return AUDIO_SOURCE_TYPECARPLAY_MEDIA;
+		case 6:
+			return AUDIO_SOURCE_TYPECARPLAY_PHONE;
+		case 7:
+			return AUDIO_SOURCE_TYPECARPLAY_SIRI;
+		case 8:
+			return AUDIO_SOURCE_TYPECARPLAY_RING;
+		case 9:
+			return AUDIO_SOURCE_TYPECARLIFE_PROMPTTTS;
+		case 10:
+			return AUDIO_SOURCE_TYPECARLIFE_MEDIA;
+		case 11:
+			return AUDIO_SOURCE_TYPECARLIFE_PHONE;
+		case 12:
+			return AUDIO_SOURCE_TYPECARLIFE_NAV;
+		case 13:
+			return AUDIO_SOURCE_TYPECARLIFE_RING;
+		case 14:
+			return AUDIO_SOURCE_TYPEANDROIDAUTO_TTS;
+		case 15:
+			return AUDIO_SOURCE_TYPEANDROIDAUTO_MEDIA;
+		case 16:
+			return AUDIO_SOURCE_TYPEANDROIDAUTO_PHONE;
+		case 17:
+			return AUDIO_SOURCE_TYPEANDROIDAUTO_VOICE;
+		case 18:
+			return AUDIO_SOURCE_TYPEANDROIDAUTO_RING;
+		case 19:
+			return AUDIO_SOURCE_TYPESOUNDGEN_CUE;
+		case 20:
+			return AUDIO_SOURCE_TYPEMLINK;
+		case 21:
+			return AUDIO_SOURCE_TYPEMCAST;
+		case 22:
+			return AUDIO_SOURCE_TYPEDLNA;
+		case 23:
+			return AUDIO_SOURCE_TYPEDIPO;
+		case 24:
+			return AUDIO_SOURCE_TYPENETAUDIO;
+		case 25:
+			return AUDIO_SOURCE_TYPELVDS;
+		case 26:
+			return AUDIO_SOURCE_TYPETUNER_FM;
+		case 27:
+			return AUDIO_SOURCE_TYPETUNER_AM;
+		case 28:
+			return AUDIO_SOURCE_TYPEANALOG_AUX;
+		case 29:
+			return AUDIO_SOURCE_TYPEDIGITAL_AUX;
+		case 30:
+			return AUDIO_SOURCE_TYPEBT;
+		case 31:
+			return AUDIO_SOURCE_TYPEUSB;
+		case 32:
+			return AUDIO_SOURCE_TYPEIPOD;
+		case 33:
+			return AUDIO_SOURCE_TYPEMNAND;
+		case 34:
+			return AUDIO_SOURCE_TYPEHFC_CALL;
+		case 35:
+			return AUDIO_SOURCE_TYPEONSTAR_PHONE;
+		case 36:
+			return AUDIO_SOURCE_TYPEONSTAR_BCALL;
+		case 37:
+			return AUDIO_SOURCE_TYPEONSTAR_ECALL;
+		case 38:
+			return AUDIO_SOURCE_TYPEHFC_RING;
+		case 39:
+			return AUDIO_SOURCE_TYPEONSTAR_RING;
+		case 40:
+			return AUDIO_SOURCE_TYPESOUNDGEN_RING;
+		case 41:
+			return AUDIO_SOURCE_TYPETTS_SYNMSG;
+		case 42:
+			return AUDIO_SOURCE_TYPEONSTAR_SYNMSG;
+		case 43:
+			return AUDIO_SOURCE_TYPETTS_ASYNMSG;
+		case 44:
+			return AUDIO_SOURCE_TYPED3_ONSTAR_ASYNMSG;
+		case 45:
+			return AUDIO_SOURCE_TYPEVR_PLAY;
+		case 46:
+			return AUDIO_SOURCE_TYPETTS_NAV;
+		case 47:
+			return AUDIO_SOURCE_TYPED3_ONSTAR_NAV;
+		case 48:
+			return AUDIO_SOURCE_TYPESOUNDGEN_TONE_ALERT;
+		case 49:
+			return AUDIO_SOURCE_TYPECHIME;
+		case 50:
+			return AUDIO_SOURCE_TYPESOUNDGEN_CLICK_CLACK;
+		case 51:
+			return AUDIO_SOURCE_TYPEMIC;
+		case 52:
+			return AUDIO_SOURCE_TYPEONSTAR_VR_PLAY;
+		case 53:
+			return AUDIO_SOURCE_TYPEONSTAR_TONE;
+		case 54:
+			return AUDIO_SOURCE_TYPETUNER_BKSEAT;
+		case 55:
+			return AUDIO_SOURCE_TYPESOUNDGEN_TONE_FEEDBACK;
+		case 56:
+			return AUDIO_SOURCE_TYPERING_DING;
+		case 57:
+			return AUDIO_SOURCE_TYPETONE_BEEP;
+		case 58:
+			return AUDIO_SOURCE_TYPESIRI;
+		case 59:
+			return AUDIO_SOURCE_TYPEEMERGENCY_ALERT_TTS;
+		case 60:
+			return AUDIO_SOURCE_TYPEDUMMY;
+		case 61:
+			return AUDIO_SOURCE_TYPEAUDIOCUE;
+		case 62:
+			return AUDIO_SOURCE_TYPETRAFFIC;
+		case 63:
+			return AUDIO_SOURCE_TYPEMAX;
+		}
+		return null;
+	}
+
+	/**
+	 * Unlike Enum.valueOf(String) and valueOf(int), this overload only wraps the given constant,
+	 * null included, in a new Ref.
+	 */
+	public static Ref valueOf(EAudioSourceType value) {
+		return new Ref(value);
+	}
+
+	/**
+	 * Mutable holder; after setValue(null), getValue() returns null but value() throws
+	 * NullPointerException.
+	 */
+	public static class Ref {
+		private EAudioSourceType current;
+		public Ref(EAudioSourceType value) {
+			this.current = value;
+		}
+		public void setValue(EAudioSourceType value) {
+			this.current = value;
+		}
+		public EAudioSourceType getValue() {
+			return this.current;
+		}
+		public int value() {
+			return this.current.value;
+		}
+	}
+}

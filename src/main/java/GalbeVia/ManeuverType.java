@@ -1,0 +1,480 @@
+package GalbeVia;
+
+/**
+ * Maneuver codes exchanged as plain ints. Each constant carries an explicit code, so the code does
+ * not depend on declaration order. Codes run from 0 to 124 with no gaps, and each code is used
+ * once.
+ */
+public
+	enum ManeuverType //! Type of maneuver
+{
+	ME_NO_MANEUVER(0),
+	ME_CONTINUE_STRAIGHT(1), //!< ME_CONTINUE_STRAIGHT
+	ME_LEFT_TURN(2),
+	ME_RIGHT_TURN(3),
+	ME_SHARP_LEFT_TURN(4), //!< SHARP LEFT
+	ME_SHARP_RIGHT_TURN(5), //!< SHARP RIGHT
+	ME_bEAR_LEFT(6), //!< BEAR LEFT
+	ME_BEAR_RIGHT(7), //!< BEAR RIGHT
+	ME_MERGE_LEFT(8), //!< MERGE LEFT
+	ME_MERGE_RIGHT(9), //!< MERGE RIGHT
+	ME_EXIT_LEFT(10), //!< EXIT LEFT
+	ME_EXIT_RIGHT(11), //!< EXIT RIGHT
+	ME_U_TURN_LEFT(12), //!< U LEFT
+	ME_U_TURN_RIGHT(13), //!< U RIGHT
+	ME_DESTINATION_AHEAD(14),
+	ME_AT_DESTINATION(15),
+	/* 16 */ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_UNKNOWN_EXIT(16), //!< Counter-clockwise Traffic Circle Unknown Exit
+	/**
+	 * Counter-clockwise exit n has code 16 + n, from 1st = 17 to 8th = 24. The clockwise group
+	 * below follows the same pattern from 25, so its 3rd exit is 25 + 3 = 28.
+	 */
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_1ST_EXIT(17),//!< Counter-clockwise Traffic Circle 1st Exit
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_2ND_EXIT(18), //!< Counter-clockwise Traffic Circle 2nd Exit
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_3RD_EXIT(19), //!< Counter-clockwise Traffic Circle 3rd Exit
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_4TH_EXIT(20), //!< Counter-clockwise Traffic Circle 4th Exit
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_5TH_EXIT(21), //!< Counter-clockwise Traffic Circle 5th Exit
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_6TH_EXIT(22), //!< Counter-clockwise Traffic Circle 6th Exit
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_7TH_EXIT(23), //!< Counter-clockwise Traffic Circle 7th Exit
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_8TH_EXIT(24), //!< Counter-clockwise Traffic Circle 8th Exit
+	ME_CLOCKWISE_TRAFFIC_CIRCLE_UNKNOWN_EXIT(25), //!< Clockwise Traffic Circle Unknown Exit
+	ME_CLOCKWISE_TRAFFIC_CIRCLE_1ST_EXIT(26), //!< Clockwise Traffic Circle 1st Exit
+	ME_CLOCKWISE_TRAFFIC_CIRCLE_2ND_EXIT(27), //!< Clockwise Traffic Circle 2nd Exit
+	ME_CLOCKWISE_TRAFFIC_CIRCLE_3RD_EXIT(28), //!< Clockwise Traffic Circle 3rd Exit
+	ME_CLOCKWISE_TRAFFIC_CIRCLE_4TH_EXIT(29), //!< Clockwise Traffic Circle 4th Exit
+	ME_CLOCKWISE_TRAFFIC_CIRCLE_5TH_EXIT(30) ,//!< Clockwise Traffic Circle 5th Exit
+	ME_CLOCKWISE_TRAFFIC_CIRCLE_6TH_EXIT(31) ,//!< Clockwise Traffic Circle 6th Exit
+	ME_CLOCKWISE_TRAFFIC_CIRCLE_7TH_EXIT(32) ,//!< Clockwise Traffic Circle 7th Exit
+	ME_CLOCKWISE_TRAFFIC_CIRCLE_8TH_EXIT(33) ,//!< Clockwise Traffic Circle 8th Exit
+	/**
+	 * Eight arrows at 45-degree steps starting from 34, so the code is 34 + angle / 45. For
+	 * example, 270 gives 34 + 6 = 40.
+	 */
+	ME_0_ZERO_DEGREE_ARROW(34), //!<ME_0_ZERO_DEGREE_ARROW
+	ME_45_ZERO_DEGREE_ARROW(35), //!<ME_45_ZERO_DEGREE_ARROW
+	ME_90_ZERO_DEGREE_ARROW(36), //!<ME_90_ZERO_DEGREE_ARROW
+	ME_135_ZERO_DEGREE_ARROW(37), //!<ME_135_ZERO_DEGREE_ARROW
+	ME_180_ZERO_DEGREE_ARROW(38), //!<ME_180_ZERO_DEGREE_ARROW
+	ME_225_ZERO_DEGREE_ARROW(39), //!<ME_225_ZERO_DEGREE_ARROW
+	ME_270_ZERO_DEGREE_ARROW(40), //!<ME_270_ZERO_DEGREE_ARROW
+	ME_315_ZERO_DEGREE_ARROW(41), //!<ME_315_ZERO_DEGREE_ARROW
+	ME_REVERSE_DIRECTION(42), //!< ME_REVERSE_DIRECTION
+	ME_2ND_FORK_RIGHT(43), //!< ME_2ND_FORK_RIGHT
+	ME_1ST_FORK_RIGHT(44), //!< ME_1ST_FORK_RIGHT
+	ME_2ND_FORK_LEFT(45), //!< ME_2ND_FORK_LEFT
+	ME_1ST_FORK_LEFT(46), //!< ME_1ST_FORK_LEFT
+	ME_1ST_FORK_LEFT_4_OPTIONS(47), //!< ME_1ST_FORK_LEFT_4_OPTIONS
+	ME_2ND_FORK_LEFT_4_OPTIONS(48), //!< ME_2ND_FORK_LEFT_4_OPTIONS
+	ME_1ST_FORK_RIGHT_4_OPTIONS(49), //!< ME_1ST_FORK_RIGHT_4_OPTIONS
+	ME_2ND_FORK_RIGHT_4_OPTIONS(50), //!< ME_2ND_FORK_RIGHT_4_OPTIONS
+	/**
+	 * Waypoints 1 to 5 have code 50 + n. Waypoints 6 to 10 continue at 80 further down, not after
+	 * 55.
+	 */
+	ME_WAYPOINT_1(51), //!< ME_WAYPOINT_1
+	ME_WAYPOINT_2(52), //!< ME_WAYPOINT_2
+	ME_WAYPOINT_3(53), //!< ME_WAYPOINT_3
+	ME_WAYPOINT_4(54), //!< ME_WAYPOINT_4
+	ME_WAYPOINT_5(55), //!< ME_WAYPOINT_5
+	/**
+	 * Counter-clockwise 30-degree exit n has code 55 + n, from 1st = 56 to 12th = 67.
+	 */
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_1ST_EXIT_30_DEGREE(56),//!< ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_1ST_EXIT_30_DEGREE
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_2ND_EXIT_30_DEGREE(57),//!< ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_2ND_EXIT_30_DEGREE
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_3RD_EXIT_30_DEGREE(58),//!< ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_3RD_EXIT_30_DEGREE
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_4TH_EXIT_30_DEGREE(59),//!< ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_4TH_EXIT_30_DEGREE
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_5TH_EXIT_30_DEGREE(60),//!< ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_5TH_EXIT_30_DEGREE
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_6TH_EXIT_30_DEGREE(61),//!< ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_6TH_EXIT_30_DEGREE
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_7TH_EXIT_30_DEGREE(62),//!< ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_7TH_EXIT_30_DEGREE
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_8TH_EXIT_30_DEGREE(63),//!< ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_8TH_EXIT_30_DEGREE
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_9TH_EXIT_30_DEGREE(64),//!< ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_9TH_EXIT_30_DEGREE
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_10TH_EXIT_30_DEGREE(65),//!< ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_10TH_EXIT_30_DEGREE
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_11TH_EXIT_30_DEGREE(66),//!< ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_11TH_EXIT_30_DEGREE
+	ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_12TH_EXIT_30_DEGREE(67),//!< ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_12TH_EXIT_30_DEGREE
+	/**
+	 * Clockwise 30-degree exit n has code 67 + n, from 1st = 68 to 12th = 79. These names omit
+	 * CIRCLE, unlike the counter-clockwise group.
+	 */
+	ME_CLOCKWISE_TRAFFIC_1ST_EXIT_30_DEGREE(68), //!< ME_CLOCKWISE_TRAFFIC_1ST_EXIT_30_DEGREE
+	ME_CLOCKWISE_TRAFFIC_2ND_EXIT_30_DEGREE(69), //!< ME_CLOCKWISE_TRAFFIC_2ND_EXIT_30_DEGREE
+	ME_CLOCKWISE_TRAFFIC_3RD_EXIT_30_DEGREE(70), //!< ME_CLOCKWISE_TRAFFIC_3RD_EXIT_30_DEGREE
+	ME_CLOCKWISE_TRAFFIC_4TH_EXIT_30_DEGREE(71), //!< ME_CLOCKWISE_TRAFFIC_4TH_EXIT_30_DEGREE
+	ME_CLOCKWISE_TRAFFIC_5TH_EXIT_30_DEGREE(72), //!< ME_CLOCKWISE_TRAFFIC_5TH_EXIT_30_DEGREE
+	ME_CLOCKWISE_TRAFFIC_6TH_EXIT_30_DEGREE(73), //!< ME_CLOCKWISE_TRAFFIC_6TH_EXIT_30_DEGREE
+	ME_CLOCKWISE_TRAFFIC_7TH_EXIT_30_DEGREE(74), //!< ME_CLOCKWISE_TRAFFIC_7TH_EXIT_30_DEGREE
+	ME_CLOCKWISE_TRAFFIC_8TH_EXIT_30_DEGREE(75), //!< ME_CLOCKWISE_TRAFFIC_8TH_EXIT_30_DEGREE
+	ME_CLOCKWISE_TRAFFIC_9TH_EXIT_30_DEGREE(76), //!< ME_CLOCKWISE_TRAFFIC_9TH_EXIT_30_DEGREE
+	ME_CLOCKWISE_TRAFFIC_10TH_EXIT_30_DEGREE(77),//!< ME_CLOCKWISE_TRAFFIC_10TH_EXIT_30_DEGREE
+	ME_CLOCKWISE_TRAFFIC_11TH_EXIT_30_DEGREE(78),//!< ME_CLOCKWISE_TRAFFIC_11TH_EXIT_30_DEGREE
+	ME_CLOCKWISE_TRAFFIC_12TH_EXIT_30_DEGREE(79),//!< ME_CLOCKWISE_TRAFFIC_12TH_EXIT_30_DEGREE
+	/**
+	 * Waypoint n from 6 upward has code 74 + n, so waypoint 6 = 80 and waypoint 10 = 84.
+	 */
+	ME_WAYPOINT_6(80), //!< ME_WAYPOINT_6
+	ME_WAYPOINT_7(81), //!< ME_WAYPOINT_7
+	ME_WAYPOINT_8(82), //!< ME_WAYPOINT_8
+	ME_WAYPOINT_9(83), //!< ME_WAYPOINT_9
+	ME_WAYPOINT_10(84), //!< ME_WAYPOINT_10
+	/**
+	 * NOINFO (85) and ME_NO_MANEUVER (0) are separate codes, so a check for one does not match the
+	 * other.
+	 */
+	NOINFO(85),
+	DESTINATION_AHEAD_LEFT(86),
+	DESTINATION_AHEAD_RIGHT(87),
+	AT_DESTINATION_LEFT(88),
+	AT_DESTINATION_RIGHT(89),
+	/**
+	 * Arrows 45 degrees apart starting at 22, so the code is 90 + (angle - 22) / 45. For example,
+	 * 202 gives 90 + 4 = 94.
+	 */
+	ME_22_DEGREE_ARROW(90),
+	ME_67_DEGREE_ARROW(91),
+	ME_112_DEGREE_ARROW(92),
+	ME_157_DEGREE_ARROW(93),
+	ME_202_DEGREE_ARROW(94),
+	ME_247_DEGREE_ARROW(95),
+	ME_292_DEGREE_ARROW(96),
+	ME_337_DEGREE_ARROW(97),
+	CALCULATE_ROUTE(98),
+	RECALCULATE_ROUTE(99),
+	ME_2_FORK_LEFT(100),
+	ME_2_FORK_RIGHT(101),
+	ME_3_FORK_LEFT(102),
+	ME_3_FORK_RIGHT(103),
+	ME_3_FORK_MIDDLE(104),
+	/**
+	 * This set includes 135, which breaks the 45-degree spacing, so no formula maps angle to code.
+	 * Each direction has nine values, and the clockwise code equals the counter-clockwise code + 9
+	 * (22 degrees: 105 and 114).
+	 */
+	COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_22_DEGREES(105),
+	COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_67_DEGREES(106),
+	COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_112_DEGREES(107),
+	COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_135_DEGREES(108),
+	COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_157_DEGREES(109),
+	COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_202_DEGREES(110),
+	COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_247_DEGREES(111),
+	COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_292_DEGREES(112),
+	COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_337_DEGREES(113),
+	CLOCKWISE_TRAFFIC_CIRCLE_22_DEGREES(114),
+	CLOCKWISE_TRAFFIC_CIRCLE_67_DEGREES(115),
+	CLOCKWISE_TRAFFIC_CIRCLE_112_DEGREES(116),
+	CLOCKWISE_TRAFFIC_CIRCLE_135_DEGREES(117),
+	CLOCKWISE_TRAFFIC_CIRCLE_157_DEGREES(118),
+	CLOCKWISE_TRAFFIC_CIRCLE_202_DEGREES(119),
+	CLOCKWISE_TRAFFIC_CIRCLE_247_DEGREES(120),
+	CLOCKWISE_TRAFFIC_CIRCLE_292_DEGREES(121),
+	CLOCKWISE_TRAFFIC_CIRCLE_337_DEGREES(122),
+	PREPARE_TO_TURN_LEFT(123),
+	PREPARE_TO_TURN_RIGHT(124);
+	private int value;
+
+	ManeuverType(int value) {
+		this.value = value;
+	}
+
+	/**
+	 * Returns the explicit code, which valueOf(int) reads back. It currently equals ordinal() for
+	 * every constant, but only the explicit code is what the switch decodes.
+	 */
+	public int value() {
+		return value;
+	}
+
+	/**
+	 * Reverse of value(). Any code outside 0 to 124, including negatives, yields null instead of
+	 * an exception, so callers must check the result. Unlike the built-in valueOf(String), this
+	 * overload takes the numeric code.
+	 */
+	public static ManeuverType valueOf(int value) {
+		switch (value) {
+		case 0:
+			return ME_NO_MANEUVER;
+		case 1:
+			return ME_CONTINUE_STRAIGHT;
+		case 2:
+			return ME_LEFT_TURN;
+		case 3:
+			return ME_RIGHT_TURN;
+		case 4:
+			return ME_SHARP_LEFT_TURN;
+		case 5:
+			return ME_SHARP_RIGHT_TURN;
+		case 6:
+			return ME_bEAR_LEFT;
+		case 7:
+			return ME_BEAR_RIGHT;
+		case 8:
+			return ME_MERGE_LEFT;
+		case 9:
+			return ME_MERGE_RIGHT;
+		case 10:
+			return ME_EXIT_LEFT;
+		case 11:
+			return ME_EXIT_RIGHT;
+		case 12:
+			return ME_U_TURN_LEFT;
+		case 13:
+			return ME_U_TURN_RIGHT;
+		case 14:
+			return ME_DESTINATION_AHEAD;
+		case 15:
+			return ME_AT_DESTINATION;
+		case 16:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_UNKNOWN_EXIT;
+		case 17:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_1ST_EXIT;
+		case 18:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_2ND_EXIT;
+		case 19:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_3RD_EXIT;
+		case 20:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_4TH_EXIT;
+		case 21:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_5TH_EXIT;
+		case 22:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_6TH_EXIT;
+		case 23:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_7TH_EXIT;
+		case 24:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_8TH_EXIT;
+		case 25:
+			return ME_CLOCKWISE_TRAFFIC_CIRCLE_UNKNOWN_EXIT;
+		case 26:
+			return ME_CLOCKWISE_TRAFFIC_CIRCLE_1ST_EXIT;
+		case 27:
+			return ME_CLOCKWISE_TRAFFIC_CIRCLE_2ND_EXIT;
+		case 28:
+			return ME_CLOCKWISE_TRAFFIC_CIRCLE_3RD_EXIT;
+		case 29:
+			return ME_CLOCKWISE_TRAFFIC_CIRCLE_4TH_EXIT;
+		case 30:
+			return ME_CLOCKWISE_TRAFFIC_CIRCLE_5TH_EXIT;
+		case 31:
+			return ME_CLOCKWISE_TRAFFIC_CIRCLE_6TH_EXIT;
+		case 32:
+			return ME_CLOCKWISE_TRAFFIC_CIRCLE_7TH_EXIT;
+		case 33:
+			return ME_CLOCKWISE_TRAFFIC_CIRCLE_8TH_EXIT;
+		case 34:
+			return ME_0_ZERO_DEGREE_ARROW;
+		case 35:
+			return ME_45_ZERO_DEGREE_ARROW;
+		case 36:
+			return ME_90_ZERO_DEGREE_ARROW;
+		case 37:
+			return ME_135_ZERO_DEGREE_ARROW;
+		case 38:
+			return ME_180_ZERO_DEGREE_ARROW;
+		case 39:
+			return ME_225_ZERO_DEGREE_ARROW;
+		case 40:
+			return ME_270_ZERO_DEGREE_ARROW;
+		case 41:
+			return ME_315_ZERO_DEGREE_ARROW;
+		case 42:
+			return ME_REVERSE_DIRECTION;
+		case 43:
+			return ME_2ND_FORK_RIGHT;
+		case 44:
+			return ME_1ST_FORK_RIGHT;
+		case 45:
+			return ME_2ND_FORK_LEFT;
+		case 46:
+			return ME_1ST_FORK_LEFT;
+		case 47:
+			return ME_1ST_FORK_LEFT_4_OPTIONS;
+		case 48:
+			return ME_2ND_FORK_LEFT_4_OPTIONS;
+		case 49:
+			return ME_1ST_FORK_RIGHT_4_OPTIONS;
+		case 50:
+			return ME_2ND_FORK_RIGHT_4_OPTIONS;
+		// Some cases here and for 56 to 67 are not in numeric order. A switch matches by value, so
+		// the order has no effect, but every new constant needs its own case or it decodes as
+		// null.
+		case 52:
+			return ME_WAYPOINT_2;
+		case 55:
+			return ME_WAYPOINT_5;
+		case 54:
+			return ME_WAYPOINT_4;
+		case 51:
+			return ME_WAYPOINT_1;
+		case 53:
+			return ME_WAYPOINT_3;
+		case 67:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_12TH_EXIT_30_DEGREE;
+		case 68:
+			return ME_CLOCKWISE_TRAFFIC_1ST_EXIT_30_DEGREE;
+		case 69:
+			return ME_CLOCKWISE_TRAFFIC_2ND_EXIT_30_DEGREE;
+		case 70:
+			return ME_CLOCKWISE_TRAFFIC_3RD_EXIT_30_DEGREE;
+		case 71:
+			return ME_CLOCKWISE_TRAFFIC_4TH_EXIT_30_DEGREE;
+		case 72:
+			return ME_CLOCKWISE_TRAFFIC_5TH_EXIT_30_DEGREE;
+		case 73:
+			return ME_CLOCKWISE_TRAFFIC_6TH_EXIT_30_DEGREE;
+		case 74:
+			return ME_CLOCKWISE_TRAFFIC_7TH_EXIT_30_DEGREE;
+		case 75:
+			return ME_CLOCKWISE_TRAFFIC_8TH_EXIT_30_DEGREE;
+		case 76:
+			return ME_CLOCKWISE_TRAFFIC_9TH_EXIT_30_DEGREE;
+		case 77:
+			return ME_CLOCKWISE_TRAFFIC_10TH_EXIT_30_DEGREE;
+		case 78:
+			return ME_CLOCKWISE_TRAFFIC_11TH_EXIT_30_DEGREE;
+		case 79:
+			return ME_CLOCKWISE_TRAFFIC_12TH_EXIT_30_DEGREE;
+		case 66:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_11TH_EXIT_30_DEGREE;
+		case 65:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_10TH_EXIT_30_DEGREE;
+		case 64:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_9TH_EXIT_30_DEGREE;
+		case 63:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_8TH_EXIT_30_DEGREE;
+		case 62:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_7TH_EXIT_30_DEGREE;
+		case 61:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_6TH_EXIT_30_DEGREE;
+		case 60:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_5TH_EXIT_30_DEGREE;
+		case 59:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_4TH_EXIT_30_DEGREE;
+		case 58:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_3RD_EXIT_30_DEGREE;
+		case 57:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_2ND_EXIT_30_DEGREE;
+		case 56:
+			return ME_COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_1ST_EXIT_30_DEGREE;
+		case 80:
+			return ME_WAYPOINT_6;
+		case 81:
+			return ME_WAYPOINT_7;
+		case 82:
+			return ME_WAYPOINT_8;
+		case 83:
+			return ME_WAYPOINT_9;
+		case 84:
+			return ME_WAYPOINT_10;
+		case 85:
+			return NOINFO;
+		case 86:
+			return DESTINATION_AHEAD_LEFT;
+		case 87:
+			return DESTINATION_AHEAD_RIGHT;
+		case 88:
+			return AT_DESTINATION_LEFT;
+		case 89:
+			return AT_DESTINATION_RIGHT;
+		case 90:
+			return ME_22_DEGREE_ARROW;
+		case 91:
+			return ME_67_DEGREE_ARROW;
+		case 92:
+			return ME_112_DEGREE_ARROW;
+		case 93:
+			return ME_157_DEGREE_ARROW;
+		case 94:
+			return ME_202_DEGREE_ARROW;
+		case 95:
+			return ME_247_DEGREE_ARROW;
+		case 96:
+			return ME_292_DEGREE_ARROW;
+		case 97:
+			return ME_337_DEGREE_ARROW;
+		case 98:
+			return CALCULATE_ROUTE;
+		case 99:
+			return RECALCULATE_ROUTE;
+		case 100:
+			return ME_2_FORK_LEFT;
+		case 101:
+			return ME_2_FORK_RIGHT;
+		case 102:
+			return ME_3_FORK_LEFT;
+		case 103:
+			return ME_3_FORK_RIGHT;
+		case 104:
+			return ME_3_FORK_MIDDLE;
+		case 105:
+			return COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_22_DEGREES;
+		case 106:
+			return COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_67_DEGREES;
+		case 107:
+			return COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_112_DEGREES;
+		case 108:
+			return COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_135_DEGREES;
+		case 109:
+			return COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_157_DEGREES;
+		case 110:
+			return COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_202_DEGREES;
+		case 111:
+			return COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_247_DEGREES;
+		case 112:
+			return COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_292_DEGREES;
+		case 113:
+			return COUNTER_CLOCKWISE_TRAFFIC_CIRCLE_337_DEGREES;
+		case 114:
+			return CLOCKWISE_TRAFFIC_CIRCLE_22_DEGREES;
+		case 115:
+			return CLOCKWISE_TRAFFIC_CIRCLE_67_DEGREES;
+		case 116:
+			return CLOCKWISE_TRAFFIC_CIRCLE_112_DEGREES;
+		case 117:
+			return CLOCKWISE_TRAFFIC_CIRCLE_135_DEGREES;
+		case 118:
+			return CLOCKWISE_TRAFFIC_CIRCLE_157_DEGREES;
+		case 119:
+			return CLOCKWISE_TRAFFIC_CIRCLE_202_DEGREES;
+		case 120:
+			return CLOCKWISE_TRAFFIC_CIRCLE_247_DEGREES;
+		case 121:
+			return CLOCKWISE_TRAFFIC_CIRCLE_292_DEGREES;
+		case 122:
+			return CLOCKWISE_TRAFFIC_CIRCLE_337_DEGREES;
+		case 123:
+			return PREPARE_TO_TURN_LEFT;
+		case 124:
+			return PREPARE_TO_TURN_RIGHT;
+		default:
+			return null;
+		}
+	}
+
+	/**
+	 * Wraps the constant in a new Ref on every call. A null argument is accepted and stored as is.
+	 */
+	public static Ref valueOf(ManeuverType value) {
+		return new Ref(value);
+	}
+	/**
+	 * Mutable holder, so a callee can replace the type the caller sees through setValue.
+	 */
+	public static class Ref{
+		private ManeuverType value;
+		public Ref(ManeuverType value){
+			this.value=value;
+		}
+		public void setValue(ManeuverType type){
+			value=type;
+		}
+		public ManeuverType getValue(){
+			return value;
+		}
+		/**
+		 * Reads the held constant's code. This throws NullPointerException when the holder
+		 * contains null, for example after wrapping the null that valueOf(int) returns for an
+		 * unknown code.
+		 */
+		public int value()
+		{
+			return value.value;
+		}
+	}
+}

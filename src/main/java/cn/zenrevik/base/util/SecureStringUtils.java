@@ -1,0 +1,32 @@
+package cn.zenrevik.base.util;
+
+import cn.zenrevik.base.log.Logger2;
+import cn.zenrevik.base.util.crypto.CipherUtils;
+import cn.zenrevik.base.util.crypto.EncodingUtils;
+
+public class SecureStringUtils {
+   /**
+    * The key is the 8-character suffix from DeviceUtils, so text encrypted under a different
+    * suffix will not decrypt. It returns "" on any failure.
+    */
+   public static String decrypt(String text) {
+      String device = DeviceUtils.getRandomSuffix();
+      return decrypt(text, device.getBytes());
+   }
+
+   public static String decrypt(String text, byte[] key) {
+      String result = "";
+
+      try {
+         byte[] decoded = EncodingUtils.decode(text);
+         byte[] decrypted = CipherUtils.decrypt(decoded, key);
+         result = new String(decrypted);
+         result = result.trim();
+      } catch (Exception e) {
+         Logger2.error(e);
+         result = "";
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,62 @@
+package cn.zenrevik.unkeep.cache;
+
+import cn.zenrevik.base.util.FileUtils;
+import cn.zenrevik.open.log.LogUtils;
+import cn.zenrevik.unkeep.cache.db.CacheDatabase;
+import cn.zenrevik.unkeep.cache.strategy.FifoStrategy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DownloadWhenPlayManager implements CacheController {
+    private static DownloadWhenPlayManager instance;
+    private CacheStrategy strategy = new FifoStrategy();
+    List<CacheItem> items = new ArrayList<>();
+    public static synchronized CacheController getInstance() {
+        if (instance == null) {
+            instance = new DownloadWhenPlayManager();
+            // Items are read from the database only when the singleton is created; after that the
+            // list changes only through add and remove.
+            instance.items = CacheDatabase.queryAll();
+        }
+        return instance;
+    }
+
+    @Override
+    public void add(CacheItem item) {
+        // Any row with the same path is deleted first, so adding a file again leaves one row, not
+        // two.
+        CacheDatabase.delete2(item);
+        if (-1 != CacheDatabase.insert2(item)) {
+           items.add(item);
+        }
+    }
+
+    public void remove(CacheItem item) {
+        // The item leaves the list and the table only if its file was deleted; otherwise it stays.
+        if (FileUtils.deleteRecursively(item.getPath())) {
+            items.remove(item);
+            CacheDatabase.delete2(item);
+        }
+    }
+
+    @Override
+    public void trim() {
+        if (strategy == null)
+            return;
+
+        while (needsTrim()) {
+            LogUtils.log("IDownloadWhenPlayMgr", "check", "need clear some cache");
+            // pickVictim sorts items in place, so the list order changes during a trim.
+            remove(strategy.pickVictim(items));
+        }
+    }
+
+    private boolean needsTrim() {
+        if (strategy != null) {
+            return strategy.needsEviction(items);
+        }
+        return false;
+    }
+
+}

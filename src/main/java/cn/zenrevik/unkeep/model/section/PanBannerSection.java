@@ -1,0 +1,14 @@
+package cn.zenrevik.unkeep.model.section;
+
+import cn.zenrevik.base.bean.online.BaseOnlineSection;
+
+/**
+ * Online section whose type is always PAN_BANNER in every case.
+ */
+public class PanBannerSection extends BaseOnlineSection {
+
+    @Override
+    public SectionType getOnlineSectionType() {
+        return SectionType.PAN_BANNER;
+    }
+}

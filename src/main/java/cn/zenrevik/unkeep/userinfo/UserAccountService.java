@@ -1,0 +1,58 @@
+package cn.zenrevik.unkeep.userinfo;
+
+import android.app.Activity;
+
+import cn.zenrevik.base.bean.Music;
+import cn.zenrevik.base.bean.UserInfo;
+import cn.zenrevik.base.bean.VipUserInfo;
+import cn.zenrevik.mod.userinfo.UserInfoHelper;
+
+import java.util.List;
+
+/**
+ * Account operations for the current user: login state, session id, binding and VIP data. Bind,
+ * unbind and download-VIP calls return nothing and report their outcome only through the
+ * UserInfoHelper listener passed in.
+ */
+public interface UserAccountService {
+
+    boolean isLogin();
+
+    UserInfo getUserInfo();
+
+    void refreshUserInfo();
+
+    void login(final Activity activity);
+
+    void updateVipInfo(final String userName, final String psw);
+
+    void saveLoginInfo(String sessionId, String userInfoStr);
+
+    void logout();
+
+    void bindAccount(String params, UserInfoHelper.BaseUserBindListener listener);
+
+    void unbindAccount(String source, UserInfoHelper.UserUnbindListener listener);
+
+    void updateUserInfo(String pbuf, String bnick, String bpic);
+
+    void loadUserInfo(String userName);
+
+    boolean isVip();
+
+    boolean isBound();
+
+    void loadDownloadVipInfo(Music music, UserInfoHelper.OnLoadDownloadVipInfoListener listener);
+
+    void unbindAccountWithCallback(String phone, String password, UserInfoHelper.BaseUserUnBindListener listener);
+
+    String getSessionId();
+
+    List<VipUserInfo> getBoundUserInfos();
+
+    List<VipUserInfo> getVipUserInfos();
+
+    void clearCache();
+
+    void setSessionId(String mSessionId);
+}

@@ -1,0 +1,37 @@
+package cn.zenrevik.unkeep.userinfo;
+
+import cn.zenrevik.base.bean.UserInfo;
+import cn.zenrevik.base.bean.VipInfo;
+import cn.zenrevik.unkeep.core.Initializable;
+
+/**
+ * Session state for one user, covering token and VIP level. It is initialisable and has explicit
+ * load and save steps.
+ */
+public interface UserSessionState extends Initializable {
+
+    UserInfo getUserInfo();
+
+    void setUserInfo(UserInfo userInfo);
+
+    void addUserInfo(UserInfo userInfo);
+
+    void removeUserInfo(UserInfo userInfo);
+
+    void setToken(String psw);
+
+    void clear();
+
+    void load();
+
+    void save();
+
+    int getUserCount();
+
+    VipInfo getVipInfo();
+
+    void setVipLevel(int level);
+
+    int getVipLevel();
+
+}

@@ -1,0 +1,7 @@
+package com.jalsavan.analytics.util;
+
+public enum HmtType {
+    HMT,
+
+    HVT;
+}

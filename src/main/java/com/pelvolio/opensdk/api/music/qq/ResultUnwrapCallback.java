@@ -1,0 +1,34 @@
+package com.pelvolio.opensdk.api.music.qq;
+
+import com.pelvolio.opensdk.api.music.qq.model.BaseMusicResult;
+import com.pelvolio.opensdk.api.music.qq.model.SongMenu;
+import com.pelvolio.opensdk.http.core.HttpCallback;
+import com.pelvolio.opensdk.http.error.ApiException;
+
+import java.util.List;
+
+/**
+ * Passes on only the payload. A nonzero code still reaches onSuccess with whatever getResult()
+ * holds, which may be null.
+ */
+class ResultUnwrapCallback implements HttpCallback<BaseMusicResult<List<SongMenu>>> {
+
+    final QQMusicRequest request;
+    final HttpCallback<List<SongMenu>> callback;
+
+    ResultUnwrapCallback(QQMusicRequest request,
+                         HttpCallback<List<SongMenu>> callback) {
+        this.request = request;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(BaseMusicResult<List<SongMenu>> result) {
+        callback.onSuccess(result.getResult());
+    }
+
+    @Override
+    public void onError(ApiException ex) {
+        callback.onError(ex);
+    }
+}

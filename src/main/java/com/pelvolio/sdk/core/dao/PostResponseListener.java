@@ -1,0 +1,40 @@
+package com.pelvolio.sdk.core.dao;
+
+import com.android.volley.Response;
+import com.google.gson.reflect.TypeToken;
+import com.pelvolio.opensdk.log.Logging;
+import com.pelvolio.sdk.core.response.BaseResponse;
+import com.pelvolio.sdk.vehicle.JsonResultCallback;
+
+/**
+ * Parses a POST reply and delivers only non-null results. Errors are reported by verifyResponse.
+ */
+class PostResponseListener implements Response.Listener<String> {
+    final BaseDao baseDao;
+    final JsonResultCallback callback;
+    final String url;
+
+    PostResponseListener(BaseDao this1,
+                         JsonResultCallback callback, String url) {
+        baseDao = this1;
+        this.callback = callback;
+        this.url = url;
+    }
+
+    @Override
+    public void onResponse(final String post) {
+        Logging.Log.d(BaseDao.TAG, "onResponse-------->post = " + post);
+        try {
+            TypeToken typeToken = callback.getTypeToken();
+            BaseResponse<?> baseResponse = (BaseResponse<?>) baseDao.parseObject(post, typeToken);
+            Object obj = baseDao.verifyResponse(url,
+                    baseResponse, callback);
+            if (obj != null) {
+                callback.onResult(obj);
+            }
+        } catch (Throwable t) {
+            t.printStackTrace();
+            callback.onError(-2);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelvolio.sdk.core.mediaplayer;
+
+import java.util.Comparator;
+
+class PlayItemOrderComparator implements Comparator<PlayItem> {
+    PlayItemOrderComparator(PlayerManager playerManager) {
+        this.playerManager = playerManager;
+    }
+
+    private final PlayerManager playerManager;
+
+    @Override
+    public int compare(PlayItem playItem, PlayItem t1) {
+        return playItem.getOrderNum() - t1.getOrderNum();
+    }
+}

@@ -1,0 +1,39 @@
+package com.pelvolio.sdk.core.mediaplayer;
+
+import android.os.RemoteException;
+
+import com.pelvolio.sdk.core.util.PlayerLogUtil;
+
+class PlayerManager$PlayRunnable$1 implements Runnable {
+    final PlayerManager.PlayRunnable playRunnable;
+    final PlayerManager playerManager;
+
+    PlayerManager$PlayRunnable$1(PlayerManager.PlayRunnable runnable, PlayerManager manager) {
+        this.playRunnable = runnable;
+        this.playerManager = manager;
+    }
+
+    /**
+     * Plays the item held by the owning PlayRunnable on the player binder.
+     */
+    public void run() {
+        PlayerLogUtil.log("mHandler.Runnable", "run", "mHandler.post.Runnable.run() invoked.");
+        // Removing this runnable from mHandler drops any pending repeat posts of it, so one start
+        // is issued.
+        this.playerManager.mHandler.removeCallbacks(this);
+        // The manager is held weakly. If it has been collected, nothing is played.
+        PlayerManager auPlayerManager = (PlayerManager)this.playRunnable.mWPlayerManager.get();
+        if(auPlayerManager == null) {
+            PlayerLogUtil.log("mHandler.Runnable", "run", "mHandler.post.Runnable.run() return because of insidePlayerManager is null.");
+        } else {
+            try {
+                auPlayerManager.mPlayerBinder.start(this.playRunnable.mPlayItem);
+            } catch (RemoteException e) {
+                PlayerLogUtil.log("mHandler.Runnable", "run", e.getMessage());
+                e.printStackTrace();
+            }
+
+            PlayerLogUtil.log("mHandler.Runnable", "run", "mHandler.post.Runnable.run() invoke finished.");
+        }
+    }
+}

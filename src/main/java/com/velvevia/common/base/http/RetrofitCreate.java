@@ -1,0 +1,187 @@
+package com.velvevia.common.base.http;
+
+import com.velvevia.common.base.http.intecepter.TokenRequestInterceptor;
+import com.velvevia.common.base.http.intecepter.TokenResponseInterceptor;
+import com.velvevia.common.base.utils.LogUtils;
+
+import java.lang.reflect.Field;
+import java.security.SecureRandom;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * okHTTP
+ */
+public class RetrofitCreate {
+
+    public static boolean isDebug = true;
+
+    private static String BASE_URL = "http://api.example/union-app/";
+    private static String BASE_URL1;
+    private static Retrofit.Builder builder;
+    private static Retrofit retrofit;
+    private static Interceptor headInterceptor;
+    private static Interceptor responseInterceptor;
+
+    public static Interceptor getHeadInterceptor() {
+        return headInterceptor;
+    }
+
+    public static void setHeadInterceptor(Interceptor headInterceptor) {
+        RetrofitCreate.headInterceptor = headInterceptor;
+        if (headInterceptor == null) {
+            RetrofitCreate.builder = null;
+            RetrofitCreate.retrofit = null;
+        }
+    }
+
+    private static OkHttpClient createOkHttp() {
+        MyHttpLoggingInterceptor logging;
+        if (isDebug) {
+            logging = new MyHttpLoggingInterceptor()
+                    .setLevel(MyHttpLoggingInterceptor.Level.BODY);
+        } else {
+            logging = new MyHttpLoggingInterceptor()
+                    .setLevel(MyHttpLoggingInterceptor.Level.NONE);
+        }
+
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
+            @Override
+            public void log(String message) {
+                LogUtils.e("OkHttpClient_log", "OkHttpMessage:" + message);
+            }
+        });
+        loggingInterceptor.setLevel(level);
+        Interceptor headerInterceptor = getHeadInterceptor();
+        if (headerInterceptor == null) {
+            headerInterceptor = new TokenRequestInterceptor();
+        }
+        if (responseInterceptor == null) {
+            responseInterceptor = new TokenResponseInterceptor();
+        }
+
+
+        OkHttpClient httpClient = new OkHttpClient.Builder() //指定ok实现
+                .connectTimeout(HttpConfig.CONNECT_TIME_OUT, TimeUnit.SECONDS)
+                .readTimeout(HttpConfig.READ_TIME_OUT, TimeUnit.SECONDS)
+                .writeTimeout(HttpConfig.WRITE_TIME_OUT, TimeUnit.SECONDS)
+                .addInterceptor(loggingInterceptor)
+                .addInterceptor(headerInterceptor)
+                .addInterceptor(responseInterceptor)
+                .retryOnConnectionFailure(false) //超时不重连
+                .addNetworkInterceptor(logging)
+                .build();
+        ignoreSSLCheck(httpClient);
+        return httpClient;
+    }
+
+    public static void setResponseInterceptor(Interceptor responseInterceptor) {
+        RetrofitCreate.responseInterceptor = responseInterceptor;
+    }
+
+    public static void setBaseUrl(String baseUrl) {
+        BASE_URL = baseUrl;
+    }
+
+    public static <T> T createRetrofitService(Class<T> clazz) {
+        if (RetrofitCreate.builder == null) {
+            RetrofitCreate.builder = new Retrofit.Builder();
+            RetrofitCreate.builder
+                    .baseUrl(BASE_URL)
+                    .client(createOkHttp())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        }
+        if (RetrofitCreate.retrofit == null) {
+            RetrofitCreate.retrofit = builder.build();
+        }
+        T t = RetrofitCreate.retrofit.create(clazz);
+        return t;
+    }
+
+
+    public static <T> T createRetrofitService(Class<T> clazz, String url) {
+        if (RetrofitCreate.builder == null || headInterceptor != null || BASE_URL1 == null || !BASE_URL1.equals(url)) {
+            RetrofitCreate.builder = new Retrofit.Builder();
+            RetrofitCreate.builder
+                    .baseUrl(url)
+                    .client(createOkHttp())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+            RetrofitCreate.retrofit = null;
+        }
+        if (RetrofitCreate.retrofit == null) {
+            RetrofitCreate.retrofit = builder.build();
+        }
+        BASE_URL1 = url;
+        T t = RetrofitCreate.retrofit.create(clazz);
+        return t;
+    }
+
+
+    private static void ignoreSSLCheck(OkHttpClient client){
+        SSLContext sslContext = null;
+        try {
+            sslContext = SSLContext.getInstance("SSL");
+            sslContext.init(null, new TrustManager[]{
+                    new X509TrustManager() {
+                        @Override
+                        public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                        }
+
+                        @Override
+                        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                        }
+
+                        @Override
+                        public X509Certificate[] getAcceptedIssuers() {
+                            return null;
+                        }
+                    }
+            }, new SecureRandom());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        HostnameVerifier hostnameVerifier = new HostnameVerifier() {
+            @Override
+            public boolean verify(String hostname, SSLSession session) {
+                return true;
+            }
+        };
+
+        // 反射设置client
+        try {
+            Class<?> okhttpClientClass = Class.forName("okhttp3.OkHttpClient");
+            // hostnameVerifier
+            Field hostnameVerifierField = okhttpClientClass.getDeclaredField("hostnameVerifier");
+            hostnameVerifierField.setAccessible(true);
+            hostnameVerifierField.set(client, hostnameVerifier);
+
+
+            // sslSocketFactory
+            Field sslSocketFactoryField = okhttpClientClass.getDeclaredField("sslSocketFactory");
+            sslSocketFactoryField.setAccessible(true);
+            sslSocketFactoryField.set(client, sslContext.getSocketFactory());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

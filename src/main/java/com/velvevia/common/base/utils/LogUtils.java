@@ -1,0 +1,45 @@
+package com.velvevia.common.base.utils;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+/**
+ * @Description: Log工具，类似android.util.Log。
+ */
+public class LogUtils {
+    private final static String PREFIX_TAG = "LifeServiceLog ";
+    private final static String VERSION_NAME = "[----LifeService----] ";
+
+    public static void v(String tag, String msg) {
+        Log.v(PREFIX_TAG+tag, VERSION_NAME+msg);
+    }
+
+    /**
+     * Logs at INFO priority, the same level as i.
+     */
+    public static void d(String tag, String msg) {
+        Log.i(PREFIX_TAG+tag, VERSION_NAME + msg);
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(PREFIX_TAG+tag, VERSION_NAME+msg);
+    }
+
+    public static void w(String tag, String msg) {
+        Log.w(PREFIX_TAG+tag, VERSION_NAME+msg);
+    }
+
+    public static void e(String tag, String msg) {
+        // Null or empty messages get placeholder text so the entry is never blank; the
+        // three-argument overload does no such substitution.
+        if(TextUtils.isEmpty(msg)){
+            msg = "错误消息为null";
+        }
+        Log.e(PREFIX_TAG+tag, VERSION_NAME+msg);
+    }
+
+    public static void e(String tag, String msg, Throwable tr) {
+        Log.e(PREFIX_TAG+tag, VERSION_NAME+msg, tr);
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.velvevia.common.base.utils;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+public class NetState {
+    /**
+     * 判断网络当前是否已经联网且是否可用
+     */
+    public boolean  isConnect() {
+        // Blocks until the ping process closes its output, so keep it off the main thread. It
+        // returns true only when the output contains "TTL" after the first character. An
+        // IOException gives false.
+        boolean ret=false;
+        Runtime run=Runtime.getRuntime();
+        try {
+            //ping一个网址
+            Process process=run.exec("ping www.baidu.com");
+            InputStream is=process.getInputStream();
+            InputStreamReader reader=new InputStreamReader(is);
+            BufferedReader breader=new BufferedReader(reader);
+            StringBuffer buffer = new StringBuffer();
+            String data;
+            while ((data = breader.readLine()) != null) {
+                buffer.append(data);
+            }
+            System.out.println("返回值为:" + buffer);
+            is.close();
+            reader.close();
+            breader.close();
+            if (!buffer.toString().equals("") && buffer.toString().indexOf("TTL") > 0){
+                ret=true;
+            }else{
+                ret=false;
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return ret;
+    }
+}

@@ -1,0 +1,37 @@
+package com.velvevia.common.entitys.ximalaya.bought;
+
+/**
+ * Holds the small, middle and large cover entries; getAlbumArtUrl in the bought Items reads only
+ * the large one.
+ */
+public class Cover {
+
+    private Small small;
+    private Middle middle;
+    private Large large;
+
+    public void setSmall(Small small) {
+        this.small = small;
+    }
+
+    public Small getSmall() {
+        return small;
+    }
+
+    public void setMiddle(Middle middle) {
+        this.middle = middle;
+    }
+
+    public Middle getMiddle() {
+        return middle;
+    }
+
+    public void setLarge(Large large) {
+        this.large = large;
+    }
+
+    public Large getLarge() {
+        return large;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.velvevia.common.entitys.ximalaya.onkeylist;
+
+/**
+ * Cover image in three sizes. Album reads only large, so large must be set before asking Album for
+ * art URLs.
+ */
+public class Cover {
+      private Small small;
+      private Middle middle;
+      private Large large;
+
+   public void setSmall(Small small) {
+      this.small = small;
+   }
+   public Small getSmall() {
+      return small;
+   }
+
+   public void setMiddle(Middle middle) {
+      this.middle = middle;
+   }
+   public Middle getMiddle() {
+      return middle;
+   }
+
+   public void setLarge(Large large) {
+      this.large = large;
+   }
+   public Large getLarge() {
+      return large;
+   }
+
+}

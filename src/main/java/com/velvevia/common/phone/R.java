@@ -1,0 +1,7 @@
+package com.velvevia.common.phone;
+
+public final class R {
+
+    private R(){}
+
+}

@@ -1,0 +1,7 @@
+package com.velvevia.libs;
+
+public final class R {
+
+    private R() {
+    }
+}

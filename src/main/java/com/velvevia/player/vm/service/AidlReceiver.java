@@ -1,0 +1,19 @@
+package com.velvevia.player.vm.service;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.velvevia.common.base.aidl.AidlService;
+
+/**
+ * Any broadcast delivered here starts AidlService. The intent's action and extras are ignored.
+ */
+public class AidlReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Intent aidlIntent = new Intent(context, AidlService.class);
+        context.startService(aidlIntent);
+    }
+}

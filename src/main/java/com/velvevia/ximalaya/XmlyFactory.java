@@ -1,0 +1,23 @@
+package com.velvevia.ximalaya;
+
+import com.velvevia.common.base.DModel;
+import com.velvevia.common.base.ModuleFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class XmlyFactory extends ModuleFactory {
+
+    @Override
+    public String setModelBaseUrl() {
+        // The URL ends in a slash so relative request paths join after it.
+        return "https://api.ximalaya.com/";
+    }
+
+    @Override
+    public List<DModel> getModelList() {
+        // Returns a new empty list on every call.
+        return new ArrayList<>();
+    }
+
+}

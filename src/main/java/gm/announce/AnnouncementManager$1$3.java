@@ -1,0 +1,11 @@
+package gm.announce;
+
+/**
+ * run() always throws RuntimeException when executed.
+ */
+class AnnouncementManager$1$3 implements Runnable {
+    @Override
+    public void run() {
+        throw new RuntimeException("stub");
+    }
+}

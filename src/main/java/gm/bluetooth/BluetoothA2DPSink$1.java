@@ -1,0 +1,13 @@
+package gm.bluetooth;
+
+import android.bluetooth.IBluetoothStateChangeCallback;
+
+/* package */ class BluetoothA2DPSink$1 extends IBluetoothStateChangeCallback.Stub {
+
+        /**
+         * Adapter on/off callback invoked through Binder; a remote call runs on a binder thread,
+         * not the main thread.
+         */
+        public void onBluetoothStateChange(boolean up) { throw new RuntimeException("stub"); }
+
+}

@@ -1,0 +1,9 @@
+package gm.dab.audio;
+
+class DabAudioManager$1$7
+  implements Runnable
+{
+  public void run() {
+    throw new RuntimeException("stub");
+  }
+}

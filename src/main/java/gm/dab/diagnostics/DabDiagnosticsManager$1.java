@@ -1,0 +1,12 @@
+package gm.dab.diagnostics;
+
+import gm.dab.domain.diagnostics.IDabDiagnosticsCallbackListener;
+
+/**
+ * AIDL callback stub for diagnostics. As a Binder, any callback it receives runs on a binder
+ * thread.
+ */
+class DabDiagnosticsManager$1
+  extends IDabDiagnosticsCallbackListener.Stub
+{
+}

@@ -1,0 +1,11 @@
+package gm.dab.following;
+
+/**
+ * Implements Runnable, so it can be handed to a Handler or executor.
+ */
+class DabFollowingManager$1$1 implements Runnable {
+    @Override
+    public void run() {
+        throw new RuntimeException("stub");
+    }
+}

@@ -1,0 +1,11 @@
+package gm.dab.following;
+
+/**
+ * Implements Runnable, so it can be posted and run later on another thread.
+ */
+class DabFollowingManager$1$3 implements Runnable {
+    @Override
+    public void run() {
+        throw new RuntimeException("stub");
+    }
+}

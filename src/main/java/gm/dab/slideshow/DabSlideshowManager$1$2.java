@@ -1,0 +1,11 @@
+package gm.dab.slideshow;
+
+/**
+ * A Runnable holding no fields; run() takes no arguments or per-call data.
+ */
+class DabSlideshowManager$1$2 implements Runnable {
+    @Override
+    public void run() {
+        throw new RuntimeException("stub");
+    }
+}

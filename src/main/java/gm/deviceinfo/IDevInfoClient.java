@@ -1,0 +1,4 @@
+package gm.deviceinfo;
+
+// Empty interface
+public interface IDevInfoClient { }

@@ -1,0 +1,7 @@
+package gm.entertainment;
+
+/**
+ * Package-private and empty; it declares no members.
+ */
+class EntertainmentManagerHelper {
+}

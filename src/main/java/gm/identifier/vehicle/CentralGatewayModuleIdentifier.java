@@ -1,0 +1,20 @@
+package gm.identifier.vehicle;
+
+import android.content.Context;
+
+import gm.vehicle.VehicleDataUnavailable;
+
+/**
+ * Implements the raw interface type, so callers that hold the interface get Object back.
+ */
+public class CentralGatewayModuleIdentifier implements VehicleIdentifierRequest {
+	
+	public CentralGatewayModuleIdentifier(Context context) {
+		throw new RuntimeException("stub");
+	}
+	
+	public String getValue()
+			throws VehicleDataUnavailable {
+		throw new RuntimeException("stub");
+	}
+}

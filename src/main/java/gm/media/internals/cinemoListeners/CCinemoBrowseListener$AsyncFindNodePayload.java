@@ -1,0 +1,7 @@
+package gm.media.internals.cinemoListeners;
+
+/**
+ * Declares no members, so it carries no state of its own.
+ */
+final class CCinemoBrowseListener$AsyncFindNodePayload {
+}

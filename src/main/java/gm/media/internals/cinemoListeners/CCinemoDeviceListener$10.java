@@ -1,0 +1,17 @@
+package gm.media.internals.cinemoListeners;
+
+import gm.media.utilities.MediaRunnable;
+
+/**
+ * MediaRunnable subclass with a run body and a setReturn hook.
+ */
+class CCinemoDeviceListener$10 extends MediaRunnable {
+
+public void run() {
+throw new RuntimeException("stub");
+}
+
+public void setReturn(Object object) {
+throw new RuntimeException("stub");
+}
+}

@@ -1,0 +1,17 @@
+package gm.media.internals.cinemoListeners;
+
+import gm.media.utilities.MediaRunnable;
+
+/**
+ * MediaRunnable subclass; setReturn takes its argument as a plain Object.
+ */
+class CCinemoDeviceListener$9 extends MediaRunnable {
+
+    public void run() {
+        throw new RuntimeException("stub");
+    }
+
+    public void setReturn(Object message) {
+        throw new RuntimeException("stub");
+    }
+}

@@ -1,0 +1,5 @@
+package gm.media.utilities.devices;
+
+// compiler-generated
+class CAppleDevice$1 {
+}

@@ -1,0 +1,6 @@
+package gm.media.utilities.devices;
+
+// compiler-generated
+class CDevice$3 {
+
+}

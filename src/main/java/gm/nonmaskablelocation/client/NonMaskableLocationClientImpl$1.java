@@ -1,0 +1,14 @@
+package gm.nonmaskablelocation.client;
+
+import android.os.IBinder;
+
+/**
+ * Handles service death.
+ */
+class NonMaskableLocationClientImpl$1 implements IBinder.DeathRecipient {
+    @Override
+    public void binderDied() {
+        // The platform calls this on a binder thread once the service process has died.
+        throw new RuntimeException("stub");
+    }
+}

@@ -1,0 +1,12 @@
+package gm.nonmaskablelocation.client;
+
+/**
+ * Asynchronous unregistration
+ */
+class NonMaskableLocationClientImpl$11 implements Runnable {
+    @Override
+    public void run() {
+        // Unregistration runs here, so unregisterFromService may return before it finishes.
+        throw new RuntimeException("stub");
+    }
+}

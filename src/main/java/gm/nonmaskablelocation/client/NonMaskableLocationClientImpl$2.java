@@ -1,0 +1,8 @@
+package gm.nonmaskablelocation.client;
+
+class NonMaskableLocationClientImpl$2 implements Runnable {
+    @Override
+    public void run() {
+        throw new RuntimeException("stub");
+    }
+}

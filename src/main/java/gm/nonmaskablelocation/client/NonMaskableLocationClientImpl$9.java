@@ -1,0 +1,11 @@
+package gm.nonmaskablelocation.client;
+
+/**
+ * The call to request a GPS boot.
+ */
+class NonMaskableLocationClientImpl$9 implements Runnable {
+    @Override
+    public void run() {
+        throw new RuntimeException("stub");
+    }
+}

@@ -1,0 +1,14 @@
+package gm.onstar;
+
+import gm.onstar.helper.OnStarResponse;
+
+/**
+ * Receives TTY send replies as incoming Binder calls on a Binder thread.
+ */
+final class OnStarFunctionsManager$1 extends IOnStarFunctionsServiceResponse.Stub {
+
+	public void onSendTtyResponse(OnStarResponse response) {
+		throw new RuntimeException("stub");
+	}
+
+}

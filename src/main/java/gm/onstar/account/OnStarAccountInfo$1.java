@@ -1,0 +1,5 @@
+package gm.onstar.account;
+
+/** Marker class without members. */
+class OnStarAccountInfo$1 {
+}

@@ -1,0 +1,26 @@
+package gm.onstar.binders;
+
+import android.os.IBinder;
+import android.util.Log;
+
+/**
+ * Clears the cached service on death and notifies the subclass once; a repeat notice does nothing.
+ */
+class OnStarCallingServiceBinder$1 implements IBinder.DeathRecipient {
+	private final OnStarCallingServiceBinder owner;
+
+	OnStarCallingServiceBinder$1(OnStarCallingServiceBinder owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void binderDied() {
+		if (OnStarCallingServiceBinder.DBG)
+			Log.wtf(OnStarCallingServiceBinder.LOG_TAG, "mServiceDeathRecipient: Service calling service has died");
+		if (null != owner.mService) {
+			owner.mService = null;
+			owner.serviceStateChanged(null);
+		}
+
+	}
+}

@@ -1,0 +1,68 @@
+package gm.onstar.binders;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+import android.os.ServiceManager;
+import android.util.Log;
+import gm.onstar.IOnStarFunctionsService;
+import gm.onstar.OnStarServices;
+
+/**
+ * Looks up the functions service lazily from ServiceManager and reports each lookup and each death
+ * to the subclass.
+ */
+public abstract class OnStarFunctionsServiceBinder {
+
+	protected static final String LOG_TAG = "OnStar.OnStarFunctionsServiceBinder";
+	protected static final boolean DBG = true;
+	protected static final boolean VDBG = true;
+
+	/** The bound service. */
+	IOnStarFunctionsService mService;
+
+	protected OnStarFunctionsServiceBinder() {
+	}
+
+	/**
+	 * Service state changed.
+	 * 
+	 * @param service
+	 *            the service
+	 */
+	abstract protected void serviceStateChanged(IOnStarFunctionsService service);
+
+	private IBinder.DeathRecipient mServiceDeathRecipient = new OnStarFunctionsServiceBinder$1(this);
+
+	/**
+	 * Synchronized so concurrent callers share one lookup. A cached service is returned with no
+	 * new lookup and no callback.
+	 */
+	protected synchronized IOnStarFunctionsService getService() {
+		if (mService == null) {
+			IOnStarFunctionsService service = IOnStarFunctionsService.Stub
+					.asInterface(ServiceManager
+							.getService(OnStarServices.FUNCTIONS_SERVICE_NAME));
+
+			// A null lookup still reaches the callback with null, and the next call tries again.
+			if (service != null) {
+				try {
+					// TBD need to verify
+					service.asBinder().linkToDeath(mServiceDeathRecipient, 0);
+				} catch (RemoteException e) {
+					Log.wtf(LOG_TAG, "Unable to link service death recepient", e);
+				}
+				// Cached even if linking failed, and then no death notice will clear it.
+				mService = service;
+
+				Log.e(LOG_TAG, "Linked to service (CallListener) binder");
+			}
+
+			if (VDBG)
+				Log.v(LOG_TAG, "Service is " + service);
+			// Runs while holding this object's lock.
+			serviceStateChanged(service);
+		}
+		return mService;
+	}
+
+}

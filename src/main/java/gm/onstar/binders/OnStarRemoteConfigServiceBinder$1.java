@@ -1,0 +1,28 @@
+package gm.onstar.binders;
+
+import android.os.IBinder;
+import android.util.Log;
+
+/**
+ * Clears the cached service on death and notifies the subclass only once; a repeat notice does
+ * nothing.
+ */
+class OnStarRemoteConfigServiceBinder$1 implements IBinder.DeathRecipient {
+	private final OnStarRemoteConfigServiceBinder owner;
+
+	OnStarRemoteConfigServiceBinder$1(OnStarRemoteConfigServiceBinder owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void binderDied() {
+		if (OnStarRemoteConfigServiceBinder.DBG)
+			Log.wtf(OnStarRemoteConfigServiceBinder.LOG_TAG,
+					"mServiceDeathRecipient: Service onstar remote config has died");
+		if (null != owner.mService) {
+			owner.mService = null;
+			owner.serviceStateChanged(null);
+		}
+
+	}
+}

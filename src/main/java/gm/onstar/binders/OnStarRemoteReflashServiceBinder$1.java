@@ -1,0 +1,28 @@
+package gm.onstar.binders;
+
+import android.os.IBinder;
+import android.util.Log;
+
+/**
+ * Clears the cached service on death and notifies the subclass only once; a repeat notice does
+ * nothing.
+ */
+class OnStarRemoteReflashServiceBinder$1 implements IBinder.DeathRecipient {
+	private final OnStarRemoteReflashServiceBinder owner;
+
+	OnStarRemoteReflashServiceBinder$1(OnStarRemoteReflashServiceBinder owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void binderDied() {
+		if (OnStarRemoteReflashServiceBinder.DBG)
+			Log.wtf(OnStarRemoteReflashServiceBinder.LOG_TAG,
+					"mServiceDeathRecipient: Service onstar remote reflash has died");
+		if (null != owner.mService) {
+			owner.mService = null;
+			owner.serviceStateChanged(null);
+		}
+
+	}
+}

@@ -1,0 +1,21 @@
+package gm.personalization;
+
+import android.os.Bundle;
+
+/**
+ * Every method throws RuntimeException, so calling either overload fails as written.
+ */
+public class PersonalizationBundleManager {
+
+    public static boolean reportDataChange(String str, Bundle[] bundleArr) {
+        throw new RuntimeException("stub");
+    }
+
+
+    /**
+     * This overload differs only by the trailing int argument.
+     */
+    public static boolean reportDataChange(String str, Bundle[] bundleArr, int i) {
+        throw new RuntimeException("stub");
+    }
+}

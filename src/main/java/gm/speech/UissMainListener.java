@@ -1,0 +1,8 @@
+package gm.speech;
+
+/**
+ * Base interface of the app listeners registered with UISS.
+ */
+public interface UissMainListener {
+
+}

@@ -1,0 +1,17 @@
+package gm.tuner;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable creator that rebuilds RegionCodeInfo through its Parcel constructor.
+ */
+final class RegionCodeInfo$1 implements Parcelable.Creator<RegionCodeInfo> {
+        public RegionCodeInfo createFromParcel(Parcel in) {
+            return new RegionCodeInfo(in);
+        }
+
+        public RegionCodeInfo[] newArray(int size) {
+            return new RegionCodeInfo[size];
+        }
+    }

@@ -1,0 +1,27 @@
+package gm.tuner;
+
+import java.util.Iterator;
+
+/**
+ * Posted to the manager's handler. Passes the RDS state to every registered listener in iteration
+ * order.
+ */
+class TunerManager$2$1 implements Runnable {
+
+        private final TunerManager manager;
+        private final boolean state;
+
+        TunerManager$2$1(TunerManager manager, boolean state) {
+            this.manager = manager;
+            this.state = state;
+        }
+
+        @Override
+        public void run() {
+            Iterator<TunerListener> iter = manager.mListeners.iterator();
+            while(iter.hasNext()){
+                TunerListener listener = iter.next();
+                listener.onRdsStateChanged(state);
+            }
+        }
+    }

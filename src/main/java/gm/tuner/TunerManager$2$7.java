@@ -1,0 +1,27 @@
+package gm.tuner;
+
+import java.util.Iterator;
+
+/**
+ * Posted to the manager's handler. Passes the same RadioText instance to every registered listener
+ * in iteration order.
+ */
+class TunerManager$2$7 implements Runnable {
+
+        private final TunerManager manager;
+        private final RadioText text;
+
+        TunerManager$2$7(TunerManager manager, RadioText text) {
+            this.manager = manager;
+            this.text = text;
+        }
+
+        @Override
+        public void run() {
+            Iterator<TunerListener> iter = manager.mListeners.iterator();
+            while(iter.hasNext()){
+                TunerListener listener = iter.next();
+                listener.onRadioTextChanged(text);
+            }
+        }
+    }

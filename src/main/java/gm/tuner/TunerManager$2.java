@@ -1,0 +1,79 @@
+package gm.tuner;
+
+import android.os.RemoteException;
+
+import java.util.List;
+
+/**
+ * Binder-side listener. Its methods only post work to the manager's handler, so TunerListener code
+ * never runs on the calling binder thread.
+ */
+class TunerManager$2 extends ITunerListener.Stub {
+
+        private final TunerManager manager;
+
+        TunerManager$2(TunerManager manager) {
+            this.manager = manager;
+        }
+
+        // Each callback is forwarded to the registered listeners on the manager's handler thread
+        @Override
+        public void onRdsStateChanged(final boolean state) throws RemoteException {
+            // post returns at once, so the remote caller does not wait for the listeners to
+            // finish.
+            manager.mHandler.post(new TunerManager$2$1(manager, state));
+        }
+
+        @Override
+        public void onStaticStationListChanged(final List<TunerStation> list) throws RemoteException {
+            manager.mHandler.post(new TunerManager$2$2(manager, list));
+        }
+
+        @Override
+        public void onAvailableStationListChanged(final List<TunerStation> list) throws RemoteException {
+            manager.mHandler.post(new TunerManager$2$3(manager, list));
+        }
+
+        @Override
+        public void onCurrentStationChanged(final TunerStation station) throws RemoteException {
+            // Runnable numbering does not follow method order: current station uses
+            // TunerManager$2$5 and auto-store status uses TunerManager$2$4.
+            manager.mHandler.post(new TunerManager$2$5(manager, station));
+        }
+
+        @Override
+        public void onRdsTimeChanged(final RdsTime time) throws RemoteException {
+            manager.mHandler.post(new TunerManager$2$6(manager, time));
+        }
+
+        @Override
+        public void onRadioTextChanged(final RadioText text) throws RemoteException {
+            manager.mHandler.post(new TunerManager$2$7(manager, text));
+        }
+
+        @Override
+        public void onRadioTextPlusChanged(final List<RadioTextPlus> list) throws RemoteException {
+            manager.mHandler.post(new TunerManager$2$8(manager, list));
+        }
+
+        @Override
+        public void onFavoritesChanged(final List<TunerFavorite> list) throws RemoteException {
+            manager.mHandler.post(new TunerManager$2$9(manager, list));
+        }
+
+        @Override
+        public void onHdStatusInfoChanged(final String status) throws RemoteException {
+            manager.mHandler.post(new TunerManager$2$10(manager, status));
+        }
+
+        @Override
+        public void onSeekStatusChanged(final String status) throws RemoteException {
+            manager.mHandler.post(new TunerManager$2$11(manager, status));
+        }
+
+        @Override
+        public void onAutoStoreStatusChanged(final AutoStoreStatus status) throws RemoteException {
+            manager.mHandler.post(new TunerManager$2$4(manager, status));
+        }
+        
+    }

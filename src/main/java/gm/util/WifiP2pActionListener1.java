@@ -1,0 +1,19 @@
+package gm.util;
+
+import android.net.wifi.p2p.WifiP2pManager;
+
+/**
+ * Result callback for an asynchronous WifiP2pManager request. onFailure receives the manager's
+ * failure reason code.
+ */
+class WifiP2pActionListener1 implements WifiP2pManager.ActionListener {
+    @Override
+    public void onSuccess() {
+       throw new RuntimeException("stub");
+    }
+
+    @Override
+    public void onFailure(int reason) {
+        throw new RuntimeException("stub");
+    }
+}

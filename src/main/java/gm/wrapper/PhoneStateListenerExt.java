@@ -1,0 +1,27 @@
+package gm.wrapper;
+
+import android.telephony.PhoneStateListener;
+import android.telephony.PreciseCallState;
+
+/**
+ * Subclass of PhoneStateListener that adds a second hook taking PreciseCallStateExt.
+ */
+public class PhoneStateListenerExt extends PhoneStateListener {
+
+    public PhoneStateListenerExt() {
+        throw new RuntimeException("stub");
+    }
+
+    @Override
+    public void onPreciseCallStateChanged(final PreciseCallState preciseState) {
+        throw new RuntimeException("stub");
+    }
+
+    /**
+     * PreciseCallStateExt extends PreciseCallState, so a value received here is also a platform
+     * PreciseCallState.
+     */
+    public void onPreciseCallStateChangedExt(final PreciseCallStateExt precise) {
+        throw new RuntimeException("stub");
+    }
+}
