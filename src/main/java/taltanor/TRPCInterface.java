@@ -17,6 +17,13 @@ public class TRPCInterface {
 	}
 	private native int AddObservableInstance(int obj, String clsName, int instId) throws RpcError;
 
+	/**
+	 * Takes the descriptor from TCallBackBase.CppObject().
+	 */
+	public int AddObservableInstance(String clsName, Value inst) throws RpcError {
+		return AddObservableInstance(mObj, clsName, inst.getInt("inst"));
+	}
+
 	public void ReleaseObservableInstance(Object proxy) throws RpcError {
 		ReleaseObservableInstance(mObj, proxy);
 	}

@@ -6,6 +6,11 @@ package taltanor;
 public class TRpcEventBase {
 	private int mCppObj = 0;
 
+	static {
+		// CreateObj is native: make sure TaltaNor has loaded the library first.
+		TaltaNor.Inst();
+	}
+
 	public TRpcEventBase() {
 		mCppObj = CreateObj();
 	}
@@ -26,6 +31,13 @@ public class TRpcEventBase {
 	public void ForceTriggerLastEvent(String evt) throws RpcError{
 		ForceTriggerLastEvent(mCppObj, evt);
 		ErrorRecorder.Inst().record(null);
+	}
+
+	/**
+	 * Called by the runtime for each published event, with {"parameters": {...}}; subclasses
+	 * decode it.
+	 */
+	public void OnTriggered(Value parameters) {
 	}
 
 	private native void StartListen(int cppobj, String evt) throws RpcError;

@@ -27,7 +27,11 @@ public class TaltaNor {
 	}
 	
 	public static void TriggerEvent(String endpoint, Value arg) {
-		
+		try {
+			TriggerEventI(endpoint, arg);
+		} catch (RpcError e) {
+			e.printStackTrace();
+		}
 	}
 	
 	/**

@@ -1,7 +1,9 @@
 package gm.bluetooth;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
+import android.os.IBinder;
 
 import java.util.List;
 
@@ -60,4 +62,12 @@ public final class BluetoothA2DPSink implements BluetoothProfile {
     public boolean allowA2DP(
             BluetoothDevice device, boolean allow) { throw new RuntimeException("stub"); }
 
+    @Override
+    public void onServiceConnected(IBinder service) { throw new RuntimeException("stub"); }
+
+    @Override
+    public void onServiceDisconnected() { throw new RuntimeException("stub"); }
+
+    @Override
+    public BluetoothAdapter getAdapter() { throw new RuntimeException("stub"); }
 }

@@ -1,7 +1,9 @@
 package gm.bluetooth;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
+import android.os.IBinder;
 
 import java.util.List;
 
@@ -307,4 +309,13 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      * Set the GAL address
      */
     public boolean setGALAddress(String galAddress) { throw new RuntimeException("stub"); }
+
+    @Override
+    public void onServiceConnected(IBinder service) { throw new RuntimeException("stub"); }
+
+    @Override
+    public void onServiceDisconnected() { throw new RuntimeException("stub"); }
+
+    @Override
+    public BluetoothAdapter getAdapter() { throw new RuntimeException("stub"); }
 }

@@ -1,7 +1,9 @@
 package gm.bluetooth;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
+import android.os.IBinder;
 
 import java.util.List;
 
@@ -32,4 +34,13 @@ public final class BluetoothPan implements BluetoothProfile {
     public boolean connect(BluetoothDevice device) { throw new RuntimeException("stub"); }
 
     public boolean disconnect(BluetoothDevice device) { throw new RuntimeException("stub"); }
+
+    @Override
+    public void onServiceConnected(IBinder service) { throw new RuntimeException("stub"); }
+
+    @Override
+    public void onServiceDisconnected() { throw new RuntimeException("stub"); }
+
+    @Override
+    public BluetoothAdapter getAdapter() { throw new RuntimeException("stub"); }
 }

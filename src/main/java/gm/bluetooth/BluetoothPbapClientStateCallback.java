@@ -8,6 +8,5 @@ import android.bluetooth.IBluetoothStateChangeCallback;
  */
 class BluetoothPbapClientStateCallback extends IBluetoothStateChangeCallback.Stub  {
 
-    @Override
     public void onBluetoothStateChange(boolean on) { throw new RuntimeException("stub"); }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * its elements, passed between processes as a Parcel.
  */
 public class WidgetWrapper implements Parcelable {
-    public static final Creator<WidgetWrapper> CREATOR = null;
+    public static final Creator<WidgetWrapper> CREATOR = new WidgetWrapperCreator();
     public alphaAnimationType mAlphaAnimationType;
     public int mId;
     public ArrayList<ClusterImageElementUrl> mImageElementUrl;

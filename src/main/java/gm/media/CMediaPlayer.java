@@ -472,6 +472,9 @@ public class CMediaPlayer implements IMediaPlayer {
     @Override
     public short requestPlaySimilar(short index_to_use) throws ExceptionNotImplemented, ExceptionPlayFunctionNotEnabled { throw new RuntimeException("stub"); }
 
+    @Override
+    public void selectDevice(IDevice device) throws ExceptionInitializationFailed, ExceptionPlayFunctionNotEnabled, ExceptionParameterOutOfBounds, ExceptionDeviceNotConnected { throw new RuntimeException("stub"); }
+
     /**
      * playDevice()
      *

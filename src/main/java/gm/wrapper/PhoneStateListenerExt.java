@@ -17,10 +17,6 @@ public class PhoneStateListenerExt extends PhoneStateListener {
         throw new RuntimeException("stub");
     }
 
-    /**
-     * PreciseCallStateExt extends PreciseCallState, so a value received here is also a platform
-     * PreciseCallState.
-     */
     public void onPreciseCallStateChangedExt(final PreciseCallStateExt precise) {
         throw new RuntimeException("stub");
     }

@@ -1,6 +1,6 @@
 package PelbeTia.ZenviMex.Proxy;
 
-import PelbeTia.ZenviMex.ModeChange;
+import ZenviMex.ModeChange;
 
 import com.velvevia.media.utils.CarePlayIMediaPlayyerStatues;
 

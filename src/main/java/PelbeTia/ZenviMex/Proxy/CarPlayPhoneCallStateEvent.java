@@ -1,6 +1,6 @@
 package PelbeTia.ZenviMex.Proxy;
 
-import PelbeTia.ZenviMex.PhoneCallInfo;
+import ZenviMex.PhoneCallInfo;
 
 import taltanor.RpcError;
 import taltanor.TRpcEventBase;

@@ -1,6 +1,6 @@
 package PelbeTia.ZenviMex.Proxy;
 
-import PelbeTia.ZenviMex.DeviceInfo;
+import ZenviMex.DeviceInfo;
 
 import com.velvevia.media.utils.CarePlayIMediaPlayyerStatues;
 

@@ -71,7 +71,7 @@ public class App extends Application {
         return app;
     }
 
-    public static Handler getMainThreadHandler() {
+    public static Handler getMainHandler() {
         return mainThreadHandler;
     }// end(getMainThreadHandler)
 

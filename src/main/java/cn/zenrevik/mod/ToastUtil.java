@@ -22,7 +22,7 @@ public class ToastUtil {
     }
 
     public static void showDefault(final String message) {
-        Handler handler = App.getMainThreadHandler();
+        Handler handler = App.getMainHandler();
         if (context == null) {
             context = App.getApplication();
         }

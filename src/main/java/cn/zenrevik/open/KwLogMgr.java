@@ -3,8 +3,8 @@ package cn.zenrevik.open;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicQuality;
 import cn.zenrevik.base.servicelog.LogReporter;
-import cn.zenrevik.base.servicelog.report.item.LifecycleLog;
-import cn.zenrevik.base.servicelog.report.item.PlaybackLog;
+import cn.zenrevik.base.stats.event.LifecycleLog;
+import cn.zenrevik.base.stats.event.PlaybackLog;
 
 public class KwLogMgr {
 

@@ -3,7 +3,7 @@ package cn.zenrevik.service;
 import android.text.TextUtils;
 
 import cn.zenrevik.base.bean.Music;
-import cn.zenrevik.base.device.DeviceInfo2;
+import cn.zenrevik.base.crypto.DeviceInfo2;
 import cn.zenrevik.base.log.Logger2;
 import cn.zenrevik.base.util.DirUtils;
 import cn.zenrevik.base.util.FileUtils;
@@ -462,8 +462,8 @@ public class IjkPlayerPlayCtrl implements RepeatTimer.TimerListener, IPlayCtrl, 
           if (succ) {
               try {
                   if (null != mCurMusic) {
-                      mCurMusic.tryStartTime = info.getTryStartTime();
-                      mCurMusic.tryStopTime = info.getTryStopTime();
+                      mCurMusic.tryStartTime = info.getStart();
+                      mCurMusic.tryStopTime = info.getEnd();
                   }
                   // The trial URL is treated as complete in the same way, so seek is not blocked
                   // by buffer progress.

@@ -91,7 +91,7 @@ public class OpenSdkCore {
         if (interceptorHolder == null) {
             interceptorHolder = InterceptorHolder.defaultInstance;
         }
-        core.appComponent = DaggerAppComponent.builder().application(application).interceptorHolder(interceptorHolder).build();
+        core.appComponent = DaggerAppComponent.builder().setApplication(application).setOptions(interceptorHolder).build();
         // Injection must come first: the manager, token and activation fields stay null until
         // here.
         core.appComponent.inject(core);

@@ -288,6 +288,9 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
         }
         PackageManager packageManager = mContext.getPackageManager();
         String[] packages = packageManager.getPackagesForUid(callingUid);
+        if (packages == null) {
+            return false;
+        }
         for (String aPackage : packages) {
             if (aPackage.equals(packageName)) {
                 return true;

@@ -90,7 +90,7 @@ public class CryptoUtils {
 		return md5Str.toUpperCase();
 	}
 
-	static class Base64Codec {
+	public static class Base64Codec {
 		private static char[] ENCODE_TABLE = new char[64];
 		private static byte[] DECODE_TABLE;
 		static {

@@ -1,10 +1,11 @@
 package cn.zenrevik.base.servicelog;
 
-import cn.zenrevik.base.crypto.Encryptor;
+import cn.zenrevik.base.crypto.CryptoUtils;
+import cn.zenrevik.base.crypto.DataCipher;
 import cn.zenrevik.base.http.HttpClient;
 import cn.zenrevik.base.http.HttpResponse;
 import cn.zenrevik.base.log.Logger2;
-import cn.zenrevik.base.log.servicelog.model.LogRecord;
+import cn.zenrevik.base.stats.event.LogRecord;
 import cn.zenrevik.log.LogHelper2;
 
 import java.io.UnsupportedEncodingException;
@@ -16,7 +17,8 @@ class LogSender {
         String logContent = logRecord.getContent();
         LogHelper2.log("艾迦号log", "logContent: " + logContent);
         // Content is encrypted, then URL-encoded so it fits the form-style body "log=<value>".
-        String encodeLog = Encryptor.encrypt(logContent.getBytes());
+        byte[] raw = logContent.getBytes();
+        String encodeLog = CryptoUtils.Base64Codec.encodeToString(DataCipher.encrypt(raw, raw.length, DataCipher.secretKey, DataCipher.secretKeyLength));
         try {
             encodeLog = URLEncoder.encode(encodeLog, "UTF-8");
         } catch (UnsupportedEncodingException e) {

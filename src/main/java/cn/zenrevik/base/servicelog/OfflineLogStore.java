@@ -2,7 +2,7 @@ package cn.zenrevik.base.servicelog;
 
 import android.text.TextUtils;
 
-import cn.zenrevik.base.log.servicelog.model.LogRecord;
+import cn.zenrevik.base.stats.event.LogRecord;
 import cn.zenrevik.base.log.servicelog.model.OfflineLog;
 import cn.zenrevik.base.util.DirUtils;
 import cn.zenrevik.base.util.FileUtils;

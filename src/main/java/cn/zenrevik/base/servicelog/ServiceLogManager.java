@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import cn.zenrevik.base.log.servicelog.model.LogRecord;
+import cn.zenrevik.base.stats.event.LogRecord;
 import cn.zenrevik.base.log.servicelog.model.OfflineLog;
 import cn.zenrevik.base.util.NetworkStateUtil;
 import cn.zenrevik.core.messagemgr.MessageID;

@@ -12,7 +12,7 @@ import cn.zenrevik.application.App;
 import cn.zenrevik.base.config.SettingsStore;
 import cn.zenrevik.base.log.Logger2;
 import cn.zenrevik.base.servicelog.LogReporter;
-import cn.zenrevik.base.log.servicelog.model.lifecycle.LifecycleType;
+import cn.zenrevik.base.stats.event.LifecycleLog.LifecycleType;
 import cn.zenrevik.open.log.LogUtils;
 import cn.zenrevik.unkeep.favorite.SignatureUtil;
 

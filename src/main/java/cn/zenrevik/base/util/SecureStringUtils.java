@@ -1,8 +1,8 @@
 package cn.zenrevik.base.util;
 
 import cn.zenrevik.base.log.Logger2;
-import cn.zenrevik.base.util.crypto.CipherUtils;
-import cn.zenrevik.base.util.crypto.EncodingUtils;
+import cn.zenrevik.base.crypto.CryptoUtils;
+import cn.zenrevik.base.crypto.DataCipher;
 
 public class SecureStringUtils {
    /**
@@ -18,8 +18,8 @@ public class SecureStringUtils {
       String result = "";
 
       try {
-         byte[] decoded = EncodingUtils.decode(text);
-         byte[] decrypted = CipherUtils.decrypt(decoded, key);
+         byte[] decoded = CryptoUtils.Base64Codec.decodeString(text);
+         byte[] decrypted = DataCipher.encryptWithKey(decoded, key);
          result = new String(decrypted);
          result = result.trim();
       } catch (Exception e) {

@@ -8,11 +8,11 @@ import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.UserInfo;
 import cn.zenrevik.base.bean.quku.RadioInfo;
 import cn.zenrevik.base.config.host.HostUrl;
-import cn.zenrevik.base.crypto.ByteEncoder;
+import cn.zenrevik.base.crypto.CryptoUtils;
 import cn.zenrevik.base.crypto.DataCipher;
-import cn.zenrevik.base.crypto.ExtCodec;
+import cn.zenrevik.base.codec.ExtCodec;
 import cn.zenrevik.base.log.Logger2;
-import cn.zenrevik.base.wbd.WbdParamEncoder;
+import cn.zenrevik.base.crypto.UrlSigner;
 import cn.zenrevik.mod.pay.OrderPayMgr;
 import cn.zenrevik.mod.pay.ProductInfo;
 import cn.zenrevik.mod.userinfo.UserInfoHelper;
@@ -22,7 +22,7 @@ import cn.zenrevik.open.inner.param.FetchMusicBySongListIdParam;
 import cn.zenrevik.open.log.LogUtils;
 import cn.zenrevik.unkeep.online.OnlineItem;
 import cn.zenrevik.unkeep.online.OnlineType;
-import cn.zenrevik.unkeep.mod.userinfo.UserInfoHolder;
+import cn.zenrevik.unkeep.userinfo.UserInfoServiceHolder;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -149,7 +149,7 @@ public class UrlManagerUtils {
     private static String encryptWdbParam(String param) {
         Logger2.verbose("UrlManagerUtils", "createWDBParam data:" + param);
         String appId = HttpModule.getAppId();
-        return WbdParamEncoder.encode(param, appId, HttpModule.getAliasKey());
+        return UrlSigner.buildSignedParams(param, appId, HttpModule.getAliasKey());
     }
 
     public static String getMusicFormatsUrl(final int n, final long pid) {
@@ -205,7 +205,7 @@ public class UrlManagerUtils {
         Logger2.debug("UrlManagerUtils", str);
         byte[] bytes = str.getBytes();
         bytes = DataCipher.encrypt(bytes, bytes.length, DataCipher.secretKey, DataCipher.secretKeyLength);
-        str = new String(ByteEncoder.encode(bytes, bytes.length));
+        str = new String(CryptoUtils.Base64Codec.encode(bytes, bytes.length));
         str = MOBI_URL + str;
         Logger2.debug("UrlManagerUtils", str);
         return str;
@@ -216,7 +216,7 @@ public class UrlManagerUtils {
         Logger2.debug("UrlManagerUtils", str);
         byte[] bytes = str.getBytes();
         byte[] encrypted = DataCipher.encrypt(bytes, bytes.length, DataCipher.secretKey, DataCipher.secretKeyLength);
-        str = new String(ByteEncoder.encode(encrypted, encrypted.length));
+        str = new String(CryptoUtils.Base64Codec.encode(encrypted, encrypted.length));
         str = "http://nmobi.acmemusic.example/mobi.s?f=acmemusic&q=" + str;
         Logger2.debug("UrlManagerUtils", str);
         return str;
@@ -490,7 +490,7 @@ public class UrlManagerUtils {
         final String string = sb.toString();
         Logger2.info("appid", "url: " + UrlManagerUtils.REGISTER_URL + string);
         final byte[] bytes = string.getBytes();
-        final String s2 = new String(ByteEncoder.encodeWithKey(bytes, bytes.length, "YOUR_REG_KEY"));
+        final String s2 = new String(CryptoUtils.Base64Codec.encodeWithKey(bytes, bytes.length, "YOUR_REG_KEY"));
         final StringBuilder sb2 = new StringBuilder();
         sb2.append(UrlManagerUtils.REGISTER_URL).append(bytes.length).append("&").append(s2);
         final String string2 = sb2.toString();
@@ -624,7 +624,7 @@ public class UrlManagerUtils {
         stringBuffer.append(getCommonParams());
         stringBuffer.append("uid=");
         stringBuffer.append(DeviceUtils.getAppUid());
-        UserInfo userInfo = UserInfoHolder.getService().getUserInfo();
+        UserInfo userInfo = UserInfoServiceHolder.getService().getUserInfo();
         if (userInfo != null) {
             stringBuffer.append("&loginUid=");
             stringBuffer.append(userInfo.getUid());
@@ -641,14 +641,14 @@ public class UrlManagerUtils {
         Logger2.debug("UrlManagerUtils", str);
         byte[] bytes = str.getBytes();
         byte[] data = DataCipher.encrypt(bytes, bytes.length, DataCipher.secretKey, DataCipher.secretKeyLength);
-        str = new String(ByteEncoder.encode(data, data.length));
+        str = new String(CryptoUtils.Base64Codec.encode(data, data.length));
         str = NMSUBLIST_URL + str;
         Logger2.debug("UrlManagerUtils", str);
         return str;
     }
 
     public static String getRecommendUrl(String type, long tag, int plnum, int musicnum) {
-        return "http://rcm.acmemusic.example/rec.s?&cmd=" + type + "&uid=" + UserInfoHolder.getService().getUserInfo().getUid() + "&devid=" + DeviceUtils.getAppUid() + "&rid=" + tag + "&plnum=" + plnum + "&musicnum=" + musicnum;
+        return "http://rcm.acmemusic.example/rec.s?&cmd=" + type + "&uid=" + UserInfoServiceHolder.getService().getUserInfo().getUid() + "&devid=" + DeviceUtils.getAppUid() + "&rid=" + tag + "&plnum=" + plnum + "&musicnum=" + musicnum;
     }
 
     public static String getUserParamsUrl(String uid, String sid) {
@@ -725,7 +725,7 @@ public class UrlManagerUtils {
     public static String buildEncryptedUrl(final String s, final byte[] array) {
         new String(array);
         final byte[] encrypted = DataCipher.encryptWithKey(array, DataCipher.accountKey);
-        return s + new String(ByteEncoder.encode(encrypted, encrypted.length));
+        return s + new String(CryptoUtils.Base64Codec.encode(encrypted, encrypted.length));
     }
 
     public static String getLoginSmsUrl(final String s, final String s2, final String s3) {
@@ -737,7 +737,7 @@ public class UrlManagerUtils {
     public static String getDailyRecommendUrl() {
         StringBuffer stringBuffer = new StringBuffer("https://mobi.acmemusic.example/mobi.s?f=web&q=12345&type=rcm_discover&");
         stringBuffer.append("uid=");
-        int uid = UserInfoHolder.getService().getUserInfo().getUid();
+        int uid = UserInfoServiceHolder.getService().getUserInfo().getUid();
         stringBuffer.append(uid);
         stringBuffer.append("&devid=");
         LogUtils.log("KwApi", "fetchDailyRecommend", "uid:" + uid + " appuid:" + DeviceUtils.getAppUid() + " deviceid:" + DeviceUtils.deviceId);

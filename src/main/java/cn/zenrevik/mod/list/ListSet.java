@@ -9,7 +9,7 @@ import android.util.Log;
 import cn.zenrevik.base.bean.ListType;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicList;
-import cn.zenrevik.base.db.DbHelper;
+import cn.zenrevik.base.db.KuwoDatabase;
 import cn.zenrevik.base.log.Logger2;
 import cn.zenrevik.base.util.KuwoDate;
 import cn.zenrevik.base.util.StringUtils;
@@ -266,7 +266,7 @@ public class ListSet implements Iterable<CloudMusicList> {
         // beginTransaction must call endTransaction.
         SQLiteDatabase db = null;
         try {
-            db = DbHelper.getInstance().openDatabase();
+            db = KuwoDatabase.getInstance().openDatabase();
         } catch (NullPointerException e) {
             Logger2.logThrowable("ajh.listSet", e.fillInStackTrace());
         }
@@ -275,14 +275,14 @@ public class ListSet implements Iterable<CloudMusicList> {
             Logger2.error(TAG, "loadMv:db open error");
             return false;
         }
-        DbHelper.getInstance().beginTransaction("ListSet.loadMv");
+        KuwoDatabase.getInstance().beginTransaction("ListSet.loadMv");
 
         Cursor c = null;
         try {
             c = db.query("kwhd_list", null, null, null, null, null, "id");
         } catch (SQLException e) {
             Logger2.error(TAG, "loadMv: query " + e.getMessage());
-            DbHelper.getInstance().endTransaction();
+            KuwoDatabase.getInstance().endTransaction();
             return false;
         }
         while (c != null && c.moveToNext()) {
@@ -382,7 +382,7 @@ public class ListSet implements Iterable<CloudMusicList> {
                 c.close();
             }
         } finally {
-            DbHelper.getInstance().endTransaction();
+            KuwoDatabase.getInstance().endTransaction();
         }
         return true;
     }

@@ -7,7 +7,7 @@ import cn.zenrevik.base.bean.ListType;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicList;
 import cn.zenrevik.base.log.Logger2;
-import cn.zenrevik.base.log.LogReporter;
+import cn.zenrevik.base.log.StatReporter;
 import cn.zenrevik.base.log.StatKey;
 import cn.zenrevik.base.log.StatMgr;
 import cn.zenrevik.base.util.TaskExecutor;
@@ -78,7 +78,7 @@ public class RadioMgrImpl implements IRadioMgr {
             if (musics != null && successed) {
                 StatMgr.getInstance().success(StatKey.Category.RADIO.name(), Thread.currentThread().getId());                
             } else {
-                LogReporter.report(StatKey.Category.RADIO.name(), "RADIOID:" + mRqstId + "|" + "RADIONA:" + (mRqstName==null?"":mRqstName), 1);
+                StatReporter.report(StatKey.Category.RADIO.name(), "RADIOID:" + mRqstId + "|" + "RADIONA:" + (mRqstName==null?"":mRqstName), 1);
                 StatMgr.getInstance().fail(StatKey.Category.RADIO.name(), Thread.currentThread().getId());
             }
             

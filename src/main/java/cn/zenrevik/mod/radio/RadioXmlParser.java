@@ -6,7 +6,7 @@ import cn.zenrevik.base.config.SettingsStore;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.codec.ExtCodec;
 import cn.zenrevik.base.log.Logger2;
-import cn.zenrevik.base.filter.MusicValidator;
+import cn.zenrevik.base.crypto.MusicValidator;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;

@@ -43,7 +43,7 @@ public final class AntiStealingTcpProxy implements Runnable {
 
     public void execute(String keyword, Callback2 callback) {
         this.keyword = keyword;
-        TaskExecutor.execute(TaskExecutor.ThreadType.NET, this);
+        TaskExecutor.execute(TaskExecutor.Priority.NET, this);
     }
 
     public void close() {

@@ -14,8 +14,8 @@ import cn.zenrevik.base.http.IHttpNotify;
 import cn.zenrevik.base.log.Logger2;
 import cn.zenrevik.base.log.StatKey;
 import cn.zenrevik.base.log.StatReporter;
-import cn.zenrevik.base.log.stat.StatLogger;
-import cn.zenrevik.base.log.stat.bean.SimpleLog;
+import cn.zenrevik.base.servicelog.LogReporter;
+import cn.zenrevik.base.stats.event.SimpleLog;
 import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.base.util.RepeatTimer;
 import cn.zenrevik.base.util.TaskExecutor;
@@ -883,7 +883,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
     public void IHttpNotifyFinish(HttpClient obj, HttpResponse result) {
         Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish(start)");
 
-        StatLogger.logSimple(SimpleLog.SimpleLogType.Success);
+        LogReporter.logSimple(SimpleLog.SimpleLogType.Success);
         if (obj == queryHttp) {
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish(mid):httpQuery");
             processQuery2(result.dataToString());
@@ -937,7 +937,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFailed(mid):httpSync");
             failCount++;
             if (failCount > 4) {
-                StatLogger.logSimple(SimpleLog.SimpleLogType.Fail);
+                LogReporter.logSimple(SimpleLog.SimpleLogType.Fail);
                 StatReporter.report(StatKey.Category.CLOUD.name(), null, 1);
                 failCount = 0;
             }

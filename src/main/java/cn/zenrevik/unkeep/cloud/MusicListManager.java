@@ -8,7 +8,7 @@ import cn.zenrevik.base.bean.ListType;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicList;
 import cn.zenrevik.base.bean.UserInfo;
-import cn.zenrevik.base.db.DatabaseManager;
+import cn.zenrevik.base.db.KuwoDatabase;
 import cn.zenrevik.base.log.Logger2;
 import cn.zenrevik.base.util.KuwoDate;
 import cn.zenrevik.base.util.RepeatTimer;
@@ -1018,11 +1018,11 @@ public class MusicListManager implements IListMgr {
 			if (list.getId() == 0L) {
 				return false;
 			}
-			SQLiteDatabase db = DatabaseManager.getInstance().getDatabase();
+			SQLiteDatabase db = KuwoDatabase.getInstance().getDatabase();
 			if (!db.isOpen()) {
 				return false;
 			}
-			DatabaseManager.getInstance().lock(
+			KuwoDatabase.getInstance().lock(
 					"ListMgrImpl.deleteListFromDatabase");
 
 			db.beginTransaction();
@@ -1051,7 +1051,7 @@ public class MusicListManager implements IListMgr {
 				Logger2.debug("ListMgrImpl",
 						"deleteListFromDatabase finally " + list.getName());
 				// Always released, also when the SQL fails.
-				DatabaseManager.getInstance().unlock();
+				KuwoDatabase.getInstance().unlock();
 			}
 
 			return true;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.codec.ExtCodec;
-import cn.zenrevik.base.filter.MusicValidator;
+import cn.zenrevik.base.crypto.MusicValidator;
 import cn.zenrevik.base.log.Logger2;
 import cn.zenrevik.open.log.LogUtils;
 

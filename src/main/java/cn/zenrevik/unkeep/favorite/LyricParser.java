@@ -2,7 +2,7 @@ package cn.zenrevik.unkeep.favorite;
 
 import android.text.TextUtils;
 
-import cn.zenrevik.base.codec.CryptoUtils;
+import cn.zenrevik.base.crypto.CryptoUtils;
 import cn.zenrevik.base.util.StreamUtils;
 import cn.zenrevik.base.util.ZipUtils;
 

@@ -7,7 +7,7 @@ import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.PayTokenInfo;
 import cn.zenrevik.base.bean.SongListMoreInfo;
 import cn.zenrevik.base.codec.ExtCodec;
-import cn.zenrevik.base.filter.MusicValidator;
+import cn.zenrevik.base.crypto.MusicValidator;
 import cn.zenrevik.open.log.LogUtils;
 
 import java.util.ArrayList;

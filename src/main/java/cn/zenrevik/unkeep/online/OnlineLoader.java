@@ -3,7 +3,7 @@ package cn.zenrevik.unkeep.online;
 import cn.zenrevik.base.cache.CacheManager2;
 import cn.zenrevik.base.http.HttpClient;
 import cn.zenrevik.base.http.HttpResponse;
-import cn.zenrevik.base.log.Logger;
+import cn.zenrevik.base.log.Logger2;
 import cn.zenrevik.base.util.NetworkStateUtil;
 import cn.zenrevik.base.util.StreamUtils;
 import cn.zenrevik.base.util.TaskExecutor;
@@ -65,11 +65,11 @@ public class OnlineLoader {
 						byte bytes[] = decodeResponse(response);
 						if (bytes == null) {
 							LogUtils.log("OnlineTask", "run", "bytes is null");
-							Logger.error("OnlineTask", "OnlineThread [run] decode xml error");
+							Logger2.error("OnlineTask", "OnlineThread [run] decode xml error");
 							dispatchError(QukuRequestState.DATA_PARSE_ERROR, "数据解析错误");
 						} else {
 							if (new String(bytes).equals("TP=none")) {
-								Logger.error("OnlineTask", "OnlineThread [run] decode xml error TP=one");
+								Logger2.error("OnlineTask", "OnlineThread [run] decode xml error TP=one");
 								dispatchError(QukuRequestState.DATA_PARSE_ERROR, "数据为空");
 							} else {
 								dispatch(QukuRequestState.SUCCESS, bytes, "数据获取成功");
@@ -79,9 +79,9 @@ public class OnlineLoader {
 				} else {
 					if (response == null) {
 						dispatchError(QukuRequestState.HTTP_ERROR, "http result 为空");
-						Logger.error("OnlineTask", "OnlineThread [run] result is null");
+						Logger2.error("OnlineTask", "OnlineThread [run] result is null");
 					} else {
-						Logger.error("OnlineTask", "OnlineThread [run] code:" + response.code);
+						Logger2.error("OnlineTask", "OnlineThread [run] code:" + response.code);
 						dispatchError(QukuRequestState.HTTP_ERROR, "code: " + response.code + " message: " + response.message);
 					}
 				}
@@ -91,7 +91,7 @@ public class OnlineLoader {
 
 			running.set(false);
 			callback = null;
-			Logger.info("OnlineTask", "thread finish");
+			Logger2.info("OnlineTask", "thread finish");
 		}
 
 		private void dispatchBytes(final byte bytes[], QukuRequestState state, String message) {
@@ -122,14 +122,14 @@ public class OnlineLoader {
 	private static byte[] decodeResponse(HttpResponse response) {
 		if (response.data == null || response.data.length <= 6) {
 			LogUtils.log("OnlineTask", "run", "rawBytes is null or length <= 6");
-			Logger.error("qukudev", "rawBytes is null or length <= 6");
+			Logger2.error("qukudev", "rawBytes is null or length <= 6");
 			return null;
 		}
 		String firstLine = response.getBody().split("\r\n")[0].trim();
 		if (!firstLine.startsWith("sig=")) {
 			if (firstLine.equals("TP=None"))
 				return "TP=none".getBytes();
-			Logger.error("qukudev", "firstLine not starsWith sig");
+			Logger2.error("qukudev", "firstLine not starsWith sig");
 			return null;
 		}
 		byte[] realData = response.data;
@@ -139,7 +139,7 @@ public class OnlineLoader {
 		int first_return_length = _return.getBytes().length;
 		int sig_size_offset = first_line_length + first_return_length;
 		if (realDataSize < sig_size_offset + 8) {
-			Logger.error("qukudev", "ys:handleQukuResult|数据格式错误");
+			Logger2.error("qukudev", "ys:handleQukuResult|数据格式错误");
 			return null;
 		}
 		byte[] b = new byte[4];
@@ -161,7 +161,7 @@ public class OnlineLoader {
 
 		int decodeBuffSize = StreamUtils.bytesToInt(b1, false);
 		if (decodeBuffSize < 0) {
-			Logger.error("qukudev", "ys:handleQukuResult|数据格式错误");
+			Logger2.error("qukudev", "ys:handleQukuResult|数据格式错误");
 			return null;
 		}
 		// 解压缩
@@ -173,14 +173,14 @@ public class OnlineLoader {
 		try {
 			decodeBuff = new byte[decodeBuffSize];
 		} catch (OutOfMemoryError e) {
-			Logger.error("qukudev", "ys:handleQukuResult|oom");
+			Logger2.error("qukudev", "ys:handleQukuResult|oom");
 			decodeBuff = null;
 		}
 
 		try {
 			decodec.inflate(decodeBuff);
 		} catch (Exception e) {
-			Logger.error("qukudev", "ys:handleQukuResult|数据解压失败");
+			Logger2.error("qukudev", "ys:handleQukuResult|数据解压失败");
 			return null;
 		} finally {
 			decodec.end();
@@ -190,7 +190,7 @@ public class OnlineLoader {
 		try {
 			result = new String(decodeBuff).replaceAll("\r", "").replaceAll("\n", "");
 		} catch (OutOfMemoryError e) {
-			Logger.error("qukudev", "ys:handleQukuResult|replace oom");
+			Logger2.error("qukudev", "ys:handleQukuResult|replace oom");
 			return null;
 		}
 
@@ -202,7 +202,7 @@ public class OnlineLoader {
 		byte[] sig = { '<', '?' };
 		int index = StreamUtils.indexOf(decodeBuff, 0, sig);
 		if (index == -1) {
-			Logger.error("qukudev", "ys:handleQukuResult|数据格式错误");
+			Logger2.error("qukudev", "ys:handleQukuResult|数据格式错误");
 			return null;
 		}
 		if (index != 0) {
@@ -211,7 +211,7 @@ public class OnlineLoader {
 				int size = decodeBuff.length - index;
 				b2 = new byte[size];
 			} catch (OutOfMemoryError e) {
-				Logger.error("qukudev", "ys:handleQukuResult|oom");
+				Logger2.error("qukudev", "ys:handleQukuResult|oom");
 				b2 = null;
 			}
 			System.arraycopy(decodeBuff, index, b2, 0, b2.length);

@@ -16,7 +16,7 @@ import cn.zenrevik.base.bean.quku.SongListInfo;
 import cn.zenrevik.base.bean.quku.TabInfo;
 import cn.zenrevik.base.bean.quku.TemplateAreaInfo;
 import cn.zenrevik.base.log.Logger2;
-import cn.zenrevik.base.music.MusicValidator;
+import cn.zenrevik.base.crypto.MusicValidator;
 import cn.zenrevik.base.util.StringUtils;
 import cn.zenrevik.unkeep.model.section.BannerSection;
 import cn.zenrevik.unkeep.model.section.ListSection;

@@ -9,7 +9,7 @@ import cn.zenrevik.application.App;
 import cn.zenrevik.base.config.SettingsStore;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.log.Logger2;
-import cn.zenrevik.base.device.DeviceInfo2;
+import cn.zenrevik.base.crypto.DeviceInfo2;
 import cn.zenrevik.base.util.FileUtils;
 import cn.zenrevik.base.util.MusicChargeHelper;
 import cn.zenrevik.base.util.NetworkStateUtil;

@@ -9,12 +9,12 @@ import cn.zenrevik.base.bean.MusicList;
 import cn.zenrevik.base.bean.MusicQuality;
 import cn.zenrevik.base.bean.UserInfo;
 import cn.zenrevik.base.config.SettingsStore;
-import cn.zenrevik.base.device.DeviceInfo2;
+import cn.zenrevik.base.crypto.DeviceInfo2;
 import cn.zenrevik.base.log.Logger2;
-import cn.zenrevik.base.log.ServiceLogSender;
+import cn.zenrevik.base.log.StatReporter;
 import cn.zenrevik.base.log.StatKey;
-import cn.zenrevik.base.log.servicelog.LogReporter;
-import cn.zenrevik.base.log.servicelog.bean.PlaybackLog;
+import cn.zenrevik.base.servicelog.LogReporter;
+import cn.zenrevik.base.stats.event.PlaybackLog;
 import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.base.util.DirUtils;
 import cn.zenrevik.core.messagemgr.MessageID;
@@ -1457,7 +1457,7 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 				break;
 			}
 
-			ServiceLogSender.send(StatKey.LogType.PLAY_MUSIC.name(), builder.toString(), 0);
+			StatReporter.report(StatKey.LogType.PLAY_MUSIC.name(), builder.toString(), 0);
 			// Failures caused by the environment are not sent to the PLAY log: no space, Wi-Fi
 			// only, download while playing, no network, no SD card.
 			if (playRecord.endType == 2 && playRecord.errorCode != PlayDelegate.ErrorCode.NO_SPACE.ordinal()
@@ -1466,7 +1466,7 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 					&& playRecord.errorCode != PlayDelegate.ErrorCode.NO_NETWORK.ordinal()
 					&& playRecord.errorCode != PlayDelegate.ErrorCode.NO_SDCARD.ordinal()) {
 				builder.append("|ExtraContent:").append(source);
-				ServiceLogSender.send(StatKey.LogType.PLAY.name(), builder.toString(), playRecord.errorCode);
+				StatReporter.report(StatKey.LogType.PLAY.name(), builder.toString(), playRecord.errorCode);
 			}
 
 		} catch (Exception e) {

@@ -9,7 +9,7 @@ import cn.zenrevik.base.bean.quku.BaseQukuItem;
 import cn.zenrevik.base.bean.quku.MusicInfo;
 import cn.zenrevik.base.bean.quku.MvInfo;
 import cn.zenrevik.base.bean.quku.SongListInfo;
-import cn.zenrevik.base.filter.MusicFilter;
+import cn.zenrevik.base.crypto.MusicValidator;
 import cn.zenrevik.base.log.Logger2;
 import cn.zenrevik.base.util.StringUtils;
 import cn.zenrevik.open.log.LogUtils;
@@ -120,7 +120,7 @@ public class SearchParser {
             for (int i = 0; i < json_musics.length(); i++) {
                 JSONObject json_music = json_musics.getJSONObject(i);
                 MusicInfo newInfo = parseMusicInfo(json_music);
-                if (newInfo != null && MusicFilter.accept(newInfo.getMusic())) {
+                if (newInfo != null && MusicValidator.canPlayMusic(newInfo.getMusic())) {
                     section.add(newInfo);
                 }
             }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import cn.zenrevik.application.App;
-import cn.zenrevik.base.db.DatabaseHelper;
+import cn.zenrevik.base.db.KuwoDatabase;
 import cn.zenrevik.base.log.Logger2;
 import cn.zenrevik.base.servicelog.ServiceLogManager;
 import cn.zenrevik.base.util.DeviceUtils;
@@ -89,7 +89,7 @@ public class AppDelegate {
         // Device info is fetched on the executor, while the steps below run here in the order
         // shown.
         LogUtils.log("AppDelegate", "init", "isMainProgress: " + isMainProgress);
-        TaskExecutor.execute(TaskExecutor.Mode.IMMEDIATELY, new MessageManager.Runner() {
+        TaskExecutor.execute(TaskExecutor.Priority.IMMEDIATELY, new MessageManager.Runner() {
             @Override
             public void call() {
                 DeviceUtils.init(application);
@@ -105,7 +105,7 @@ public class AppDelegate {
         if (isMainProgress) {
             CopyRightChecker.getInstance().scheduleRefresh();
             CopyRightChecker.getInstance().checkLocation();
-            DatabaseHelper.init(application);
+            KuwoDatabase.init(application);
             ListMgrHolder.getListMgr();
             ModMgr.getPlayControl(); // initialize play control
             ModMgr.getRadioMgr();// 初始化Radio代理
@@ -114,7 +114,7 @@ public class AppDelegate {
 
         // Two working directories are cleared in the background. A failure is only logged, as
         // missing disk permission.
-        TaskExecutor.execute(TaskExecutor.Mode.IMMEDIATELY, new Runnable() {
+        TaskExecutor.execute(TaskExecutor.Priority.IMMEDIATELY, new Runnable() {
             @Override
             public void run() {
                 try {

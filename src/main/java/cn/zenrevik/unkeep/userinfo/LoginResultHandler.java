@@ -9,8 +9,8 @@ import cn.zenrevik.base.http.HttpResponse;
 import cn.zenrevik.base.log.Logger2;
 import cn.zenrevik.base.log.StatKey;
 import cn.zenrevik.base.log.StatReporter;
-import cn.zenrevik.base.log.servicelog.LogReporter;
-import cn.zenrevik.base.log.servicelog.type.SearchLog.SearchType2;
+import cn.zenrevik.base.servicelog.LogReporter;
+import cn.zenrevik.base.stats.event.SearchLog.SearchType2;
 import cn.zenrevik.base.util.JsonUtils;
 import cn.zenrevik.base.util.NumberUtils;
 import cn.zenrevik.base.util.SecureStringUtils;
@@ -208,7 +208,7 @@ public class LoginResultHandler extends BaseResponseHandler {
         SettingsStore.set("", "login_username", username, false);
         SettingsStore.set("", "login_password", password, false);
         SettingsStore.set("", "login_type", UserInfo.LOGIN_NP, false);
-        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_CODE);
+        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_TYPE_LOGIN_MOBILE);
         MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {
             @Override
             public void call() {
@@ -281,7 +281,7 @@ public class LoginResultHandler extends BaseResponseHandler {
         SettingsStore.set("", "login_username", username, false);
         SettingsStore.set("", "login_password", password, false);
         SettingsStore.set("", "login_type", UserInfo.LOGIN_NP, false);
-        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_NP);
+        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_TYPE_LOGIN_BY_NP);
 
         MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {
             @Override
@@ -355,7 +355,7 @@ public class LoginResultHandler extends BaseResponseHandler {
         SettingsStore.set("", "login_headpic", headpic, false);
         SettingsStore.set("", "login_auto_login", true, false);
         SettingsStore.set("", "login_type", UserInfo.LOGIN_QQ, false);
-        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_QQ);
+        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_TYPE_LOGIN_3RD_QQ);
 
         MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {
             @Override
@@ -428,7 +428,7 @@ public class LoginResultHandler extends BaseResponseHandler {
         SettingsStore.set("", "login_headpic", headpic, false);
         SettingsStore.set("", "login_auto_login", true, false);
         SettingsStore.set("", "login_type", UserInfo.LOGIN_SINA, false);
-        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_SINA);
+        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_TYPE_LOGIN_3RD_SINA);
 
         MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {
             @Override
@@ -457,7 +457,7 @@ public class LoginResultHandler extends BaseResponseHandler {
 
         saveLoginPrefs(true);
         SettingsStore.set("", "login_type", UserInfo.LOGIN_PHONE, false);
-        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_PHONE);
+        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_TYPE_LOGIN_MOBILE);
 
         MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {
             @Override

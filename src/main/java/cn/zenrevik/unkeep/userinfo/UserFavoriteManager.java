@@ -164,7 +164,7 @@ public class UserFavoriteManager implements IUserFavoriteMgr {
         client.asyncGet(url, new HttpListener() {
 
             @Override
-            public void onFinish(HttpClient client, HttpResponse httpResult) {
+            public void onNotifyFinish(HttpClient client, HttpResponse httpResult) {
 
                 OnOperationFinishListener resultListener = listenerRef.get();
                 if (resultListener == null) {
@@ -199,7 +199,7 @@ public class UserFavoriteManager implements IUserFavoriteMgr {
             }
 
             @Override
-            public void onFailed(HttpClient client, HttpResponse httpResult) {
+            public void onNotifyFailed(HttpClient client, HttpResponse httpResult) {
                 OnOperationFinishListener resultListener = listenerRef.get();
                 if (resultListener != null) {
                     resultListener.onOperationFinish(QukuRequestState.FAILURE, "请求失败：" + httpResult.message);
@@ -208,12 +208,12 @@ public class UserFavoriteManager implements IUserFavoriteMgr {
             }
 
             @Override
-            public void onProgress(HttpClient client, int len, int total, byte[] bytes, int progress) {
+            public void onNotifyProgress(HttpClient client, int len, int total, byte[] bytes, int progress) {
 
             }
 
             @Override
-            public void onStart(HttpClient client, int id, HttpResponse httpResult) {
+            public void onNotifyStart(HttpClient client, int id, HttpResponse httpResult) {
 
             }
         });

@@ -6,15 +6,14 @@ import android.text.TextUtils;
 import cn.zenrevik.base.config.SettingsStore;
 import cn.zenrevik.base.bean.UserInfo;
 import cn.zenrevik.base.bean.VipInfo;
-import cn.zenrevik.base.crypto.PasswordEncoder;
 import cn.zenrevik.base.http.HttpClient;
 import cn.zenrevik.base.log.Logger2;
 import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.base.util.NumberUtils;
 import cn.zenrevik.base.util.TaskExecutor;
 import cn.zenrevik.base.util.UrlManagerUtils;
-import cn.zenrevik.base.util.codec.ByteCipher;
-import cn.zenrevik.base.util.codec.ByteCodec;
+import cn.zenrevik.base.crypto.DataCipher;
+import cn.zenrevik.base.crypto.CryptoUtils;
 import cn.zenrevik.core.messagemgr.MessageID;
 import cn.zenrevik.core.messagemgr.MessageManager;
 import cn.zenrevik.core.observers.IUserInfoMgrObserver;
@@ -209,7 +208,7 @@ public class UserInfoMgrImpl implements UserSessionState {
                 str2 = URLEncoder.encode(userInfo.getUserName());
             }
             if (!TextUtils.isEmpty(userInfo.getPassword())) {
-                str3 = URLEncoder.encode(PasswordEncoder.encode(userInfo.getPassword()));
+                str3 = URLEncoder.encode(CryptoUtils.md5(userInfo.getPassword()));
             }
             String appUid = DeviceUtils.getAppUid();
             if (!TextUtils.isEmpty(appUid)) {
@@ -405,8 +404,8 @@ public class UserInfoMgrImpl implements UserSessionState {
     // encrypts and encodes the query, then appends it to the base url
     private static String buildUrl(String str, byte[] bArr) {
         new String(bArr);
-        byte[] encrypt = ByteCipher.encrypt(bArr, ByteCipher.KEY);
-        return str + new String(ByteCodec.transform(encrypt, encrypt.length));
+        byte[] encrypt = DataCipher.encryptWithKey(bArr, DataCipher.accountKey);
+        return str + new String(CryptoUtils.Base64Codec.encode(encrypt, encrypt.length));
     }
 
     @Override

@@ -71,7 +71,7 @@ public abstract class BaseApi {
 
 
     protected BaseApi() {
-        this.mRequestComponent = OpenSDK.getInstance().getAppComponent().getSessionComponent().initSubcomponent();
+        this.mRequestComponent = OpenSDK.getInstance().getAppComponent().getSessionComponent().getInitComponent();
         // The @Inject fields below stay unset until this call, so subclass field initializers must
         // not use them.
         mRequestComponent.inject(this);
@@ -79,7 +79,7 @@ public abstract class BaseApi {
 
 
     protected <T> T obtainRetrofitService(Class<T> clazz) {
-        return mRepositoryManager.obtainRetrofitService(clazz);
+        return mRepositoryManager.getService(clazz);
     }
 
 
@@ -122,7 +122,7 @@ public abstract class BaseApi {
     public void cancel(final Object tag) {
         // Cancels by the tag passed in, which need not be the tag this instance stored with
         // setTag.
-        mRepositoryManager.cancel(tag);
+        mRepositoryManager.cancelAll(tag);
     }
 
     /**
@@ -141,11 +141,11 @@ public abstract class BaseApi {
         if (canBindObservable()) {
             // Raw cast; the rxlifecycle2 LifecycleTransformer implements both
             // ObservableTransformer and SingleTransformer.
-            mRepositoryManager.doHttpDeal((ObservableTransformer) mLifecycleTransformer, responseObservable,
+            mRepositoryManager.request((ObservableTransformer) mLifecycleTransformer, responseObservable,
                     map, callback);
         } else {
             // mTag may be null here; the Single overloads instead switch to the untagged call.
-            mRepositoryManager.doHttpDeal(mTag,
+            mRepositoryManager.request(mTag,
                     responseObservable, map, callback);
         }
     }
@@ -159,9 +159,9 @@ public abstract class BaseApi {
      */
     protected <T> void doHttpDeal(Observable<T> responseObservable, HttpCallback<T> callback) {
         if (canBind()) {
-            mRepositoryManager.doHttpDeal((ObservableTransformer) mLifecycleTransformer, responseObservable, callback);
+            mRepositoryManager.request((ObservableTransformer) mLifecycleTransformer, responseObservable, callback);
         } else {
-            mRepositoryManager.doHttpDeal(mTag, responseObservable, callback);
+            mRepositoryManager.subscribeKeyed(mTag, responseObservable, callback);
         }
 
     }
@@ -188,13 +188,13 @@ public abstract class BaseApi {
     protected <T, E> void doHttpDeal(Single<T> responseSingle, Function<T, E> map, HttpCallback<E>
             callback) {
         if (canBind()) {
-            mRepositoryManager.doHttpDeal((SingleTransformer) mLifecycleTransformer, responseSingle, map, callback);
+            mRepositoryManager.request((SingleTransformer) mLifecycleTransformer, responseSingle, map, callback);
         } else {
             // When no tag is set, the untagged overload is used instead of passing null.
             if (mTag != null) {
-                mRepositoryManager.doHttpDeal(mTag, responseSingle, map, callback);
+                mRepositoryManager.request(mTag, responseSingle, map, callback);
             } else {
-                mRepositoryManager.doHttpDeal(responseSingle, map, callback);
+                mRepositoryManager.request(responseSingle, map, callback);
             }
         }
     }
@@ -208,13 +208,13 @@ public abstract class BaseApi {
      */
     protected <T> void doHttpDeal(Single<T> responseSingle, HttpCallback<T> callback) {
         if (canBind()) {
-            mRepositoryManager.doHttpDeal((SingleTransformer) mLifecycleTransformer, responseSingle, callback);
+            mRepositoryManager.request((SingleTransformer) mLifecycleTransformer, responseSingle, callback);
         } else {
             if (mTag != null) {
-                mRepositoryManager.doHttpDeal(mTag, responseSingle, callback);
+                mRepositoryManager.request(mTag, responseSingle, callback);
 
             } else {
-                mRepositoryManager.doHttpDeal(responseSingle, callback);
+                mRepositoryManager.request(responseSingle, callback);
             }
         }
     }
@@ -238,7 +238,7 @@ public abstract class BaseApi {
      */
     protected <T> T doHttpDealSync(Call<T> call) {
         // Synchronous: the calling thread waits until the call completes.
-        return mRepositoryManager.doHttpDealSync(call);
+        return mRepositoryManager.executeBody(call);
     }
 
     /**
@@ -249,6 +249,6 @@ public abstract class BaseApi {
      * @return 请求的 Response
      */
     protected <T> Response<T> doHttpDealSyncResponse(Call<T> call) {
-        return mRepositoryManager.doHttpDealSyncResponse(call);
+        return mRepositoryManager.execute(call);
     }
 }

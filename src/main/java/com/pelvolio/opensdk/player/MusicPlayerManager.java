@@ -231,7 +231,7 @@ public class MusicPlayerManager implements IPlayerOptions<PlayItem> {
         // The list manager is taken before injection. Injection requires the SDK's session and
         // player components to exist at first getInstance.
         mListManager = MusicListManager.getInstance();
-        OpenSDK.getInstance().getAppComponent().getSessionComponent().getPlayerComponent().inject(this);
+        OpenSDK.getInstance().getAppComponent().getSessionComponent().getMusicPlayerComponent().inject(this);
     }
 
     public static MusicPlayerManager getInstance() {

@@ -154,7 +154,7 @@ public class PersonaliseSystemHelper {
         VehicleIdentificationNumber vehicleIdentificationNumber;
         try {
             vehicleIdentificationNumber = new VehicleIdentificationNumber(context);
-            vin = vehicleIdentificationNumber.getValue_2();
+            vin = vehicleIdentificationNumber.getValue();
             System.out.println("vin:" + vin);
         } catch (Exception e) {
             e.printStackTrace();

@@ -349,8 +349,8 @@ public class StartPageActivity extends BaseActivity<IGetStartPageModel> implemen
         // coordinate of 0 also counts as missing.
         String province = "上海";
         String city= "上海市";
-        String currentLongitude = "31.230082196158712";
-        String currentLatitude = "121.4735414738436";
+        String currentLongitude = "121.4735414738436";
+        String currentLatitude = "31.230082196158712";
 
 
         if(pro!=null&&pro instanceof String) {
@@ -368,18 +368,18 @@ public class StartPageActivity extends BaseActivity<IGetStartPageModel> implemen
         }
 
 
-        if(longitude!=null&&longitude instanceof Double){
-            Double str = (Double)longitude;
-            if(str!=0){
-                // Concatenation gives the Double's decimal string, e.g. 121.47 becomes "121.47".
-                currentLongitude = str+"";
+        // The launcher stores the coordinates as decimal strings, and a zero one as "".
+        if(longitude!=null&&longitude instanceof String){
+            String str = (String)longitude;
+            if(!TextUtils.isEmpty(str)){
+                currentLongitude = str;
             }
         }
 
-        if(latitude!=null&&latitude instanceof Double){
-            Double str = (Double)latitude;
-            if(str!=0){
-                currentLatitude = str+"";
+        if(latitude!=null&&latitude instanceof String){
+            String str = (String)latitude;
+            if(!TextUtils.isEmpty(str)){
+                currentLatitude = str;
             }
 
         }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * 描述：播放列表行为addTo|Delete|Remove_From
  */
-public class PlayListLog extends BaseLog {
+public class PlayListLog extends LogBase {
     private PlayListType action;
     private int quality;
     private List<Music> musics;

@@ -1,6 +1,6 @@
 package cn.zenrevik.base.stats.event;
 
-public class TextLog extends BaseLog {
+public class TextLog extends LogBase {
 
 	private TextLogType type;
 

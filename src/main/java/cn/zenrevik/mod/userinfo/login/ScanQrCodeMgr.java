@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import cn.zenrevik.log.LogHelper;
+import cn.zenrevik.log.LogHelper2;
 import cn.zenrevik.base.bean.UserInfo;
 import cn.zenrevik.base.http.HttpClient;
 import cn.zenrevik.base.http.HttpResponse;
@@ -139,7 +139,7 @@ class ScanQrCodeMgr extends BaseScanQrCodeMgr {
         HttpResponse httpRes = client.get(URL_CHECK_STATE + token + OP);
         if (httpRes.isSuccess()) {
             String json = httpRes.getContent();
-            LogHelper.log("ScanQrCodeMgr", "json:" + json);
+            LogHelper2.log("ScanQrCodeMgr", "json:" + json);
             if (!TextUtils.isEmpty(json)) {
                 json = json.replaceAll("\\/\\*[^(\\*\\/.*\\/\\*)]*\\*\\/", "");
                 json = json.replaceFirst("callback\\s*\\(\\s*\\{", "{");

@@ -17,7 +17,7 @@ import cn.zenrevik.core.messagemgr.MessageManager;
 import cn.zenrevik.core.messagemgr.ThreadMessageHandler;
 import cn.zenrevik.service.DownloadProxy;
 import cn.zenrevik.service.DownloadProxy.DownType;
-import cn.zenrevik.unkeep.download.cache.net.antistealing.AntiStealingResult;
+import cn.zenrevik.unkeep.antistealing.AntiStealingResult;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -4,7 +4,7 @@ import cn.zenrevik.base.util.FileUtils;
 import cn.zenrevik.mod.ModMgr;
 import cn.zenrevik.mod.userinfo.UserInfoHelper;
 import cn.zenrevik.open.log.LogUtils;
-import cn.zenrevik.base.device.DeviceInfo2;
+import cn.zenrevik.base.crypto.DeviceInfo2;
 import cn.zenrevik.unkeep.download.cache.DownloadCache;
 import cn.zenrevik.unkeep.download.cache.DownloadTask;
 

@@ -3,8 +3,8 @@ package cn.zenrevik.unkeep.vip.charge;
 import android.app.ProgressDialog;
 
 import cn.zenrevik.base.bean.Music;
-import cn.zenrevik.base.codec.Base64Coder;
-import cn.zenrevik.base.codec.Crypter;
+import cn.zenrevik.base.crypto.CryptoUtils;
+import cn.zenrevik.base.crypto.DataCipher;
 import cn.zenrevik.base.http.HttpClient;
 import cn.zenrevik.base.http.HttpListener;
 import cn.zenrevik.base.http.HttpResponse;
@@ -59,8 +59,8 @@ public class MusicResourceDownloader implements HttpListener {
 
 		// 加密后编码为查询参数
 		byte[] values = query.toString().getBytes();
-		values = Crypter.encrypt(values, values.length, Crypter.KEY, Crypter.KEY_LENGTH);
-		String postdata = new String(Base64Coder.encode(values, values.length));
+		values = DataCipher.encrypt(values, values.length, DataCipher.secretKey, DataCipher.secretKeyLength);
+		String postdata = new String(CryptoUtils.Base64Codec.encode(values, values.length));
 		String url = UrlManagerUtils.NMOBI_URL + postdata;
 
 		this.downloading = true;
@@ -76,7 +76,7 @@ public class MusicResourceDownloader implements HttpListener {
 	 * @see HttpListener#onRequestFinish(HttpClient, HttpResponse)
 	 */
 	@Override
-	public void onRequestFinish(HttpClient request, HttpResponse result) {
+	public void onNotifyFinish(HttpClient request, HttpResponse result) {
 		if (this.progressDialog != null) {
 			this.progressDialog.dismiss();
 		}
@@ -111,7 +111,7 @@ public class MusicResourceDownloader implements HttpListener {
 	 * @see HttpListener#onRequestFailed(HttpClient, HttpResponse)
 	 */
 	@Override
-	public void onRequestFailed(HttpClient request, HttpResponse status) {
+	public void onNotifyFailed(HttpClient request, HttpResponse status) {
 		Logger2.d("MusicQualityUtils", "http async get failed");
 		if (this.progressDialog != null) {
 			this.progressDialog.dismiss();
@@ -124,12 +124,12 @@ public class MusicResourceDownloader implements HttpListener {
 	}
 
 	@Override
-	public void onRequestProgress(HttpClient request, int contentLength,
+	public void onNotifyProgress(HttpClient request, int contentLength,
 			int bytesRead, byte[] readData, int readLen) {
 	}
 
 	@Override
-	public void onRequestStart(HttpClient requestId, int errorCode,
+	public void onNotifyStart(HttpClient requestId, int errorCode,
 			HttpResponse status) {
 	}
 

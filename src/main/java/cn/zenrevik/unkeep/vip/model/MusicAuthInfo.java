@@ -1,7 +1,7 @@
 package cn.zenrevik.unkeep.vip.model;
 
 import cn.zenrevik.base.log.Logger2;
-import cn.zenrevik.base.util.DeviceInfo2;
+import cn.zenrevik.base.crypto.DeviceInfo2;
 import cn.zenrevik.service.DownloadProxy;
 import cn.zenrevik.unkeep.vip.charge.ChargeConstants;
 

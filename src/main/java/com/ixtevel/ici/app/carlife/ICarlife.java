@@ -45,6 +45,11 @@ public interface ICarlife extends IInterface {
             return new ICarlife.Stub.Proxy(obj);
         }
 
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
         static final int TRANSACTION_setProperty = (IBinder.FIRST_CALL_TRANSACTION + 0);
         static final int TRANSACTION_getProperty = (IBinder.FIRST_CALL_TRANSACTION + 1);
         static final int TRANSACTION_getPropertyByValue = (IBinder.FIRST_CALL_TRANSACTION + 2);

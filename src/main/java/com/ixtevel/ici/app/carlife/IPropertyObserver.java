@@ -32,6 +32,11 @@ public interface IPropertyObserver extends IInterface {
             return new IPropertyObserver.Stub.Proxy(obj);
         }
 
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
         static final int TRANSACTION_onPropertyChanged = (IBinder.FIRST_CALL_TRANSACTION + 0);
 
         @Override

@@ -35,7 +35,7 @@ import com.pelvolio.opensdk.http.cache.Cache;
 import com.pelvolio.opensdk.http.core.Activator;
 import com.pelvolio.opensdk.http.core.InterceptorConfig;
 import com.pelvolio.opensdk.http.core.LoggingInterceptor;
-import com.pelvolio.opensdk.http.core.RuntimeTypeAdapterFactory;
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
 import com.pelvolio.opensdk.http.error.ErrorHandler;
 import com.pelvolio.opensdk.log.LogLevel;
 import com.pelvolio.opensdk.log.Logging;

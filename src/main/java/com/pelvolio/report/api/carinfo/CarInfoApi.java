@@ -12,7 +12,7 @@ public class CarInfoApi extends BaseApi {
     private CarInfoService service;
 
     public CarInfoApi() {
-        service = mRepositoryManager.createService(CarInfoService.class);
+        service = mRepositoryManager.getService(CarInfoService.class);
     }
 
     /**

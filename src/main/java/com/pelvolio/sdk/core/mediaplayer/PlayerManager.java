@@ -550,50 +550,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
         }
     }
 
-    private ServiceConnection mPlayerServiceConnection = new ServiceConnection() {
-        @Override
-        public void onServiceConnected(ComponentName name, IBinder service) {
-            PlayerLogUtil.log(getClass().getSimpleName(), "onServiceConnected", "PlayerManager onServiceConnected: " + name);
-            // The state listener is attached only while this player is enabled. If it is disabled,
-            // it is attached later by enablePlayer or switchPlayerStatus.
-            mPlayerBinder = (PlayerService.PlayerBinder) service;
-            try {
-                if (isPlayerEnable) {
-                    mPlayerBinder.addPlayerStateListener(mPlayerStateListener);
-                }
-            } catch (RemoteException e) {
-                PlayerLogUtil.loge("Add IPlayerStateListener to PlayerService failed.", e);
-            }
-            // Loudness normalization is requested again on every connection.
-            initLoudnessNormalization();
-            // Flushes registrations made while unbound. The loops iterate over array snapshots
-            // because entries are removed from the pending lists as they go. With the binder now
-            // set, each registration reaches the binder directly instead of being queued again.
-            if (mUnAddedOnDownloadProgressListener.size() > 0) {
-                OnDownloadProgressListener[] onDownloadProgressListeners = mUnAddedOnDownloadProgressListener.toArray(new OnDownloadProgressListener[mUnAddedOnDownloadProgressListener.size()]);
-                for (OnDownloadProgressListener onDownloadProgressListener : onDownloadProgressListeners) {
-                    regDownloadProgressListener(onDownloadProgressListener);
-                    mUnAddedOnDownloadProgressListener.remove(onDownloadProgressListener);
-                }
-            }
-            if (mUnAddedPlayerStateListeners.size() > 0) {
-                IPlayerStateListener[] playerStateListeners = mUnAddedPlayerStateListeners.toArray(new IPlayerStateListener[0]);
-                for (IPlayerStateListener playerStateListener : playerStateListeners) {
-                    addPlayerStateListener(playerStateListener);
-                    mUnAddedPlayerStateListeners.remove(playerStateListener);
-                }
-            }
-        }
-
-        @Override
-        public void onServiceDisconnected(ComponentName name) {
-            PlayerLogUtil.log(getClass().getSimpleName(), "onServiceDisconnected", "PlayerManager onServiceDisconnected: " + name);
-            // After a disconnect, binder-backed calls do nothing and new listener registrations
-            // are queued. Listeners already handed to the old binder are not put back into the
-            // queue.
-            mPlayerBinder = null;
-        }
-    };
+    private ServiceConnection mPlayerServiceConnection = new PlayerServiceConnection(this);
 
     /**
      * PlayerManagerListeners集合
@@ -603,12 +560,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
     /**
      * 电台条目就绪监听
      */
-    PlayerRadioListManager.OnRadioItemReadyListener mUpdateOnRadioItemReadyListener = new PlayerRadioListManager.OnRadioItemReadyListener() {
-        @Override
-        public void onRadioItemReady(PlayerRadioListItem playerRadioListItem) {
-            PlayerLogUtil.log(getClass().getSimpleName(), "onRadioItemReady", "onRadioItemReady invoked with: " + playerRadioListItem);
-        }
-    };
+    PlayerRadioListManager.OnRadioItemReadyListener mUpdateOnRadioItemReadyListener = new RadioItemReadyListener(this);
 
     /**
      * The first-play flag is read from preferences before the service is bound. Binding completes
@@ -625,44 +577,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
     /**
      * 本播放器的播放状态监听
      */
-    IPlayerStateListener mPlayerStateListener = new AbsPlayerStateListener() {
-        @Override
-        public void onMediaLoadPrepare(PlayItem playItem) {
-            PlayerLogUtil.log(TAG, "onMediaLoadPrepare", "onMediaLoadPrepare: " + getPlayItemInfo(playItem));
-            if (playItem == null) {
-                return;
-            }
-
-            // A null or blank URL stops the player as soon as loading is prepared.
-            if (playItem.getPlayUrl() == null || TextUtils.isEmpty(playItem.getPlayUrl().trim())) {
-                stop();
-            }
-        }
-
-        @Override
-        public void onMediaLoadStart(PlayItem playItem) {
-            PlayerLogUtil.log(TAG, "onMediaLoadStart", "onMediaLoadStart: " + getPlayItemInfo(playItem));
-            if (playItem == null) {
-                return;
-            }
-
-            // Played time restarts at 0, and the start time is taken when loading of a new item
-            // begins.
-            mAudioPlayedTime = 0;
-            mAudioStartPlayTime = System.currentTimeMillis();
-        }
-
-        @Override
-        public void onBufferUpdate(int i) {
-            PlayerLogUtil.log(TAG, "onBufferUpdate", "onBufferUpdate: " + i);
-        }
-
-        @Override
-        public void onMediaLoadError(PlayItem playItem, int errorCode, String msg) {
-            PlayerLogUtil.log(TAG, "onMediaLoadError", "onMediaLoadError: " + getPlayItemInfo(playItem) + ", errorCode: " + errorCode + ", msg: " + msg);
-            stop();
-        }
-    };
+    IPlayerStateListener mPlayerStateListener = new PlayerManager$7(this);
 
     /**
      * 监听锁定屏幕解锁事件
@@ -821,22 +736,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
             // posted just below remains.
             playerManager.mHandler.removeCallbacksAndMessages(null);
             // 切换到主线程开始播放
-            playerManager.mHandler.post(new Runnable() {
-                @Override
-                public void run() {
-                    // mPlayItem is read again when this main-thread runnable executes. If a newer
-                    // start has nulled it in the meantime, the binder is never asked to play the
-                    // stale item.
-                    if (mPlayItem == null) {
-                        return;
-                    }
-                    if (playerManager.mPlayerBinder == null) {
-                        PlayerLogUtil.log("PlayRunnable", "run", "Runnable invoked, but mPlayerBinder is null.");
-                        return;
-                    }
-                    playerManager.mPlayerBinder.start(mPlayItem);
-                }
-            });
+            playerManager.mHandler.post(new PlayerManager$PlayRunnable$1(this, playerManager));
             // The previous item and radio are recorded here on the pool thread, right after
             // posting and before the binder has begun playback. start() compares against
             // mPrePlayItem to detect a repeat of the same audio.
@@ -854,44 +754,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
     /**
      * 播放内容更新的Handler
      */
-    Handler mHandler = new Handler(Looper.getMainLooper()) {
-        @Override
-        public void handleMessage(Message msg) {
-            // 这里只处理start
-            if (msg.what != MSG_START_NEW_PLAY) {
-                return;
-            }
-            Bundle data = msg.getData();
-            // Gives the Bundle the class loader of PlayItem so that getParcelable can resolve the
-            // PlayItem class.
-            data.setClassLoader(PlayItem.class.getClassLoader());
-            PlayItem playItem = data.getParcelable(KEY_PLAY_ITEM);
-            PlayerLogUtil.log(getClass().getSimpleName(), "handleMessage", "handleMessage playItem is: " + getPlayItemInfo(playItem));
-            // 设置当前播放标识
-            PlayerListManager playerListManager = PlayerListManager.getInstance();
-            playerListManager.setCurPlayItemIndex(playItem);
-
-            // The previous runnable is disarmed before the new one is created, so at most one
-            // pending PlayRunnable still holds an item.
-            if (PlayerManager.this.mPlayRunnable != null) {
-                PlayerLogUtil.log(getClass().getSimpleName(), "handleMessage", "PlayerManager.this.mPlayRunnable is not null, so set playItem null.");
-                PlayerManager.this.mPlayRunnable.mPlayItem = null;
-            }
-
-            PlayRunnable playRunnable = new PlayRunnable(PlayerManager.this);
-            playRunnable.mPlayItem = playItem;
-            PlayerManager.this.mPlayRunnable = playRunnable;
-
-            // The null check comes after the swap on purpose. A message without an item still
-            // cancels the previous pending start, but nothing new is submitted.
-            if (playItem == null) {
-                return;
-            }
-
-            mPlayThreadPool.execute(playRunnable);
-        }
-
-    };
+    Handler mHandler = new PlayerManagerHandler(this, Looper.getMainLooper());
 
     /**
      * 开始或继续播放
@@ -1160,17 +1023,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
             // nothing if there is none.
             playerRadioListItem.setGetNextPage(false);
         }
-        playerListManager.decreaseIndex(new GeneralCallback<Integer>() {
-            @Override
-            public void onResult(Integer result) {
-                PlayerLogUtil.log(getClass().getSimpleName(), "playPre", "decreaseIndex result is: " + result);
-                PlayItem curPlayItem = playerListManager.getCurPlayItem();
-                PlayerLogUtil.log(getClass().getSimpleName(), "playPre", "curPlayItem is: " + curPlayItem);
-                if (curPlayItem != null) {
-                    play(curPlayItem);
-                }
-            }
-        });
+        playerListManager.decreaseIndex(new AutoFetchPlayItemListener(this, playerListManager));
 
         PlayerLogUtil.log(getClass().getSimpleName(), "playPre()", "playPre invoke finished.");
     }
@@ -1211,18 +1064,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
         }
 
         playerRadioListItem.setGetNextPage(true);
-        PlayerListManager.getInstance().increaseIndex(new GeneralCallback<Integer>() {
-            @Override
-            public void onResult(Integer result) {
-                PlayerLogUtil.log(getClass().getSimpleName(), "playNextAudio", "increaseIndex result is: " + result
-                        + ", isAutoPlay: " + isAutoPlay + ", playerRadioListItem: " + playerRadioListItem);
-                PlayItem curPlayItem = PlayerListManager.getInstance().getCurPlayItem();
-                PlayerLogUtil.log(getClass().getSimpleName(), "playNextAudio", "curPlayItem is: " + curPlayItem);
-                if (curPlayItem != null) {
-                    play(curPlayItem);
-                }
-            }
-        }, isAutoPlay, true);
+        PlayerListManager.getInstance().increaseIndex(new PlayNextAudioListener(this, playerRadioListItem, isAutoPlay), isAutoPlay, true);
     }
 
     /**
@@ -1242,21 +1084,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
     }
 
     private void recreatePlaylistAndPlay(final GeneralCallback<Boolean> generalCallback) {
-        PlayerRadioListManager.getInstance().recreatePlaylist(new GeneralCallback<Boolean>() {
-            @Override
-            public void onResult(Boolean result) {
-                PlayerLogUtil.log(getClass().getSimpleName(), "recreatePlaylistAndPlay", "recreatePlaylist result is: " + result);
-                // Plays the rebuilt list's current item only on a true result. The caller's
-                // callback receives the raw result either way, including null.
-                if (result != null && result) {
-                    PlayerListManager playerListManager = PlayerListManager.getInstance();
-                    play(playerListManager.getCurPlayItem());
-                }
-                if (generalCallback != null) {
-                    generalCallback.onResult(result);
-                }
-            }
-        });
+        PlayerRadioListManager.getInstance().recreatePlaylist(new PlaylistIndexListener(this, generalCallback));
     }
 
     public void playAudio(HistoryItem historyItem, final GeneralCallback<Boolean> generalCallback) {
@@ -1582,12 +1410,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
             long curRadioId = "0".equals(radioType) ? playItem.getAlbumId() : playerRadioListItem.getRadioId();
             long serverTime = DateUtil.getServerTime();
 
-            new HistoryRequest().saveListeningHistory(radioType, curRadioId, audioId, position, duration, serverTime, new AbsGeneralCallback<HistoryElement>() {
-                @Override
-                public void onResult(HistoryElement result) {
-                    PlayerLogUtil.log(getClass().getSimpleName(), "saveHistory", "result is: " + result);
-                }
-            });
+            new HistoryRequest().saveListeningHistory(radioType, curRadioId, audioId, position, duration, serverTime, new PlayerManager$8(this));
         }
     }
 
@@ -1605,21 +1428,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
         playerRadioListManager.clearHashMapData();
         playerRadioListManager.clearRadioList();
         playerRadioListManager.appendSmartRadioDataToRadioList(commonRadioBase);
-        PlayerRadioListManager.getInstance().recreatePlaylist(new GeneralCallback<Boolean>() {
-            @Override
-            public void onResult(Boolean result) {
-                PlayerLogUtil.log(getClass().getSimpleName(), "startToPlayRadioSelf", "recreatePlaylist result is: " + result);
-                PlayItem curPlayItem = PlayerListManager.getInstance().getCurPlayItem();
-                // Plays only when the rebuild succeeded and produced a current item. Otherwise
-                // listeners are told false.
-                if (result != null && result && curPlayItem != null) {
-                    play(curPlayItem);
-                    notifyGetContent(true);
-                } else {
-                    notifyGetContent(false);
-                }
-            }
-        });
+        PlayerRadioListManager.getInstance().recreatePlaylist(new PlayerManager$9(this));
     }
 
     public void playVoiceSearchResult(VoiceSearchData voiceSearchData) {
@@ -1663,12 +1472,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
         PlayerLogUtil.log(getClass().getSimpleName(),
                 "playVoiceSearchListsResult(ArrayList<VoiceSearchData> voiceSearchDatas)",
                 "audioIds is: " + stringBuilder.toString());
-        audioDao.getAudiosInfo(stringBuilder.toString(), new GeneralCallback<ArrayList<AudioInfo>>() {
-            @Override
-            public void onResult(ArrayList<AudioInfo> result) {
-                playAudioList(result);
-            }
-        });
+        audioDao.getAudiosInfo(stringBuilder.toString(), new VoiceSearchResultCallback(this));
         PlayerLogUtil.log(getClass().getSimpleName(),
                 "playVoiceSearchListsResult(ArrayList<VoiceSearchData> voiceSearchDatas)",
                 "playVoiceSearchListsResult invoke finished.");
@@ -1789,12 +1593,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
             return;
         }
         clearPlayerList();
-        PlayerRadioListManager.getInstance().fetchAlbumInfo(String.valueOf(id), new GeneralCallback<CommonRadioBase>() {
-            @Override
-            public void onResult(CommonRadioBase result) {
-                startToPlayRadio(result);
-            }
-        });
+        PlayerRadioListManager.getInstance().fetchAlbumInfo(String.valueOf(id), new AlbumPlayCallback(this));
         PlayerLogUtil.log(getClass().getSimpleName(), "playAlbum(long id)", "playAlbum invoke finished.");
     }
 
@@ -1806,12 +1605,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
             return;
         }
         clearPlayerList();
-        PlayerRadioListManager.getInstance().fetchPgcInfo(id, new GeneralCallback<CommonRadioBase>() {
-            @Override
-            public void onResult(CommonRadioBase result) {
-                startToPlayRadio(result);
-            }
-        });
+        PlayerRadioListManager.getInstance().fetchPgcInfo(id, new PgcPlayCallback(this));
         PlayerLogUtil.log(getClass().getSimpleName(), "playPgc(long id)", "playPgc invoke finished.");
     }
 
@@ -1835,12 +1629,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
             return;
         }
         clearPlayerList();
-        PlayerRadioListManager.getInstance().fetchAudioInfo(audioId, new GeneralCallback<CommonRadioBase>() {
-            @Override
-            public void onResult(CommonRadioBase result) {
-                startToPlayRadio(result);
-            }
-        });
+        PlayerRadioListManager.getInstance().fetchAudioInfo(audioId, new AudioPlayCallback(this));
         PlayerLogUtil.log(getClass().getSimpleName(), "playAudio(long audioId)", "playAudio invoke finished.");
     }
 
@@ -1857,19 +1646,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
         playerRadioListItem.setRadioType("3");
         playerRadioListItem.setRadioId(-1L);
         playerRadioListManager.addRadio(playerRadioListItem);
-        playerRadioListManager.createSubscribePlaylist(new GeneralCallback<Boolean>() {
-            @Override
-            public void onResult(Boolean result) {
-                PlayerLogUtil.log(getClass().getSimpleName(), "playSubscribes", "createSubscribePlaylist result is: " + result);
-                PlayItem curPlayItem = PlayerListManager.getInstance().getCurPlayItem();
-                if (result != null && result && curPlayItem != null) {
-                    play(curPlayItem);
-                    notifyGetContent(true);
-                } else {
-                    notifyGetContent(false);
-                }
-            }
-        });
+        playerRadioListManager.createSubscribePlaylist(new SubscribesPlaylistListener(this));
         PlayerLogUtil.log(getClass().getSimpleName(), "playSubscribes()", "playSubscribes invoke finished.");
     }
 
@@ -1984,24 +1761,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
      * 响度标准化功能
      */
     final void initLoudnessNormalization() {
-        new CommonDao(TAG).getConfigSwitchs(new AbsGeneralCallback<ConfigSwitchs>() {
-            @Override
-            public void onResult(ConfigSwitchs result) {
-                // A missing config or a request error turns normalization off (value 0).
-                if (result == null) {
-                    setLoudnessNormalization(0);
-                    return;
-                }
-
-                setLoudnessNormalization(result.getNormalize());
-            }
-
-            @Override
-            public void onError(ResultError error) {
-                super.onError(error);
-                setLoudnessNormalization(0);
-            }
-        });
+        new CommonDao(TAG).getConfigSwitchs(new LoudnessSwitchCallback(this));
     }
 
     public void addOnPlayerManagerListener(OnPlayerManagerListener onPlayerManagerListener) {

@@ -23,6 +23,10 @@ public abstract class BaseClickListener<T> implements View.OnClickListener {
         this.reference = new WeakReference<>(uiObject);
     }
 
+    public BaseClickListener() {
+        this(null);
+    }
+
     private long time;
 
     @Override

@@ -20,7 +20,7 @@ import com.velvevia.common.base.ModuleFactory;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.model.IModel;
 import com.velvevia.common.base.utils.AppManager;
-import com.velvevia.common.base.utils.NetWorkUtil;
+import com.velvevia.common.utils.NetWorkUtil;
 import com.velvevia.common.base.widght.LoadingDialog;
 
 import java.lang.ref.WeakReference;
@@ -322,7 +322,7 @@ public abstract class BaseFragment<VM extends IModel> extends Fragment {
     /**
      * Only valid after onCreateView, because parentView is set there.
      */
-    public <T>T findViewById(int id){
+    public <T extends View> T findViewById(int id){
         return parentView.findViewById(id);
     }
     @Override

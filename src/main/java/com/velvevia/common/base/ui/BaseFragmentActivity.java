@@ -28,7 +28,7 @@ import com.velvevia.common.base.netstate.NetBroadcastReceiver;
 import com.velvevia.common.base.netstate.NetUtil;
 import com.velvevia.common.base.route.Route;
 import com.velvevia.common.base.utils.AppManager;
-import com.velvevia.common.base.utils.NetWorkUtil;
+import com.velvevia.common.utils.NetWorkUtil;
 import com.velvevia.common.base.widght.LoadingDialog;
 import com.velvevia.common.base.widght.LoadingUtil;
 

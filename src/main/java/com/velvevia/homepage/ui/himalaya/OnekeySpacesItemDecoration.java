@@ -17,7 +17,7 @@ public class OnekeySpacesItemDecoration extends RecyclerView.ItemDecoration {
         outRect.left = space;
         outRect.right = space;
 
-        if ((position % 2 + 1) == 0) {
+        if ((position + 1) % 2 == 0) {
             outRect.top = space;
         }
 

@@ -298,6 +298,13 @@ public final class R {
     public static final int webView=0x7f0903f7;
     public static final int xinge_icon=0x7f090418;
     public static final int xinge_tx=0x7f090419;
+    public static final int icon_menu=0x7f0904a0;
+    public static final int background_view=0x7f0904a1;
+    public static final int top_favorite1=0x7f0904a2;
+    public static final int top_music1=0x7f0904a3;
+    public static final int top_kala1=0x7f0904a4;
+    public static final int top_himalaya1=0x7f0904a5;
+    public static final int top_news1=0x7f0904a6;
 
     private id() {}
   }

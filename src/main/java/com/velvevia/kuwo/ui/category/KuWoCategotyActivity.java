@@ -178,9 +178,6 @@ public class KuWoCategotyActivity extends BaseActivity<IKuwoGetMusicGategoryMode
         categoryDatas.addItemDecoration(new SpacesItemDecoration((int) getResources().getDimension(com.velvevia.infotainment.homepage.ui.R.dimen.cp_recyclerview_space)));
         categoryDatas.setAdapter(albumListAdapter);
 
-
-        new KuWoSecondaryMenuActivity();
-
         playerStatusAdapter = new PlayProgressAdapter(albumListAdapter, this);
         playerStatusAdapter.setOnMusicLoadingListener(this);
         // Paired with unRegist in onDestroy.

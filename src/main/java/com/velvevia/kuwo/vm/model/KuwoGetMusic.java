@@ -23,7 +23,7 @@ import com.velvevia.common.entitys.kuwo.KuwoBillEntity;
 import com.velvevia.common.entitys.kuwo.KuwoGosnEntity;
 import com.velvevia.common.entitys.kuwo.KuwoMusicEntity;
 import com.velvevia.common.utils.ChargeMusicSort;
-import com.velvevia.common.utils.GetCommonResource2;
+import com.velvevia.common.base.utils.GetCommonResource;
 import com.velvevia.player.PlayCenter;
 
 import io.reactivex.Observable;
@@ -83,8 +83,8 @@ public class KuwoGetMusic extends BaseModel implements IKuwoGetMusicModel {
     @Override
     public void fetchMusicImage(String rid) {
         Log.e(TAG, "fetchMusicImage: ");
-        GetCommonResource2.getInstance().getResource(
-                new GetCommonResource2.GetResourceCallBack() {
+        GetCommonResource.getInstance().getResource(
+                new GetCommonResource.GetResourceCallBack() {
                     @Override
                     public void onCallBack(String s, Object[] objects) {
                         if (TextUtils.equals(s, rid)) {

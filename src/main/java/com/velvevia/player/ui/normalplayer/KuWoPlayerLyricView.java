@@ -20,7 +20,7 @@ import com.velvevia.common.base.ui.BaseClickListener;
 import com.velvevia.common.entitys.kuwo.KuwoMusicEntity;
 import com.velvevia.common.utils.ApplicationUtil;
 import com.velvevia.common.utils.AuthenticationUtil;
-import com.velvevia.common.utils.GetCommonResource2;
+import com.velvevia.common.base.utils.GetCommonResource;
 import com.velvevia.common.utils.HMTUtil;
 import com.velvevia.common.utils.NetWorkUtil;
 import com.velvevia.media.aidl.MusicBean;
@@ -321,7 +321,7 @@ public class KuWoPlayerLyricView extends NormalPlayerView {
      * 获取专辑的图片信息（Music）
      */
     public void fetchLyricMusicImage(final String mediaId, final ImageView imageView) {
-        GetCommonResource2.getInstance().getResource(new GetCommonResource2.GetResourceCallBack() {
+        GetCommonResource.getInstance().getResource(new GetCommonResource.GetResourceCallBack() {
             @Override
             public void onCallBack(String working, Object[] extra) {
                 // Drops callbacks whose id differs from the requested mediaId, so a slow reply for

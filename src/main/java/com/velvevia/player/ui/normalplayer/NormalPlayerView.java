@@ -45,7 +45,7 @@ import com.velvevia.common.entitys.ximalaya.AlbumInfoEntity;
 import com.velvevia.common.entitys.ximalaya.bought.Items;
 import com.velvevia.common.utils.ApplicationUtil;
 import com.velvevia.common.utils.AuthenticationUtil;
-import com.velvevia.common.utils.GetCommonResource2;
+import com.velvevia.common.base.utils.GetCommonResource;
 import com.velvevia.common.utils.HMTUtil;
 import com.velvevia.common.utils.NetWorkUtil;
 import com.velvevia.common.utils.PhoneUtil;
@@ -1336,7 +1336,7 @@ public class NormalPlayerView extends LinearLayout implements IAdapterView, IPla
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                GetCommonResource2.getInstance().getResource(new GetCommonResource2.GetResourceCallBack() {
+                GetCommonResource.getInstance().getResource(new GetCommonResource.GetResourceCallBack() {
                     @Override
                     public void onCallBack(String id, Object... result) {
                         // Results for any id other than the one this call asked for are dropped.

@@ -191,7 +191,7 @@ public class XmlyQualityPopWindow {
                             List<IMediaInfo> list = mPlayCenter.getCurrentPlayList();
 
                             for (IMediaInfo iMediaInfo : list) {
-                                if (iMediaInfo instanceof AlbumTracksEntity) {
+                                if (iMediaInfo instanceof AlbumTracksEntity.TrackBean) {
                                     AlbumTracksEntity.TrackBean trackBean = (AlbumTracksEntity.TrackBean) iMediaInfo;
 
                                 } else if (iMediaInfo instanceof OnekeyListEntity) {

@@ -1420,7 +1420,7 @@ public class VRDataRequestManager
             // starts at index 0.
             List<IMediaInfo> mVipAlbumInfList = new ArrayList<>();
             mVipAlbumInfList.addAll(newVRList);
-            ChargeMusicSort.ListSortByvip(mVipAlbumInfList);
+            ChargeMusicSort.PlayListSortByvip(mVipAlbumInfList);
             mPlayCenter.setPlayMusicList(mVipAlbumInfList, this.mSongList, 0,
                     mSongList.getAlbumId(), mVRCPTypeEnum,
                     0L, 0, 0);

@@ -19,7 +19,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.util.Util;
 import com.velvevia.common.base.image.ImageLoadHelper;
-import com.velvevia.common.utils.GetCommonResource2;
+import com.velvevia.common.base.utils.GetCommonResource;
 import com.velvevia.media.aidl.MusicBean;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
@@ -142,8 +142,8 @@ public class RotateAlbumView extends FrameLayout {
      */
     public void fetchMusicImage(String imediaId, ImageView imageView, Context context) {
         Log.e(TAG,"fetchMusicImage: ");
-        GetCommonResource2 resource = GetCommonResource2.getInstance();
-        resource.getResource(new GetCommonResource2.GetResourceCallBack() {
+        GetCommonResource resource = GetCommonResource.getInstance();
+        resource.getResource(new GetCommonResource.GetResourceCallBack() {
             @Override
             public void onCallBack(String mediaId, Object[] object) {
                 // Results for any other media id are ignored, so a late reply for an earlier track

@@ -7,6 +7,7 @@ import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.velvevia.player.ui.playdata.VRDataRequestManager;
 import com.velvevia.vr.aidl.IVRCallBack;
 import com.velvevia.vr.aidl.IVRInterface;
 
@@ -63,6 +64,8 @@ public class VRService extends Service {
         Log.d(TAG, "onCreate() called");
         // Lets VRManager send messages before any client registers.
         VRManager.getInstance().initVRData(VRService.this);
+        // Creating the manager registers it as VRManager's observer, so requests reach it.
+        VRDataRequestManager.getInstance();
     }
 
 

@@ -141,7 +141,7 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
         noAlbumBindlayout = (View) findViewById(R.id.no_album_bind_layout);
         noAlbumBind = (View) findViewById(R.id.no_album_bind);
         goToFirstItemLv = (View) findViewById(R.id.xmly_goto_first_lv);
-        goToBind = (View) findViewById(R.layout.ximalaya_ui_play_activity_bind);
+        goToBind = (View) findViewById(R.id.ximalaya_ui_play_activity_bind);
     }
 
     @Override

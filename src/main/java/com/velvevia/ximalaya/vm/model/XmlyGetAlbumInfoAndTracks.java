@@ -287,9 +287,8 @@ public class XmlyGetAlbumInfoAndTracks extends BaseModel<XmlyFactory, IXmlyQuery
             public void onError(Throwable e) {
 
                 Log.e(TAG, "onError: ");
-                // This path reports under a different key from the zip failures above and sends a
-                // fixed message instead of the throwable's text.
-                AnnotationManager.getDefault().execute(getVm(),"constant_query_album_tracks_err", "error");
+                // Sends a fixed message instead of the throwable's text.
+                AnnotationManager.getDefault().execute(getVm(),"constant_query_album_info_and_tracks_err", "error");
             }
 
             @Override

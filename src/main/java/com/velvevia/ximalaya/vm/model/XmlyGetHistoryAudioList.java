@@ -158,7 +158,7 @@ public class XmlyGetHistoryAudioList extends BaseModel<XmlyFactory, IXmlyQueryAp
                     @Override
                     public void onError(Throwable e) {
                         Log.e(TAG, "onSubscribe: ");
-                        AnnotationManager.getDefault().execute(getVm(), "constant_query_history_list_err", "");
+                        AnnotationManager.getDefault().execute(getVm(), "constant_query_history_track_list_err", "");
                     }
 
                     @Override

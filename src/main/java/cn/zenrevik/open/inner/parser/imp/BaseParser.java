@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import cn.zenrevik.base.bean.DataResult;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicSize;
-import cn.zenrevik.base.cipher.StringCipher;
+import cn.zenrevik.base.crypto.CryptoUtils;
 import cn.zenrevik.base.codec.ExtCodec;
 import cn.zenrevik.base.log.Logger2;
 import cn.zenrevik.base.util.ByteUtil;
@@ -66,7 +66,7 @@ public abstract class BaseParser<T> implements IParser<T> {
         String decode = URLDecoder.decode(result);
 
 
-        String decrypt = StringCipher.decrypt(decode, HttpModule.getAliasKey());
+        String decrypt = CryptoUtils.decrypt(decode, HttpModule.getAliasKey());
 
         if (TextUtils.isEmpty(decrypt)) {
             KwResult<T> result2 = new KwResult<>();

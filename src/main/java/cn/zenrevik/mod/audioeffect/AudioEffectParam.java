@@ -1,0 +1,4 @@
+package cn.zenrevik.mod.audioeffect;
+
+public class AudioEffectParam {
+}

@@ -1,0 +1,5 @@
+package cn.zenrevik.mod.download;
+
+public enum DownloadState {
+    ;
+}

@@ -1,0 +1,4 @@
+package cn.zenrevik.mod.download.bean;
+
+public class DownloadTask {
+}

@@ -1,0 +1,4 @@
+package cn.zenrevik.mod.list;
+
+public interface ILocalMgr {
+}

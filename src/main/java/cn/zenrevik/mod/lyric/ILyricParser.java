@@ -1,0 +1,4 @@
+package cn.zenrevik.mod.lyric;
+
+public interface ILyricParser {
+}

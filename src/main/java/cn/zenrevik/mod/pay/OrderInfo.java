@@ -1,0 +1,4 @@
+package cn.zenrevik.mod.pay;
+
+public class OrderInfo {
+}

@@ -1,0 +1,4 @@
+package cn.zenrevik.mod.scan;
+
+public interface IDirectoryScanner {
+}

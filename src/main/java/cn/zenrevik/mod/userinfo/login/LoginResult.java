@@ -1,0 +1,4 @@
+package cn.zenrevik.mod.userinfo.login;
+
+public class LoginResult {
+}

@@ -1,0 +1,4 @@
+package cn.zenrevik.service;
+
+public abstract class BaseService extends android.app.Service {
+}

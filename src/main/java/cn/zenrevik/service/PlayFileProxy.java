@@ -1,0 +1,4 @@
+package cn.zenrevik.service;
+
+public class PlayFileProxy {
+}

@@ -1,0 +1,4 @@
+package cn.zenrevik.service.kwplayer.codec;
+
+public interface IDecoder {
+}

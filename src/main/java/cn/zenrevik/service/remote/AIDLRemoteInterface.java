@@ -1,0 +1,4 @@
+package cn.zenrevik.service.remote;
+
+public interface AIDLRemoteInterface extends android.os.IInterface {
+}

@@ -1,0 +1,4 @@
+package cn.zenrevik.service.remote;
+
+public class RemoteService extends cn.zenrevik.service.BaseService {
+}

@@ -1,0 +1,4 @@
+package cn.zenrevik.service.remote.downloader;
+
+public interface AIDLDownloadDelegate extends android.os.IInterface {
+}

@@ -1,0 +1,4 @@
+package cn.zenrevik.service.remote.kwplayer;
+
+public class PlayLogInfo {
+}

@@ -1,0 +1,4 @@
+package cn.zenrevik.unkeep.antistealing;
+
+public class AntiStealingResult {
+}

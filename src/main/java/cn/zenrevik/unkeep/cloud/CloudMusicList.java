@@ -1,0 +1,4 @@
+package cn.zenrevik.unkeep.cloud;
+
+public class CloudMusicList extends cn.zenrevik.base.bean.MusicList {
+}

@@ -1,0 +1,4 @@
+package cn.zenrevik.unkeep.download.cache;
+
+public class DownloadTask {
+}

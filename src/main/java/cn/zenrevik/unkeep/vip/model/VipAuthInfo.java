@@ -1,0 +1,4 @@
+package cn.zenrevik.unkeep.vip.model;
+
+public class VipAuthInfo extends BaseAuthInfo {
+}

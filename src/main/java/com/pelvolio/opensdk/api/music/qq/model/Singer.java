@@ -1,0 +1,4 @@
+package com.pelvolio.opensdk.api.music.qq.model;
+
+public class Singer {
+}

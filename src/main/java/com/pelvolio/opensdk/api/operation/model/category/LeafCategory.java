@@ -1,0 +1,4 @@
+package com.pelvolio.opensdk.api.operation.model.category;
+
+public class LeafCategory extends Category {
+}

@@ -1,0 +1,11 @@
+package com.pelvolio.opensdk.di.qualifier;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DomainUrlsQualifier {
+}

@@ -1,0 +1,4 @@
+package com.pelvolio.sdk.core.model;
+
+public class QRCodeData {
+}

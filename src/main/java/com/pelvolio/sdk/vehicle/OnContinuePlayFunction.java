@@ -1,0 +1,9 @@
+package com.pelvolio.sdk.vehicle;
+
+/**
+ * Asked whether play resumes when the audio focus comes back.
+ */
+public interface OnContinuePlayFunction {
+
+    boolean canContinuePlay();
+}

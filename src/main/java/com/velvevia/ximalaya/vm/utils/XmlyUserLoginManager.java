@@ -1,0 +1,175 @@
+package com.velvevia.ximalaya.vm.utils;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.velvevia.common.base.utils.LogUtils;
+import com.velvevia.common.constant.XmlyUrls;
+import com.velvevia.common.entitys.BaseEntity;
+import com.velvevia.common.entitys.ximalaya.AuthorizeAndGetTokenEntity;
+import com.velvevia.common.me.AccountFactory;
+import com.velvevia.common.utils.AppUtils;
+import com.velvevia.common.utils.UserLoginStateManager;
+import com.velvevia.common.utils.XmlyHttpsRequestParameterUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+
+/**
+ * 喜马拉雅账号与车辆的绑定（账号后台）和用户 token 的刷新（喜马拉雅 oauth2）。
+ * 所有方法同步访问网络，只能在子线程调用。返回的字符串含 "error" 表示失败。
+ */
+public class XmlyUserLoginManager {
+    private static final String TAG = "login_tag";
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    /** 账号后台上喜马拉雅绑定的接口 */
+    static final String PATH_BIND_STATE = "xmly/bindState";
+    static final String PATH_SCAN_TO_BIND = "xmly/scanToBind";
+    static final String PATH_UNBIND = "xmly/unbind";
+    static final String XMLY_REFRESH_TOKEN = "oauth2/refresh_token";
+
+    private static XmlyUserLoginManager manager;
+    private final OkHttpClient mClient = new OkHttpClient();
+    private final Gson mGson = new Gson();
+    private final String mBackendUrl = new AccountFactory().setModelBaseUrl();
+
+    private XmlyUserLoginManager() {
+    }
+
+    public static synchronized XmlyUserLoginManager getInstance(Application application) {
+        if (manager == null) {
+            manager = new XmlyUserLoginManager();
+        }
+        return manager;
+    }
+
+    /**
+     * 查询车辆绑定的喜马拉雅账号，已绑定时保存其 refresh token 并返回它；未绑定时清除本地的喜马拉雅登录数据
+     */
+    public String xmlyBindState() {
+        try {
+            JSONObject json = new JSONObject(postBackend(PATH_BIND_STATE, vinBody()));
+            JSONObject data = json.optJSONObject("data");
+            if (!isOk(json.optString("resultCode")) || data == null) {
+                return "error: " + json.optString("message");
+            }
+            if (!data.optBoolean("bindStatus")) {
+                UserLoginStateManager.clearXmlyUserLoginSp();
+                return "error: 未绑定";
+            }
+            String refreshToken = data.optString("refreshToken");
+            UserLoginStateManager.putXmlyBind(true);
+            UserLoginStateManager.putXmlyUserRefreshToken(refreshToken);
+            return refreshToken;
+        } catch (Exception e) {
+            LogUtils.w(TAG, "xmlyBindState: " + e.getMessage());
+            return "error: " + e.getMessage();
+        }
+    }
+
+    /**
+     * 用 refresh token 换新的用户 access token 并保存。refresh token 失效时返回的字符串含 "refresh"
+     */
+    public String refreshXmlyToken(String refreshToken, String md5DeviceId) {
+        if (TextUtils.isEmpty(refreshToken)) {
+            return "error: refresh_token is empty";
+        }
+        TreeMap<String, String> params = new TreeMap<>();
+        params.put("client_id", XmlyUrls.XMLY_APP_KEY);
+        params.put("device_id", md5DeviceId);
+        params.put("grant_type", "refresh_token");
+        params.put("refresh_token", refreshToken);
+        params.put("nonce", AppUtils.getRandomString(10));
+        params.put("timestamp", String.valueOf(System.currentTimeMillis()));
+        params.put("sig", XmlyHttpsRequestParameterUtils.getXmlySig(params));
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            form.add(entry.getKey(), entry.getValue());
+        }
+        try (Response response = mClient.newCall(new Request.Builder()
+                .url(XmlyUrls.XMLY_BASE_URL + XMLY_REFRESH_TOKEN).post(form.build()).build()).execute()) {
+            String body = response.body() == null ? "" : response.body().string();
+            JSONObject json = new JSONObject(body);
+            String accessToken = json.optString("access_token");
+            if (TextUtils.isEmpty(accessToken)) {
+                return "error: " + body;
+            }
+            UserLoginStateManager.putXmlyUserAccessToken(accessToken);
+            if (!TextUtils.isEmpty(json.optString("refresh_token"))) {
+                UserLoginStateManager.putXmlyUserRefreshToken(json.optString("refresh_token"));
+            }
+            return accessToken;
+        } catch (Exception e) {
+            LogUtils.w(TAG, "refreshXmlyToken: " + e.getMessage());
+            return "error: " + e.getMessage();
+        }
+    }
+
+    /**
+     * 解除车辆与喜马拉雅账号的绑定，成功后清除本地的喜马拉雅登录数据
+     */
+    public BaseEntity xmlyUnbind() {
+        BaseEntity entity;
+        try {
+            entity = mGson.fromJson(postBackend(PATH_UNBIND, vinBody()), BaseEntity.class);
+            if (entity.isResultOk()) {
+                UserLoginStateManager.clearXmlyUserLoginSp();
+            }
+        } catch (Exception e) {
+            entity = new BaseEntity();
+            entity.setResultCode("-1");
+            entity.setMessage("error: " + e.getMessage());
+        }
+        return entity;
+    }
+
+    /**
+     * 查询扫码授权的结果（轮询）：授权成功时后台完成绑定
+     */
+    public AuthorizeAndGetTokenEntity xmlyScanToBind(String qrcodeId) {
+        Map<String, Object> maps = new HashMap<>(5);
+        maps.put("vin", AppUtils.getDeviceID());
+        maps.put("deviceId", AppUtils.getMd5DeviceID());
+        maps.put("qrcodeId", qrcodeId);
+        try {
+            return mGson.fromJson(postBackend(PATH_SCAN_TO_BIND, mGson.toJson(maps)), AuthorizeAndGetTokenEntity.class);
+        } catch (Exception e) {
+            LogUtils.w(TAG, "xmlyScanToBind: " + e.getMessage());
+            AuthorizeAndGetTokenEntity entity = new AuthorizeAndGetTokenEntity();
+            entity.setResultCode("-1");
+            return entity;
+        }
+    }
+
+    private String vinBody() {
+        Map<String, Object> maps = new HashMap<>(5);
+        maps.put("vin", AppUtils.getDeviceID());
+        return mGson.toJson(maps);
+    }
+
+    private String postBackend(String path, String json) throws Exception {
+        Request.Builder builder = new Request.Builder().url(mBackendUrl + path).post(RequestBody.create(JSON, json));
+        String sgmToken = UserLoginStateManager.getSgmAccessToken();
+        if (!TextUtils.isEmpty(sgmToken)) {
+            builder.header("Authorization", "Bearer " + sgmToken);
+        }
+        try (Response response = mClient.newCall(builder.build()).execute()) {
+            return response.body() == null ? "" : response.body().string();
+        }
+    }
+
+    private static boolean isOk(String resultCode) {
+        return "0000".equals(resultCode) || "200".equals(resultCode);
+    }
+}

@@ -1,0 +1,7 @@
+package gm.media.enums;
+
+/**
+ * Kind of media favorite. The platform defines the values.
+ */
+public enum EnumFavoriteType {
+}

@@ -1,0 +1,7 @@
+package gm.media.enums;
+
+/**
+ * Repeat setting of the active device. The platform defines the values.
+ */
+public enum EnumRepeatState {
+}

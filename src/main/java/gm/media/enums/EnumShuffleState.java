@@ -1,0 +1,7 @@
+package gm.media.enums;
+
+/**
+ * Shuffle setting of the active device. The platform defines the values.
+ */
+public enum EnumShuffleState {
+}

@@ -1,0 +1,7 @@
+package gm.media.enums;
+
+/**
+ * Indexing (sync) state of a device. The platform defines the values.
+ */
+public enum EnumSyncState {
+}

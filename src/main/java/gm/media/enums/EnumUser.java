@@ -1,0 +1,7 @@
+package gm.media.enums;
+
+/**
+ * User whose media context is active. The platform defines the values.
+ */
+public enum EnumUser {
+}

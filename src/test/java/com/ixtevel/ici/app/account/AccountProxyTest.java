@@ -1,0 +1,128 @@
+package com.ixtevel.ici.app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ici.account.AccountService;
+import com.ici.coreservice.CoreServiceMgr;
+import com.ixtevel.ici.service.base.BaseProxy;
+import com.ixtevel.ici.service.servicemgr.IServiceMgr;
+import com.ixtevel.ici.service.servicemgr.ServiceMgrProxy;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/** The account of the head unit's account app, reached through the core service manager. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountProxyTest {
+    private static final String PKG = "com.velvevia.infotainment";
+    private final CoreServiceMgr core = new CoreServiceMgr();
+    private final AccountService accountApp = new AccountService("idp-7", "Ann", "13800000001", "http://127.0.0.1/a.png");
+
+    @Before
+    public void freshProxies() {
+        ReflectionHelpers.setStaticField(ServiceMgrProxy.class, "mServiceMgrProxy", null);
+        ReflectionHelpers.setStaticField(AccountProxy.class, "mInstance", null);
+        ShadowServiceManager.setServiceAvailability(CoreServiceMgr.NAME, false);
+    }
+
+    private void publishCore() {
+        ShadowServiceManager.addBinderService(CoreServiceMgr.NAME, IServiceMgr.class, core);
+        ShadowServiceManager.setServiceAvailability(CoreServiceMgr.NAME, true);
+    }
+
+    /** Waits for the proxy's connection state to reach the given value. */
+    private static void awaitConn(BlockingQueue<Boolean> conn, boolean expected) throws InterruptedException {
+        Boolean state;
+        do {
+            state = conn.poll(5, TimeUnit.SECONDS);
+        } while (state != null && state != expected);
+        assertEquals(expected, state);
+    }
+
+    @Test
+    public void loginUserAndTicketComeThroughTheProxy() throws Exception {
+        core.registerService(AccountService.NAME, accountApp);
+        publishCore();
+        AccountProxy proxy = AccountProxy.getInstance();
+        BlockingQueue<Account> logins = new LinkedBlockingQueue<>();
+        BlockingQueue<Account> tickets = new LinkedBlockingQueue<>();
+        assertEquals(BaseProxy.RET_OK, proxy.registerAccountLoginListener(new AccountCallback(logins)));
+        assertEquals(BaseProxy.RET_OK, proxy.registerTicketRefreshListener(PKG, tickets::add));
+
+        assertFalse(proxy.isLogin());
+        proxy.login();
+
+        assertTrue(proxy.isLogin());
+        assertEquals("idp-7", logins.poll(2, TimeUnit.SECONDS).getIdpUserId());
+        Account user = proxy.getUserInfo();
+        assertEquals("Ann", user.getNickName());
+        assertEquals("13800000001", user.getPhoneNum());
+        proxy.getTicket(PKG);
+        assertFalse(tickets.poll(2, TimeUnit.SECONDS).getTicket().isEmpty());
+    }
+
+    @Test
+    public void withoutCoreServiceTheProxyAnswersEmptyUntilTheCoreAppears() throws Exception {
+        core.registerService(AccountService.NAME, accountApp);
+        AccountProxy proxy = AccountProxy.getInstance();
+        BlockingQueue<Boolean> conn = new LinkedBlockingQueue<>();
+        proxy.registerConnChangeListener(conn::add);
+
+        assertFalse(proxy.isAvailable());
+        assertFalse(proxy.isLogin());
+        assertNull(proxy.getUserInfo());
+        assertEquals(BaseProxy.RET_ERR_LOCAL_SERVICE_UNCONNECTED, proxy.registerTicketRefreshListener(PKG, a -> { }));
+
+        publishCore();
+        // ServiceMgrProxy polls every second and then hands on the waiting listener.
+        awaitConn(conn, true);
+        accountApp.login();
+        assertTrue(proxy.isLogin());
+    }
+
+    @Test
+    public void whenTheAccountAppGoesAwayTheProxyDropsIt() throws Exception {
+        core.registerService(AccountService.NAME, accountApp);
+        publishCore();
+        AccountProxy proxy = AccountProxy.getInstance();
+        accountApp.login();
+        assertTrue(proxy.isLogin());
+        BlockingQueue<Boolean> conn = new LinkedBlockingQueue<>();
+        proxy.registerConnChangeListener(conn::add);
+
+        core.unregisterService(AccountService.NAME);
+
+        awaitConn(conn, false);
+        assertFalse(proxy.isAvailable());
+        assertFalse(proxy.isLogin());
+        assertNull(proxy.getUserInfo());
+    }
+
+    private static class AccountCallback implements IAccountCallback {
+        private final BlockingQueue<Account> logins;
+
+        AccountCallback(BlockingQueue<Account> logins) {
+            this.logins = logins;
+        }
+
+        @Override public void onAccountLogin(Account account) { logins.add(account); }
+        @Override public void onAccountLogout(Account account) { }
+        @Override public void onTokenRefresh(Account account) { }
+        @Override public void onBaiduAccountLogin(BaiduAccountInfo info) { }
+        @Override public void onAvatarChange(Account account) { }
+        @Override public void onAvatarLocalSaved(Account account) { }
+        @Override public void onNickNameChange(Account account) { }
+        @Override public void onPhoneNumberChange(Account account) { }
+    }
+}
