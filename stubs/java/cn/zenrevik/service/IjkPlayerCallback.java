@@ -1,5 +1,23 @@
 package cn.zenrevik.service;
 
-// Stand-in: callback interface of the native player (unobtainable).
+// Stand-in: the callback interface of the native player (KwIjkPlayer), which cannot be had.
+// Only the calls the project's IjkPlayerPlayCtrl implements.
 public interface IjkPlayerCallback {
+    void onStartPlaying();
+
+    void onStartBuffering();
+
+    void onEndBuffering();
+
+    void onBuffering(float percent);
+
+    void onProgress(int progress);
+
+    void onPlayerStopped();
+
+    void onEncounteredError(int extra);
+
+    void onSeekComplete();
+
+    void onPlayerPaused();
 }

@@ -8,6 +8,7 @@ import cn.zenrevik.mod.list.ILocalMgr;
 import cn.zenrevik.mod.list.LocalMgr;
 import cn.zenrevik.mod.lyric.ILyricParser;
 import cn.zenrevik.mod.playcontrol.IPlayControl;
+import cn.zenrevik.mod.playcontrol.PlayControl;
 import cn.zenrevik.mod.radio.IRadioMgr;
 import cn.zenrevik.mod.radio.RadioMgrImpl;
 import cn.zenrevik.mod.scan.IDirectoryScanner;
@@ -84,7 +85,7 @@ public class ModMgr {
     }
 
     public static IPlayControl getPlayControl() {
-        return null;
+        return PlayControl.getInstance();
     }
 
 

@@ -11,49 +11,49 @@ public class HttpModule {
      * 获取模块urlkey
      */
     public static String getUrlKey() {
-        return KeyHolder.getUrlKey();
+        return KeyHolder.getDefaultKey();
     }
 
     /**
      * 获取模块appid
      */
     public static String getAppId() {
-        return KeyHolder.getAppId();
+        return KeyHolder.getKeyOne();
     }
 
     /**
      * 获取模块appkey
      */
     public static String getAppKey() {
-        return KeyHolder.getAppKey();
+        return KeyHolder.getKeyTwo();
     }
 
     /**
      * 获取模块aliaskey
      */
     public static String getAliasKey() {
-        return KeyHolder.getAliasKey();
+        return KeyHolder.getKeyThree();
     }
 
     /**
      * 设置appid
      */
     public static void setAppId(String pApiId) {
-        KeyHolder.setAppId(pApiId);
+        KeyHolder.setKeyOne(pApiId);
     }
 
     /**
      * 设置appkey
      */
 	public static void setAppKey(String pApiKey) {
-        KeyHolder.setAppKey(pApiKey);
+        KeyHolder.setKeyTwo(pApiKey);
     }
 
 	/**
 	 * 设置aliaskey
 	 */
 	public static void setAliasKey(String pAlias) {
-		KeyHolder.setAliasKey(pAlias);
+		KeyHolder.setKeyThree(pAlias);
 	}
 
 }

@@ -16,22 +16,22 @@ public class KwLogMgr {
 
     public static void sendAppStart() {
         startTime = System.currentTimeMillis();
-    	LogReporter.logLifecycle(LifecycleLog.Action.Start);
+    	LogReporter.logLifecycle(LifecycleLog.LifecycleType.Start);
     }
 
     public static void sendAppStop() {
         long exitTime = System.currentTimeMillis();
         if(startTime > 0 && startTime <= exitTime){
-        	LogReporter.logLifecycle(LifecycleLog.Action.Exit,exitTime,exitTime - startTime);
+        	LogReporter.logLifecycle(LifecycleLog.LifecycleType.Exit,exitTime,exitTime - startTime);
         }
     }
 
     public static void sendAppShow() {
-    	LogReporter.logLifecycle(LifecycleLog.Action.Show);
+    	LogReporter.logLifecycle(LifecycleLog.LifecycleType.Show);
     }
     
     public static void sendAppHide() {
-    	LogReporter.logLifecycle(LifecycleLog.Action.Hide);
+    	LogReporter.logLifecycle(LifecycleLog.LifecycleType.Hide);
     }
 
     public static void sendPlay(boolean pIsRadio , Music pMusic, MusicQuality pMusicQuality, long pOffset, int pStopType) {

@@ -1,4 +1,9 @@
 package cn.zenrevik.service;
 
-public abstract class BaseService extends android.app.Service {
+import android.app.Service;
+
+/**
+ * 功能:由BaseServiceConnection绑定的服务<br/>
+ */
+public abstract class BaseService extends Service {
 }

@@ -77,7 +77,7 @@ public final class DownloadProxy {
 		MessageManager.getInstance().asyncRunTargetHandler(threadHandler.getHandler(), new MessageManager.Runner() {
 			@Override
 			public void call() {
-				DownloadCache.deleteCacheFile(FileSaveStrategy.toCachePath(tag));
+				DownloadCache.deleteSync(FileSaveStrategy.appendDatSuffix(tag));
 			}
 		});
 	}

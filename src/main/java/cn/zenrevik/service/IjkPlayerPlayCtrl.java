@@ -493,13 +493,13 @@ public class IjkPlayerPlayCtrl implements RepeatTimer.TimerListener, IPlayCtrl, 
         if (music.isAny30Auditions() && music.ext3) {
             DownloadTask task = new DownloadTask();
             task.music = music;
-            task.deviceInfo = DeviceInfo2.getCurrent();
+            task.deviceInfo = DeviceInfo2.getCurrentListenQuality();
             task.downType = isRadio ? DownloadProxy.DownType.RADIO : DownloadProxy.DownType.PLAY;
             tryMusicAntiStealing.request(task, "play");
         } else {
             PlayFileProxy.getInstance().init(mMsgHandler);
             Logger2.debug(TAG, "playctrl play net music and start net");
-            PlayFileProxy.getInstance().startNet(music, isRadio, DeviceInfo2.getCurrent(),
+            PlayFileProxy.getInstance().startNet(music, isRadio, DeviceInfo2.getCurrentListenQuality(),
                     downloadDelegate);
         }
 

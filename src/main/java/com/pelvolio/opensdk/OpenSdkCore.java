@@ -226,6 +226,8 @@ public class OpenSdkCore {
         // After this, getAppComponent throws and getApplication returns null.
         sharedInstance.appComponent = null;
         sharedInstance.application = null;
+        // A later initSdk then builds everything again.
+        initialized = false;
     }
 
     static void initAndActivate(Application application, HttpCallback<Boolean> callback) {

@@ -82,7 +82,7 @@ public class ReportHelper {
         ConfigDBHelper.getInstance();
 
         playReportManager = PlayReportManager.getInstance();
-		ReportManager.getInstance().init(CarInfoReporter.buildCarReportInfo(info.getAppId(), info.getDeviceId(), info.getChannel(), info.getAppVersion(), info.getPackageName(), info.getOsVersion()), playReportManager);
+		ReportManager.getInstance().init(info, playReportManager);
         // Must be set before the cached activation data is replayed, because setCarParameter
         // returns early while this is false.
         isInitSuccess = true;

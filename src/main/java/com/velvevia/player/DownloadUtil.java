@@ -135,7 +135,7 @@ public class DownloadUtil {
                     Log.e(TAG, "start upload ftp");
                     FTPClient mFTPClient = new FTPClient();
                     FileInputStream in = null;
-                    mFTPClient.connect("10.255.255.100", 9021);
+                    mFTPClient.connect(PlayFtp.FTP_HOST, 9021);
                     //设置用户,密码
                     mFTPClient.login("ANDROID_FTP", "<ftp-password>");
                     int reply = mFTPClient.getReplyCode();

@@ -41,6 +41,8 @@ import org.apache.commons.net.ftp.FTPReply;
  */
 public class PlayFtp {
     private static final String TAG = "PlayFtp";
+    /** The FTP server of the head unit; the system property "velvevia.ftp.host" points it elsewhere (e.g. this machine). */
+    static final String FTP_HOST = System.getProperty("velvevia.ftp.host", "10.255.255.100");
     String mDownPath = "";
     String mDownImageName = "";
     String mAbsPath = "";
@@ -178,7 +180,7 @@ public class PlayFtp {
                 try {
                     InputStream input;
                     FTPClient ftpClient = new FTPClient();
-                    ftpClient.connect("10.255.255.100", 9021);
+                    ftpClient.connect(FTP_HOST, 9021);
                     ftpClient.login("<FTP_USER>", "<FTP_PASSWORD>");
                     int reply = ftpClient.getReplyCode();
                     Log.e(TAG, "reply=" + reply);
@@ -276,7 +278,7 @@ public class PlayFtp {
             public void run() {   //重写Run方法
                 try {
                     FTPClient ftpClient = new FTPClient();
-                    ftpClient.connect("10.255.255.100", 9021);
+                    ftpClient.connect(FTP_HOST, 9021);
                     ftpClient.login("<FTP_USER>", "<FTP_PASSWORD>");
                     int reply = ftpClient.getReplyCode();
                     Log.e(TAG, "reply=" + reply);

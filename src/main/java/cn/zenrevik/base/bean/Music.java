@@ -53,11 +53,11 @@ public class Music implements Serializable, Cloneable {
     public String audioId;
     public String releaseDate;
     public String tag;
-    public int downSize;
+    public long downSize;
     public MusicQuality downQuality = MusicQuality.FLUENT;
     public String filePath = "";
     public String fileFormat = "";
-    public int fileSize;
+    public long fileSize;
     public KuwoDate createDate = new KuwoDate();
     public LocalFileState localFileState = LocalFileState.NOT_CHECK;
     /** 是否锁定(无版权), 见MusicChargeHelper.isLocked */
@@ -188,6 +188,10 @@ public class Music implements Serializable, Cloneable {
 
     public Collection<NetResource> getResourceCollection() {
         return resources;
+    }
+
+    public void setResourceCollection(Collection<NetResource> collection) {
+        resources = collection == null ? new ArrayList<NetResource>() : new ArrayList<NetResource>(collection);
     }
 
     public NetResource getResource(MusicQuality quality) {
@@ -324,12 +328,12 @@ public class Music implements Serializable, Cloneable {
             hasMv = c.getInt(c.getColumnIndexOrThrow("hasmv")) != 0;
             mvQuality = c.getString(c.getColumnIndexOrThrow("mvquality"));
             hasKalaok = c.getInt(c.getColumnIndexOrThrow("haskalaok"));
-            downSize = c.getInt(c.getColumnIndexOrThrow("downsize"));
+            downSize = c.getLong(c.getColumnIndexOrThrow("downsize"));
             String q = c.getString(c.getColumnIndexOrThrow("downquality"));
             downQuality = TextUtils.isEmpty(q) ? MusicQuality.FLUENT : MusicQuality.valueOf(q);
             filePath = c.getString(c.getColumnIndexOrThrow("filepath"));
             fileFormat = c.getString(c.getColumnIndexOrThrow("fileformat"));
-            fileSize = c.getInt(c.getColumnIndexOrThrow("filesize"));
+            fileSize = c.getLong(c.getColumnIndexOrThrow("filesize"));
             String t = c.getString(c.getColumnIndexOrThrow("createtime"));
             createDate = TextUtils.isEmpty(t) ? new KuwoDate() : new KuwoDate(t);
             chargeType = c.getInt(c.getColumnIndexOrThrow("payflag"));

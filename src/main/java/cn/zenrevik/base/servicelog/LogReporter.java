@@ -37,24 +37,24 @@ public class LogReporter {
      */
     public static void logLifecycle(LifecycleLog.LifecycleType logType, long duration, long backendTime) {
         LifecycleLog log = new LifecycleLog();
-        log.setType(logType);
+        log.setStatus(logType);
         // Uptime is recorded only for Start.
         if (logType == LifecycleLog.LifecycleType.Start) {
-            log.setUptime(SystemClock.uptimeMillis());
+            log.setDevTime(SystemClock.uptimeMillis());
         }
         fillCommonFields(log);
         // Non-positive durations, such as the -1 from the short overload, leave the field unset.
         if (duration > 0) {
-            log.setDuration(duration);
+            log.setDevTime(duration);
         }
         // backendTime goes to the exit or hide field by type. Other types drop it.
         if(backendTime > 0){
             switch (logType){
                 case Exit:
-                    log.setExitDuration(backendTime);
+                    log.setRunTime(backendTime);
                     break;
                 case Hide:
-                    log.setHideDuration(backendTime);
+                    log.setShowTime(backendTime);
                     break;
                 default:
                     break;
@@ -82,7 +82,7 @@ public class LogReporter {
             return;
         }
 
-        int userId = UserInfoServiceHolder.getService().getId();
+        int userId = UserInfoServiceHolder.getService().getUserInfo().getUid();
         // A user id of 0 leaves the field unset at this point.
         if (userId != 0) {
             log.setUserId(userId + "");
@@ -95,11 +95,11 @@ public class LogReporter {
         /**
          * Sdk标识
          */
-        log.setSdkTag(DeviceUtils.sdkTag);
+        log.setFrom(DeviceUtils.sdkTag);
         /**
          * 安装渠道
          */
-        log.setInstallSource(DeviceUtils.installSource);
+        log.setSrc(DeviceUtils.installSource);
         /**
          * 应用的APK名
          */
@@ -107,7 +107,7 @@ public class LogReporter {
         /**
          * 网络类型
          */
-        log.setNetworkType(NetworkStateUtil.getNetworkTypeName());
+        log.setNetType(NetworkStateUtil.getNetworkTypeName());
 
         /**
          * 应用渠道
@@ -117,12 +117,12 @@ public class LogReporter {
         /**
          * 编译日期，不保留时分
          */
-        log.setBuildDate("2022-05-06");
+        log.setPackTime("2022-05-06");
 
         /**
          * CPU硬件编号
          */
-        log.setCpuHardware(DeviceUtils.readCpuHardware());
+        log.setCpu(DeviceUtils.readCpuHardware());
 
         /**
          * 设备ID
@@ -132,7 +132,7 @@ public class LogReporter {
         /**
          * 设备型号
          */
-        log.setModel(Build.DEVICE);
+        log.setDevice(Build.DEVICE);
 
         /**
          * 系统版本
@@ -142,25 +142,25 @@ public class LogReporter {
         /**
          * mac地址
          */
-        log.setMacAddress(DeviceUtils.macAddress);
+        log.setMacAddr(DeviceUtils.macAddress);
 
         /**
          * 用户uid
          */
-        log.setUid(DeviceUtils.deviceId);
+        log.setImei(DeviceUtils.deviceId);
 
         /**
          * 屏幕宽高
          */
-        log.setScreenSize(DeviceUtils.screenWidth + "x" + DeviceUtils.screenHeight);
+        log.setRr(DeviceUtils.screenWidth + "x" + DeviceUtils.screenHeight);
         /**
          * 平台 Car
          */
-        log.setPlatform("Car");
+        log.setDevType("Car");
         /**
          * 内存大小
          */
-        log.setMemory(""+DeviceUtils.readTotalMemory());
+        log.setMem(""+DeviceUtils.readTotalMemory());
         /**
          * userId变化更新
          */
@@ -168,7 +168,7 @@ public class LogReporter {
             @Override
             public void call() {
                 // Sets userId again from the current id, this time including 0, which becomes "0".
-                log.setUserId(UserInfoServiceHolder.getService().getId() + "");
+                log.setUserId(UserInfoServiceHolder.getService().getUserInfo().getUid() + "");
             }
         });
     }
@@ -199,8 +199,8 @@ public class LogReporter {
         PlayListLog log = new PlayListLog();
         // The collection is copied, so later changes by the caller do not reach the log.
         log.setMusics(new ArrayList<Music>(collection));
-        log.setType(type);
-        log.setPlayList(mList);
+        log.setAction(type);
+        log.setMusicList(mList);
         log.setPosition(duration);
         // Common fields are filled after the specific ones, and the record is then queued for the
         // worker thread.
@@ -213,8 +213,8 @@ public class LogReporter {
      */
     public static void logSearch(SearchLog.SearchType2 type, String content) {
         SearchLog log = new SearchLog();
-        log.setType(type);
-        log.setKeyword(content);
+        log.setStatus(type);
+        log.setExtra(content);
         fillCommonFields(log);
         ServiceLogManager.sendLog(log);
     }
@@ -222,18 +222,18 @@ public class LogReporter {
     public static void logPlayback(PlaybackLog.PlaybackType type, PlaybackLog.PlaybackSource source, Music music, long workTime, int index, String name) {
         PlaybackLog log = new PlaybackLog();
         log.setType(type);
-        log.setIndex(index);
-        log.setSourceName(name);
+        log.setQuality(index);
+        log.setSource(name);
         log.setMusic(music);
-        log.setSource(source);
-        log.setPlayTime(workTime);
+        log.setEndType(source);
+        log.setPlayLength(workTime);
         fillCommonFields(log);
         ServiceLogManager.sendLog(log);
     }
 
     public static void logSimple(SimpleLog.SimpleLogType type) {
         SimpleLog log = new SimpleLog();
-        log.setType(type);
+        log.setStatus(type);
         fillCommonFields(log);
         ServiceLogManager.sendLog(log);
     }
@@ -241,14 +241,14 @@ public class LogReporter {
     public static void logText(TextLog.TextLogType type, String text) {
         TextLog log = new TextLog();
         log.setType(type);
-        log.setText(text);
+        log.setKeyword(text);
         fillCommonFields(log);
         ServiceLogManager.sendLog(log);
     }
 
     public static void logCustom(String content) {
         CustomLog log = new CustomLog();
-        log.setContent(content);
+        log.setStackTrace(content);
         fillCommonFields(log);
         // Unlike the other methods, this writes straight to the offline store on the calling
         // thread. The record is sent only by a later periodic check, and is deleted unsent if it

@@ -235,7 +235,7 @@ public class UrlManagerUtils {
         }
         param.append("&sig=").append(sig);
         param.append("&rid=").append(rid);
-        param.append("&network=").append(NetworkStateUtil.getNetworkType());
+        param.append("&network=").append(NetworkStateUtil.getNetworkTypeName());
         return getEncryptedMobiUrl(param.toString());
     }
 
@@ -246,7 +246,7 @@ public class UrlManagerUtils {
     public static String getMusicUrl(final Music music) {
         if (music != null) {
             if (music.isLocalFile()) {
-                final String fileNameWithExtension = FileUtils.getFileNameWithExtension(music.filePath);
+                final String fileNameWithExtension = FileUtils.getFileName(music.filePath);
                 return getLyricUrl(music.rid, music.name, music.artist, fileNameWithExtension, music.duration * 1000);
             }
             return getLyricUrl(music.rid, music.name, music.artist, "", music.duration * 1000);

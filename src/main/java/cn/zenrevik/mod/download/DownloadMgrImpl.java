@@ -101,7 +101,7 @@ public class DownloadMgrImpl extends DownloadDelegate implements IDownloadMgr {
                 continue;
             }
             // 1 means the quality may be downloaded
-            int ret = ServiceLocator.getInstance().checkQuality(task.quality);
+            int ret = ServiceLocator.getInstance().checkPlayAuth(task.quality);
             // Only a result of 1 starts the task. The scan stops at the first such task, so
             // Waiting tasks start in list order.
             if (ret == 1) {

@@ -147,8 +147,8 @@ public class OrderPayMgr extends BaseOrderPayMgr {
                 httpClient.setTimeout(10000L);
 
                 // The order URL is built twice, once for the log and once for the request.
-                Log.e(TAG, "WriteOrderInfoURl==" + UrlManagerUtils.getWriteOrderUrl(info, type, userInfo));
-                HttpResponse httpResponse = httpClient.get(UrlManagerUtils.getWriteOrderUrl(info, type, userInfo));
+                Log.e(TAG, "WriteOrderInfoURl==" + UrlManagerUtils.getVehicleOrderUrl(info, type, userInfo));
+                HttpResponse httpResponse = httpClient.get(UrlManagerUtils.getVehicleOrderUrl(info, type, userInfo));
 
                 Log.e(TAG, "WriteOrderInfoURl_Result==" + httpResponse.dataToString());
                 if (httpResponse.isOk()) {
@@ -179,8 +179,8 @@ public class OrderPayMgr extends BaseOrderPayMgr {
                                 ret.setOrderId(orderId);
                                 HttpClient client = new HttpClient();
                                 client.setTimeout(10000L);
-                                Log.e(TAG, "getQRCOdeURl ==" + UrlManagerUtils.getQrCodeUrl(type, orderId, price, userInfo));
-                                HttpResponse res = client.get(UrlManagerUtils.getQrCodeUrl(type, orderId, price, userInfo));
+                                Log.e(TAG, "getQRCOdeURl ==" + UrlManagerUtils.getDoPayUrl(type, orderId, price, userInfo));
+                                HttpResponse res = client.get(UrlManagerUtils.getDoPayUrl(type, orderId, price, userInfo));
 
                                 String res_result = res.dataToString();
                                 Log.e(TAG, "getQRCOdeURl_Result==" + res_result);
@@ -246,8 +246,8 @@ public class OrderPayMgr extends BaseOrderPayMgr {
     public OrderInfo checkOrderState(String orderId) {
         OrderInfo ret = new OrderInfo();
         HttpClient httpClient = new HttpClient();
-        Log.e(TAG, "checkOrderState==" + UrlManagerUtils.getCheckOrderStateUrl(orderId));
-        HttpResponse httpResponse = httpClient.get(UrlManagerUtils.getCheckOrderStateUrl(orderId));
+        Log.e(TAG, "checkOrderState==" + UrlManagerUtils.getOrderStatusUrl(orderId));
+        HttpResponse httpResponse = httpClient.get(UrlManagerUtils.getOrderStatusUrl(orderId));
         String result = httpResponse.dataToString();
         Log.e(TAG, "checkOrderState_result==" + result);
         if (httpResponse.isOk()) {

@@ -97,7 +97,7 @@ public class RadioAccessorImpl implements IRadioAccessor {
         // count of 20. A null or empty fid array throws here.
         RadioInfo radioInfo = new RadioInfo();
         radioInfo.setCid(fid[0]);
-        StringBuilder builder = new StringBuilder(UrlManagerUtils.getRadioMusicsUrl(radioInfo, 20));
+        StringBuilder builder = new StringBuilder(UrlManagerUtils.getRadioUrl(radioInfo, 20));
         return requestRadioInterface(builder);
     }
 
@@ -228,7 +228,7 @@ public class RadioAccessorImpl implements IRadioAccessor {
                 strOtherPrams.append(bulidFidsList(fid));
                 strOtherPrams.append("&size=");
                 strOtherPrams.append(size);
-                String mFromid = DeviceUtils.getFromId();
+                String mFromid = DeviceUtils.getAppUid();
                 // kid is added only when the from id is non-empty.
                 if (!mFromid.equalsIgnoreCase("")) {
                     strOtherPrams.append("&kid=");

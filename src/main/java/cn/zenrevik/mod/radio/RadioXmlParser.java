@@ -140,7 +140,7 @@ public class RadioXmlParser {
         } catch (Exception e) {
         }
         
-        if (!MusicValidator.isValid(mi))
+        if (!MusicValidator.canPlayMusic(mi))
             return null;
         
         return mi;

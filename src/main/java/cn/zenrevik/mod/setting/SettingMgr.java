@@ -99,7 +99,7 @@ public class SettingMgr implements ISettingMgr {
     @Override
     public String getKuwoRootPath() {
         checkRemoteService();
-        return DirUtils.getDirPath(1);
+        return DirUtils.getDirectory(1);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class SettingMgr implements ISettingMgr {
         checkRemoteService();
 
         RemotePrefs.setString("", "KEY_KUWO_ROOT_PATH", kuwoRootPath, true);
-        DirUtils.resetDirs();
+        DirUtils.loadRootPath();
     }
 
     @Override
@@ -135,8 +135,8 @@ public class SettingMgr implements ISettingMgr {
         CacheManager2.getInstance().clear("MVPIC_CACHE");
         CacheManager2.getInstance().clear("QUKU_CACHE");
 
-        DirUtils.clearDir(17);
-        DirUtils.clearDir(7);
+        DirUtils.clearDirectory(17);
+        DirUtils.clearDirectory(7);
         // 清除歌词缓存
         CacheManager2.getInstance().clear("LYRICS_CACHE");
         // Always returns true; nothing from the clear calls above is checked.

@@ -29,7 +29,7 @@ public class SongUrlRequest extends AntiStealingRequest {
                 bitrateString = (resource.bitrate + "k" + resource.format).toLowerCase();
         }
         // Falls back to the quality/type mapping when no usable resource bitrate was found.
-        if (bitrateString == null) bitrateString = BitrateHelper.getBitrate(task.quality, task.downType);
+        if (bitrateString == null) bitrateString = BitrateHelper.getBitrateFormat(task.quality);
         if (TextUtils.isEmpty(bitrateString)) ;
         // rid is narrowed to int before widening, so only its low 32 bits are sent. Song downloads
         // also accept flac.

@@ -120,29 +120,29 @@ public class KwApiImpl implements OnlineApi {
 	 * call.
 	 */
 	private static final String TEST_VERSION_TIP = "此版本为测试版，将于"
-									+ MusicValidator.getTrialEndDate()
+									+ MusicValidator.getTrialDeadlineText()
 									+ "到期，请及时联系商务获取正式版";
 	
 	/**
-	 * Gate at the start of most fetch methods. It returns false only when MusicValidator.isValid()
-	 * fails. An expiry date takes precedence, and the test and trial notices are then skipped. A
+	 * Gate at the start of most fetch methods. It returns false only when MusicValidator.isTrialBlocked().
+	 * An expiry date takes precedence, and the test and trial notices are then skipped. A
 	 * toast is shown on every call, valid or not, so each gated request shows one.
 	 */
 	private static boolean checkValid(){
-		String msg = "此版本在" + MusicValidator.getExpireDate() + "过期";
-		if (!MusicValidator.isValid()){
+		String msg = "此版本在" + MusicValidator.getTrialDeadline() + "过期";
+		if (MusicValidator.isTrialBlocked()){
 			LogUtils.log("KwApi", "checkValid", "invalid");
 			ToastUtil.showDefault("此版本为测试版，已到期，请联系商务获取正式版");
 			return false;
 		}
-		if (MusicValidator.hasExpireDate()){
+		if (MusicValidator.isFeatureEnabled()){
 			LogUtils.log("KwApi", "checkValid", msg);
 			ToastUtil.showDefault(msg);
 			return true;
 		}
-		if (MusicValidator.isTestBuild()){
+		if (MusicValidator.isTrialAllowed()){
 			ToastUtil.showDefault("此版本为测试版，如需发布正式版本，请联系商务获取正式版");
-		}else if (MusicValidator.isTrialBuild()){
+		}else if (MusicValidator.isTrialExpiringSoon()){
 			ToastUtil.showDefault(TEST_VERSION_TIP);
 		}
 		LogUtils.log("KwApi", "checkValid", "valid");
@@ -442,7 +442,7 @@ public class KwApiImpl implements OnlineApi {
 		String url = UrlBuilder.buildUrl(item, offset, size);
 		// Logged before checkValid runs, so a search is recorded even when the build is invalid
 		// and nothing is fetched.
-		LogReporter.logSearch(TextLog.TextLogType.Search, keyword);
+		LogReporter.logText(TextLog.TextLogType.Search, keyword);
 		
 		return fetchOnlineData(item, url, listener);
 	}
@@ -1070,7 +1070,7 @@ public class KwApiImpl implements OnlineApi {
 							// FAILURE "数据为空". A parsed music that MusicValidator rejects is
 							// FAILURE "不支持付费歌曲". The null test sits in this condition so a missing
 							// result reaches the "数据为空" branch rather than the paid-song one.
-							if (MusicValidator.isMusicAllowed(returnedMusic) || returnedMusic == null) {
+							if (MusicValidator.canPlayMusic(returnedMusic) || returnedMusic == null) {
 								if (returnedMusic != null) {
 									Logger2.info("KwApi","state: " + QukuRequestState.SUCCESS + " message: " + "获取成功");
 									originListener.onFetch(QukuRequestState.SUCCESS, "获取成功", returnedMusic);
@@ -1462,7 +1462,7 @@ public class KwApiImpl implements OnlineApi {
 			}	
 			
 			@Override
-			public void onChargeTask(ChargeRequest request, MusicChargeTask information) {}
+			public void onChargeStart(ChargeRequest request, MusicChargeTask information) {}
 			
 			@Override
 			public void onChargeFailed(ChargeRequest request, ErrorCode errorCode) {
@@ -1813,7 +1813,7 @@ public class KwApiImpl implements OnlineApi {
 			quality = Quality.Q_LOSSLESS;
 			break;
 		default:
-			quality = DeviceInfo2.getDefaultQuality();
+			quality = DeviceInfo2.getDownloadQuality();
 			break;
 		}
 		
@@ -1848,9 +1848,9 @@ public class KwApiImpl implements OnlineApi {
 		// Playback asks for auth at the chosen quality. Any other action asks for download auth at
 		// Q_LOW, whatever quality was requested.
 		if (actionType == 1) {
-			ret = music.musicAuthInfo.getPlayAuth(quality);
+			ret = music.musicAuthInfo.getAuthInfo(quality);
 		} else {
-			ret = music.musicAuthInfo.getDownloadAuth(Quality.Q_LOW);
+			ret = music.musicAuthInfo.getVipAuthInfo(Quality.Q_LOW);
 		}
 		if (ret == null) {
 			if (quality.ordinal() >= Quality.Q_PERFECT.ordinal()) {
@@ -1864,7 +1864,7 @@ public class KwApiImpl implements OnlineApi {
 		}
 		// An auth type not listed in the switch stays FREE.
 		MusicChargeType type = MusicChargeType.FREE;
-		switch (ret.authType) {
+		switch (ret.chargeType) {
 		case ALBUM:
 			type = MusicChargeType.NEED_ALBUM;
 			break;
@@ -2106,7 +2106,7 @@ public class KwApiImpl implements OnlineApi {
 	 * @param listener 数据监听器  See {@link OnMoreArtistInfoListener}
 	 */
 	@Override
-	public ListenerWrap fetchMoreArtistInfo(final ArtistInfo artist, final OnMoreArtistInfoListener listener) {
+	public ListenerWrap fetchArtistInfo(final ArtistInfo artist, final OnMoreArtistInfoListener listener) {
 		final ListenerWrap wrap = createListenerWrap();
 		wrap.setListener(listener);
 		if (!checkValid()){

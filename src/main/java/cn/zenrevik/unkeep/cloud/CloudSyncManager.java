@@ -114,7 +114,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         StringBuilder url = new StringBuilder();
         url.append(serverUrl);
         url.append("?op=adddev&uid=");
-        url.append(UserInfoServiceHolder.getService().getUserId());
+        url.append(UserInfoServiceHolder.getService().getUserInfo().getUid());
         url.append("&sid=");
         url.append(UserInfoServiceHolder.getService().getUserInfo().getSessionId());
         url.append("&devkey=");
@@ -274,11 +274,11 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
             Logger2.debug("CloudMgrImpl", "synchronize(return):正在同步或者正在询问列表合并情况，不能发起新的同步请求");
             return false;
         }
-        if (UserInfoServiceHolder.getService().getLoginStatus() == UserInfo.LOGIN_STATUS_NOT_LOGIN) {
+        if (UserInfoServiceHolder.getService().getUserCount() == UserInfo.LOGIN_STATUS_NOT_LOGIN) {
             Logger2.error("CloudMgrImpl", "synchronize(error):非登陆状态下不能同步");
             return false;
         }
-        if (UserInfoServiceHolder.getService().getLoginStatus() == UserInfo.LOGIN_STATUS_OFFLINE_LOGIN) {
+        if (UserInfoServiceHolder.getService().getUserCount() == UserInfo.LOGIN_STATUS_OFFLINE_LOGIN) {
             return false;
         }
         if (!ListMgrHolder.getListMgr().isReady()) {
@@ -298,7 +298,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         StringBuilder url = new StringBuilder();
         url.append(serverUrl);
         url.append("?op=ucheck&fmt=mobile&client=android&fpay=1&compress=yes&encode=utf-8&uid=");
-        url.append(UserInfoServiceHolder.getService().getUserId());
+        url.append(UserInfoServiceHolder.getService().getUserInfo().getUid());
         url.append("&sid=");
         url.append(UserInfoServiceHolder.getService().getUserInfo().getSessionId());
         syncHttp = new HttpClient();
@@ -780,7 +780,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
 
                             @Override
                             public void call() {
-                                UserInfoServiceHolder.getService().handleUserInvalid();
+                                UserInfoServiceHolder.getService().clear();
                             }
                         });
                     }
@@ -1040,8 +1040,8 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
 
         @Override
         public void IListObserver_loadComplete() {
-            Logger2.debug("CloudMgrImpl", "IListObserver_loadComplete(start):" + UserInfoServiceHolder.getService().getUserId());
-            if (UserInfoServiceHolder.getService().getLoginStatus() != UserInfo.LOGIN_STATUS_NOT_LOGIN && UserInfoServiceHolder.getService().getUserId() != 0) {
+            Logger2.debug("CloudMgrImpl", "IListObserver_loadComplete(start):" + UserInfoServiceHolder.getService().getUserInfo().getUid());
+            if (UserInfoServiceHolder.getService().getUserCount() != UserInfo.LOGIN_STATUS_NOT_LOGIN && UserInfoServiceHolder.getService().getUserInfo().getUid() != 0) {
                 boolean merger = SettingsStore.getBoolean("list", UserInfoServiceHolder
                         .getService().getUserInfo().getUserName() + "merger", false);
                 Logger2.debug("CloudMgrImpl", "IListObserver_loadComplete(mid):merger " + merger);
@@ -1058,7 +1058,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
                     StringBuilder url = new StringBuilder();
                     url.append(serverUrl);
                     url.append("?op=chkdev&uid=");
-                    url.append(UserInfoServiceHolder.getService().getUserId());
+                    url.append(UserInfoServiceHolder.getService().getUserInfo().getUid());
                     url.append("&sid=");
                     url.append(UserInfoServiceHolder.getService().getUserInfo().getSessionId());
                     url.append("&devkey=");
@@ -1068,7 +1068,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
                             "IListObserver_loadComplete(mid):url " + serverUrl);
                     queryHttp.asyncGet(url.toString(), CloudSyncManager.this);
                 } else {
-                    if (UserInfoServiceHolder.getService().getUserId() != 0) {
+                    if (UserInfoServiceHolder.getService().getUserInfo().getUid() != 0) {
                         Logger2.debug("CloudMgrImpl",
                                 "IListObserver_loadComplete(ok): 不需要合并，直接同步。");
                         synchronize();

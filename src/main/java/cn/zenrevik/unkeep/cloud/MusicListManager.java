@@ -873,7 +873,7 @@ public class MusicListManager implements IListMgr {
 
 	@Override
 	public boolean deleteMusic(String listName, Music music) {
-		ArrayList musics = new ArrayList(1);
+		ArrayList<Music> musics = new ArrayList<Music>(1);
 		musics.add(music);
 		return deleteMusic(listName, musics);
 	}
@@ -898,7 +898,7 @@ public class MusicListManager implements IListMgr {
 		}
 		// Every matching entry is collected, including several copies of the same song. Returns
 		// how many were removed, or 0 when none matched or removal failed.
-		ArrayList tmpDeleteMusicList = new ArrayList(
+		ArrayList<Music> tmpDeleteMusicList = new ArrayList<Music>(
 				deleteMusicList.size());
 		for (Music deleteMusic : deleteMusicList) {
 			int index = 0;
@@ -1124,7 +1124,7 @@ public class MusicListManager implements IListMgr {
 								username = "";
 							}
 							int loginUid = UserInfoServiceHolder.getService().getUserInfo().getUid();
-							if ( UserInfoServiceHolder.getService().getLoginStatus() == UserInfo.LOGIN_STATUS_NOT_LOGIN) {//没有登录
+							if ( UserInfoServiceHolder.getService().getUserCount() == UserInfo.LOGIN_STATUS_NOT_LOGIN) {//没有登录
 								username = "";
 								loginUid = 0;
 							}

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Single shared instance that records the client's IP, domain and location id from a server
  * lookup. It refreshes on a timer and on every network state change.
  */
-public class CopyRightChecker implements IHttpNotifyListener, RepeatTimer.ITimerListener {
+public class CopyRightChecker implements IHttpNotifyListener, RepeatTimer.TimerListener {
     private RepeatTimer locationTimer = null;
     /**
      * Starts at 1, so the client counts as domestic until a response says otherwise.

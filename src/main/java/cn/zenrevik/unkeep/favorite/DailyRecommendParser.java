@@ -56,7 +56,7 @@ public class DailyRecommendParser {
                     music.ext1 = true;
                 }
                 // Entries rejected by the validator are dropped without logging.
-                boolean isValid = MusicValidator.isValid(music);
+                boolean isValid = MusicValidator.canPlayMusic(music);
                 if (isValid) {
                     musicList.add(music);
                 }

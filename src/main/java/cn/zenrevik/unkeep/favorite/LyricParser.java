@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.DataFormatException;
 
-import org.apache.http.util.EncodingUtils;
+import java.nio.charset.StandardCharsets;
 
 public class LyricParser {
 
@@ -36,12 +36,12 @@ public class LyricParser {
             return null;
         }
         String lrc = null;
-        lrc = EncodingUtils.getString(lrcBytes, "utf-8");
+        lrc = new String(lrcBytes, StandardCharsets.UTF_8);
         if (lrc == null) {
             return null;
         }
         if (mode == 2) {
-            lrc = CryptoUtils.decrypt(lrc, "utf-8", "LYRIC_KEY_PLACEHOLDER");
+            lrc = CryptoUtils.decrypt(lrc, "LYRIC_KEY_PLACEHOLDER");
         }
         return lrc;
     }

@@ -109,7 +109,7 @@ public class MusicInfoParser {
                     music.setExt(ExtCodec.encode("sample" + pay));
                     music.setChargeType(pay);
                     music.parseResourceStringFromQuku(jsonObject.optString("minfo"));//解析自定义Query返回参数
-                    boolean isValid = MusicValidator.isValid(music);
+                    boolean isValid = MusicValidator.canPlayMusic(music);
                     if (isValid) {
                         musicList.add(music);
                     }

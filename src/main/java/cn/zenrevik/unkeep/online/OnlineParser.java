@@ -99,9 +99,9 @@ public class OnlineParser {
                 } else if ("music".equalsIgnoreCase(parser.getName())) {
                     MusicInfo music = parseMusic(parser);
                     music.setSourceType(sourceType);
-                    // Only music whose track passes MusicValidator.isValid is kept; the rest are
+                    // Only music whose track passes MusicValidator.canPlayMusic is kept; the rest are
                     // dropped silently.
-                    if (music != null && MusicValidator.isValid(music.getMusic()))
+                    if (music != null && MusicValidator.canPlayMusic(music.getMusic()))
                         onlineSectionInfo.add(music);
                 } else if ("app".equalsIgnoreCase(parser.getName())) {
                     // 忽略

@@ -34,7 +34,7 @@ public class UrlBuilder {
             url = buildSublistUrl(item, page, pageSize);
             break;
         case SIMILAR_SONG:
-            url = UrlManagerUtils.getRecommendUrl(item.getSource().getApiName(), item.getId(), item.getLimit(), item.getOffset());
+            url = UrlManagerUtils.getRecommendUrl(item.getSource().getApiName(), item.getId(), item.getCount(), item.getOffset());
             break;
         case LIBRARY_HOT_SONGLIST:
             url =UrlManagerUtils.getHotTagListUrl(page * pageSize, pageSize, item.getCount());

@@ -206,15 +206,15 @@ public final class PlayManager
         Logger2.info("PlayManager", "prefetch:" + music.name);
         this.prefetchRid = music.rid;
         // Delegate callbacks arrive on the handler of messageHandler, so init must have run first.
-        this.prefetchTaskId = DownloadController.forGroup(DownloadProxy.DownGroup.MUSIC).submit(music, DownloadProxy.DownType.PREFETCH, DeviceInfo2.getInstance(), this.downloadDelegate, this.messageHandler.getHandler());
+        this.prefetchTaskId = DownloadController.getInstance(DownloadProxy.DownGroup.MUSIC).addMusicTask(music, DownloadProxy.DownType.PREFETCH, DeviceInfo2.getCurrentListenQuality(), this.downloadDelegate, this.messageHandler.getHandler());
     }
     
     public void cancelPrefetch() {
         // cancelPrefetch leaves the downloaded file on disk; clearPrefetch is the method that
         // deletes it.
         if (this.prefetchTaskId > -1) {
-            DownloadController.forGroup(DownloadProxy.DownGroup.MUSIC);
-            DownloadController.cancel(this.prefetchTaskId);
+            DownloadController.getInstance(DownloadProxy.DownGroup.MUSIC);
+            DownloadController.removeTask(this.prefetchTaskId);
             this.prefetchTaskId = -1;
         }
         this.prefetchRid = -1L;
@@ -448,7 +448,7 @@ public final class PlayManager
             Logger2.debug("PlayManager", "play net:" + music.name);
         }
         this.ensurePlayCtrl();
-        final boolean cached = DownloadController.isCached(music, DeviceInfo2.getInstance());
+        final boolean cached = DownloadController.isCached(music, DeviceInfo2.getCurrentListenQuality());
         // A song already in the cache is announced like local playback.
         this.notifyPreStart(cached);
         final PlayDelegate.ErrorCode errCode = this.getCurrentCtrl().play(music, ifFromMultiPlayer, playPlan);

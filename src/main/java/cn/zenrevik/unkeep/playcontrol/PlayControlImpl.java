@@ -416,9 +416,9 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 		// when it is over 3 s and differs from the player's by more than 1 s. For example, 240
 		// gives 240000 ms; if the player reports 238500 ms, the difference is 1500, so 240000 is
 		// returned.
-		if (DeviceInfo2.getMusicQuality() == MusicQuality.HIGHQUALITY
-				|| DeviceInfo2.getMusicQuality() == MusicQuality.FLUENT
-				|| DeviceInfo2.getMusicQuality() == MusicQuality.AUTO) {
+		if (DeviceInfo2.getCurrentListenQuality() == MusicQuality.HIGHQUALITY
+				|| DeviceInfo2.getCurrentListenQuality() == MusicQuality.FLUENT
+				|| DeviceInfo2.getCurrentListenQuality() == MusicQuality.AUTO) {
 			if (curMusic != null) {
 				long kwDuration = curMusic.duration * 1000;
 				if (kwDuration > 3000) {
@@ -564,10 +564,10 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 	@Override
 	public void IListObserver_loadComplete() {
 		Logger2.info("艾迦号", "IListObserver_loadComplete isAutoLogin: " + autoLogin + " "
-				+ UserInfoServiceHolder.getService().getLoginStatus());
+				+ UserInfoServiceHolder.getService().getUserCount());
 		// Restores the saved list once, after the automatic login has finished, and only if
 		// nothing has been set as current in the meantime.
-		if (autoLogin && UserInfoServiceHolder.getService().getLoginStatus() != UserInfo.LOGIN_STATUS_NOT_LOGIN) {
+		if (autoLogin && UserInfoServiceHolder.getService().getUserCount() != UserInfo.LOGIN_STATUS_NOT_LOGIN) {
 			autoLogin = false;
 			if (curList == null) {
 				Logger2.error("艾迦号", "IListObserver_loadComplete load data");
@@ -1190,7 +1190,7 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 				});
 		pauseTime = SystemClock.uptimeMillis();
 		// Adds the time played since the last start or pause, then restarts the timer from now.
-		pauseTimer.setPlayTime(pauseTimer.getPlayTime() + pauseTime - playStartTime);
+		pauseTimer.setPlayLength(pauseTimer.getPlayLength() + pauseTime - playStartTime);
 		playStartTime = SystemClock.uptimeMillis();
 	}
 

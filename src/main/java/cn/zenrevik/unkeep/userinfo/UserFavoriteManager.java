@@ -147,10 +147,10 @@ public class UserFavoriteManager implements IUserFavoriteMgr {
                     String.valueOf(userInfo.getUid()), userInfo.getSessionId());
         } else if (item instanceof AlbumInfo) {
             // 如果是专辑
-            url = UrlManagerUtils.getEditLikeUrl(type.getOp(), 7, userInfo.getUid(), item.getId());
+            url = UrlManagerUtils.getQzFeedUrl(type.getOp(), 7, userInfo.getUid(), item.getId());
         } else if (item instanceof ArtistInfo) {
             // 如果是歌手
-            url = UrlManagerUtils.getEditLikeUrl(type.getOp(), 4, userInfo.getUid(), item.getId());
+            url = UrlManagerUtils.getQzFeedUrl(type.getOp(), 4, userInfo.getUid(), item.getId());
         } else {
             listener.onOperationFinish(QukuRequestState.FAILURE, "类型不支持");
             return;

@@ -530,12 +530,12 @@ public class UserInfoHelperImpl implements UserAccountService {
 
     @Override
     public void refreshUserInfo() {
-        VipManagerProvider.getInstance().refresh();
+        VipManagerProvider.getInstance().loadVipUserInfos();
     }
 
     @Override
     public List<VipUserInfo> getVipUserInfos() {
-        return VipManagerProvider.getInstance().getVipUserInfos();
+        return VipManagerProvider.getInstance().getVipList();
     }
 
     @Override
@@ -598,16 +598,16 @@ public class UserInfoHelperImpl implements UserAccountService {
 
         MusicChargeChecker checker = new MusicChargeChecker(new ChargeCallback() {
             @Override
-            public void onSuccess(ChargeRequest chargeRequest,
+            public void onChargeSuccess(ChargeRequest chargeRequest,
                           List<VipUserInfo> list) {
-                VipManagerProvider.getInstance().setVipUserInfos(list);
+                VipManagerProvider.getInstance().setVipList(list);
                 if (listener != null) {
                     listener.onLoadSuccess(list);
                 }
             }
 
             @Override
-            public void onFailed(ChargeRequest chargeRequest,
+            public void onChargeFailed(ChargeRequest chargeRequest,
                           PlayDelegate.ErrorCode errorCode) {
                 if (listener != null) {
                     listener.onFaild("load faild");
@@ -615,7 +615,7 @@ public class UserInfoHelperImpl implements UserAccountService {
             }
 
             @Override
-            public void onTaskUpdate(ChargeRequest chargeRequest,
+            public void onChargeStart(ChargeRequest chargeRequest,
                           MusicChargeTask musicChargeTask) {
 
             }
@@ -626,7 +626,7 @@ public class UserInfoHelperImpl implements UserAccountService {
 
     @Override
     public List<VipUserInfo> getBoundUserInfos() {
-        return VipManagerProvider.getInstance().getBoundVipUserInfos();
+        return VipManagerProvider.getInstance().getCarVipList();
     }
 
 

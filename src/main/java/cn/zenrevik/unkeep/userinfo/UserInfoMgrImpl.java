@@ -338,7 +338,7 @@ public class UserInfoMgrImpl implements UserSessionState {
                     .append("&sid=")
                     .append(this.userInfo.getSessionId())
                     .append("&dev=")
-                    .append(DeviceUtils.deviceCode);
+                    .append(DeviceUtils.deviceId);
             UserInfo service = UserInfoServiceHolder.getService().getUserInfo();
             service.setUid(0);
             service.setUserName("");

@@ -86,7 +86,7 @@ public class UdidFileLink extends UuidChainLink {
         // Earlier links save first; the id check below runs after them.
         super.saveUUID(newUuid, index);
         // When the id is the one already held, prefs and file stay as they are.
-        if (uuid.equals(newUuid)) return;
+        if (newUuid.equals(uuid)) return;
 
         uuid = newUuid;
         if (prefs != null) {

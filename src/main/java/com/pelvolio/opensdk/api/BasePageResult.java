@@ -7,10 +7,6 @@ public class BasePageResult<T> {
     private int currentPage;
     private int haveNext;
     private int nextPage;
-    private int havePre;
-    private int prePage;
-    private int sumPage;
-    private int pageSize;
 
     public T getDataList() {
         return dataList;
@@ -50,37 +46,5 @@ public class BasePageResult<T> {
 
     public void setNextPage(int nextPage) {
         this.nextPage = nextPage;
-    }
-
-    public int getHavePre() {
-        return havePre;
-    }
-
-    public void setHavePre(int havePre) {
-        this.havePre = havePre;
-    }
-
-    public int getPrePage() {
-        return prePage;
-    }
-
-    public void setPrePage(int prePage) {
-        this.prePage = prePage;
-    }
-
-    public int getSumPage() {
-        return sumPage;
-    }
-
-    public void setSumPage(int sumPage) {
-        this.sumPage = sumPage;
-    }
-
-    public int getPageSize() {
-        return pageSize;
-    }
-
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
     }
 }

@@ -1,10 +1,21 @@
 package com.pelvolio.report.database;
 
+/**
+ * One queued report event (JSON) in the report database.
+ */
 public class ReportData {
 
     private Long id;
+
     private String content;
-    private long createdTime;
+
+    public ReportData() {
+    }
+
+    public ReportData(Long id, String content) {
+        this.id = id;
+        this.content = content;
+    }
 
     public Long getId() {
         return id;
@@ -20,13 +31,5 @@ public class ReportData {
 
     public void setContent(String content) {
         this.content = content;
-    }
-
-    public long getCreatedTime() {
-        return createdTime;
-    }
-
-    public void setCreatedTime(long createdTime) {
-        this.createdTime = createdTime;
     }
 }

@@ -300,4 +300,41 @@ public class ReportInfo {
     public void setPriority(int priority) {
         this.priority = priority;
     }
+
+    private String audioId;
+
+    private String radioId;
+
+    private int thirdParty;
+
+    private long duration;
+
+    private String liveStatus;
+
+    public void setAudioId(String audioId) {
+        this.audioId = audioId;
+    }
+
+    public void setRadioId(String radioId) {
+        this.radioId = radioId;
+    }
+
+    public void setThirdParty(int thirdParty) {
+        this.thirdParty = thirdParty;
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
+    /**
+     * Kind of play: 2 broadcast, 3 live room (the priority PlayReportManager reads).
+     */
+    public void setType(int type) {
+        setPriority(type);
+    }
+
+    public void setLiveStatus(String liveStatus) {
+        this.liveStatus = liveStatus;
+    }
 }

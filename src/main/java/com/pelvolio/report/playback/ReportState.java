@@ -62,4 +62,57 @@ public class ReportState {
     public void setToken(String token) {
         this.token = token;
     }
+
+    /**
+     * 启动次数
+     */
+    private int launchCount;
+
+    private long timestamp;
+
+    /**
+     * Set when the last play has to be reported again as a retry.
+     */
+    private boolean retry;
+
+    private String paramValue;
+
+    public int getLaunchCount() {
+        return launchCount;
+    }
+
+    public void setLaunchCount(int launchCount) {
+        this.launchCount = launchCount;
+    }
+
+    /**
+     * The app version the private params were saved with.
+     */
+    public String getVersionCode() {
+        return appVersion;
+    }
+
+    public void setVersionCode(String versionCode) {
+        this.appVersion = versionCode;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public boolean isRetry() {
+        return retry;
+    }
+
+    public void setRetry(boolean retry) {
+        this.retry = retry;
+    }
+
+    public String getParamValue() {
+        return paramValue;
+    }
+
+    public void setParamValue(String paramValue) {
+        this.paramValue = paramValue;
+    }
 }

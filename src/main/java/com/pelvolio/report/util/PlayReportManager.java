@@ -322,6 +322,16 @@ public class PlayReportManager {
         }
     }
 
+    /**
+     * Takes over the play saved before the last exit, so that its end is reported with the next
+     * start. A null info or a play already running leaves things as they are.
+     */
+    public void restoreReportInfo(ReportInfo info) {
+        if (info != null && playParameter == null) {
+            playParameter = info;
+        }
+    }
+
     public void setEventListener(ReportEventInterceptor eventListener) {
         this.eventListener = eventListener;
     }
@@ -330,7 +340,7 @@ public class PlayReportManager {
      * Nulling the instance makes the next getInstance build a fresh manager, without the listener,
      * the pending ids or the current play.
      */
-    public void release3() {
+    public void release() {
         Logging.i(ReportConstants.LOG_TAG, "release() " + this);
         saveProgressToDb();
         stopSave();

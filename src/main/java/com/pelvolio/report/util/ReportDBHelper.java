@@ -106,7 +106,7 @@ public class ReportDBHelper {
                     ReportBatch reportBatch = new ReportBatch();
                     reportBatch.setBatchType(ReportConstants.FLAG_TWO);
                     for (int index = 0; index < list.size(); index++) {
-                        reportBatch.addRecord(list.get(index).getContent(), list.get(index).getCreatedTime());
+                        reportBatch.addRecord(list.get(index).getContent(), list.get(index).getId());
                     }
                     return reportBatch;
                 })

@@ -290,7 +290,7 @@ public class ReportManager {
         // Set only after the start report has been sent. setReportType calls before this point
         // just store the type, and the call above sends it.
         started = true;
-        CarInfoReporter.report();
+        CarInfoReporter.reportCarInfo();
     }
 
     /**

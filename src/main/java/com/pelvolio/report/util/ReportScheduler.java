@@ -54,7 +54,7 @@ public class ReportScheduler {
     private static NetworkMonitor.OnNetworkStatusChangedListener networkListener =
             new NetworkMonitor.OnNetworkStatusChangedListener() {
                 @Override
-                public void onNetworkStatusChange(int oldNetworkType,
+                public void onStatusChanged(int oldNetworkType,
                         int newNetworkType) {
                     onNetworkStatusChanged(oldNetworkType, newNetworkType);
                 }

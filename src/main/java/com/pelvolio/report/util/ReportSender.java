@@ -28,9 +28,9 @@ public class ReportSender {
         // The check result decides the outcome: true deletes the sent rows, false takes the retry
         // path.
         ReportCheckHelper.getInstance()
-                .checkAsync(batch.getReportData(), new ReportCheckHelper.OnCheckCompleteListener() {
+                .checkAsync(batch.getReportData(), new ReportCheckHelper.ResultCallback() {
                     @Override
-                    public void onCheckComplete(boolean result) {
+                    public void result(boolean result) {
                         ReportSender.this.onSendResult(result);
                     }
                 });

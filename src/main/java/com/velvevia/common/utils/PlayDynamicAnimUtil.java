@@ -239,4 +239,11 @@ public class PlayDynamicAnimUtil implements IPlaybackStatusObserver {
         }
     }
 
+    @Override
+    public void onGetFocus() {
+    }
+
+    @Override
+    public void onLoseFocus() {
+    }
 }

@@ -234,4 +234,11 @@ public class PlayProgressAdapter implements IPlaybackStatusObserver {
         void onMusicLoadingStatusChange(boolean show);
     }
 
+    @Override
+    public void onGetFocus() {
+    }
+
+    @Override
+    public void onLoseFocus() {
+    }
 }

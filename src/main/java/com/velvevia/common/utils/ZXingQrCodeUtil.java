@@ -48,7 +48,7 @@ public class ZXingQrCodeUtil {
             // 设置二维码四周白色区域的大小
             hints.put(EncodeHintType.MARGIN, margin);
             //以下代码中参数 hints为可选参数，表示二维码生成的相关配置，如果没有可以无。
-            BitMatrix qrCodeMatrix = new ZxQRCodeWriter().encode(url,
+            BitMatrix qrCodeMatrix = new com.google.zxing.qrcode.QRCodeWriter().encode(url,
                     BarcodeFormat.QR_CODE, widthAndHeight, widthAndHeight, hints);
             // Pixel dimensions are taken from the returned matrix, not from the requested size.
             int width = qrCodeMatrix.getWidth();

@@ -62,6 +62,7 @@ import com.velvevia.infotainment.homepage.ui.R;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.playerdetails.PlayerDetailsActivity;
 import com.velvevia.player.ui.thumbnailplayer.PlayerBottomBarView;
+import com.velvevia.welcomeaar.DataHelpers;
 import com.velvevia.welcomeaar.util.LogUtil;
 import com.velvevia.welcomeaar.util.log.ReflectDecodeFieldUtil;
 
@@ -177,11 +178,12 @@ public class LauncherActivity extends BaseActivity implements SgmPlatformLoginMa
         setTempLayout(R.layout.homepage_launcher_layout);
         super.onCreate(savedInstanceState);
         Log.e(TAG, "sgm-login: " + " onCreate ");
+        DataHelpers.init(getApplication());
         Object objectPageFlag = AnnotationManager.getDefault().getCatch("isStartPage");
         Object objectInitFlag = AnnotationManager.getDefault().getCatch("INIT");
         boolean isStartPage = objectPageFlag != null;
-        // A missing INIT value counts as not "0", so the service is not started.
-        boolean isInit = TextUtils.equals((String) objectInitFlag, "0");
+        // INIT is "1" once the boot receiver or the service itself has started initialisation.
+        boolean isInit = !TextUtils.equals((String) objectInitFlag, "1");
         if (isInit) {
             //在这开启数据处理等耗时操作的服务，处理完成的结果通过消息进行通知
             try {
@@ -963,6 +965,10 @@ public class LauncherActivity extends BaseActivity implements SgmPlatformLoginMa
             AccountLoginStateSyncUtils.getInstance().getXmlyNetUserState();
             AccountLoginStateSyncUtils.getInstance().getRadioUserState();
             AccountLoginStateSyncUtils.getInstance().postState("sgm_login", sgmUser);
+            // The welcome screen follows a login once; logout clears the flag for the next one.
+            if (UserLoginJumpUtils.instance().showWelcom.compareAndSet(false, true)) {
+                DataHelpers.showWelcome(this);
+            }
         }
     }
 

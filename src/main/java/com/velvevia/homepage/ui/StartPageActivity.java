@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.ui.BaseActivity;
 import com.velvevia.common.base.utils.PreUtil;
@@ -38,7 +37,6 @@ public class StartPageActivity extends BaseActivity<IGetStartPageModel> implemen
     private Handler handler;
     private MyRunnable myRunnable;
     private StandardGSYVideoPlayer player;
-    private DefaultDataSourceFactory dataSourceFactory;
     private CountdownView mCountdownView;
     private ImageView startImage;
 

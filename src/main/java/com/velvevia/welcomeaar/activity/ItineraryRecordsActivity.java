@@ -136,6 +136,7 @@ public class ItineraryRecordsActivity extends WelcomeBaseActivity{
 
     private void initView() {
         LogUtil.e("欢迎页 行程记录 - initView");
+        mContext = this;
 
         title = findViewById(R.id.title);
         progress_loading = findViewById(R.id.progress_loading);
@@ -218,10 +219,14 @@ public class ItineraryRecordsActivity extends WelcomeBaseActivity{
 
                     @Override
                     public void onTokenError(String msg) {
+                        onFail(msg);
                     }
 
                     @Override
                     public void onFail(String msg) {
+                        // The spinner goes, and the same page may be asked for again.
+                        tempPage = 0;
+                        title.post(() -> progress_loading.setVisibility(View.GONE));
                     }
                 });
     }

@@ -245,6 +245,8 @@ public class RecommendDetailActivity extends WelcomeBaseActivity {
         settings.setDisplayZoomControls(false); // 隐藏webview缩放按钮
         settings.setMediaPlaybackRequiresUserGesture(false); // 设置为false为可自动播放多媒体
 
+        // The bridge's values come from WelConstants.
+        setToJsBean(null);
         web.addJavascriptInterface(new JSInterface(), "jsi");
 
         // 透明背景

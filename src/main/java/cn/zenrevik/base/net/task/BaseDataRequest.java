@@ -115,7 +115,7 @@ public abstract class BaseDataRequest<T> implements Cancellable, Runnable {
 					result.setCode(1001);
 					result.setMessage("URL错误");
 					result.setExtra("url: " + url);
-				} else if (!NetworkStateUtil.isNetworkAvailable()) {
+				} else if (!NetworkStateUtil.isNetworkConnected()) {
 					result.setCode(1000);
 					result.setMessage("无网络");
 				} else {

@@ -90,6 +90,8 @@ public abstract class LogBase extends LogRecord {
      * 打包时间
      */
     private String packTime;
+    private String apkName;
+    private String channel;
 
     /**
      * 用户名
@@ -178,6 +180,14 @@ public abstract class LogBase extends LogRecord {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public void setApkName(String apkName) {
+        this.apkName = apkName;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
     }
 
     public void setPackTime(String packTime) {

@@ -11,11 +11,16 @@ import java.util.List;
 public class PlayListLog extends LogBase {
     private PlayListType action;
     private int quality;
+    private int position;
     private List<Music> musics;
     private MusicList musicList;
 
     public void setQuality(int quality) {
         this.quality = quality;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
     }
 
     public void setMusicList(MusicList musicList) {

@@ -36,7 +36,7 @@ public class PlaySaveStrategy extends BaseSaveStrategy
         if (!task.music.isDownloadFree()) {
             this.autoDownload = false;
         }
-        else if (!UserInfoHelper.isVipUser() && DeviceInfo2.getInstance().isEQ()) {
+        else if (!UserInfoHelper.isVipUser() && DeviceInfo2.getCurrentListenQuality().isEQ()) {
             this.autoDownload = false;
         }
         if (this.autoDownload) {

@@ -106,7 +106,7 @@ public class VipManagerImpl implements VipManager {
         CarVipInfoTask task = new CarVipInfoTask(uid, sid, new CarVipListener() {
 
             @Override
-            public void onVipInfoLoaded(final List<VipUserInfo> vipInfoList) {
+            public void onSuccess(final List<VipUserInfo> vipInfoList) {
                 // A null list stores nothing and notifies nobody. It does not count as a failure
                 // either.
                 if (vipInfoList != null) {
@@ -122,13 +122,13 @@ public class VipManagerImpl implements VipManager {
             }
 
             @Override
-            public void onVipInfoFailed() {
+            public void onFailure() {
                 VipManagerImpl.this.notifyLoadFailed(3, "vip info get faild");
                 Logger2.e("VipMgrImpl", "vip info get faild");
             }
 
             @Override
-            public void onVipInfoFinished() {
+            public void onStart() {
             }
         });
         // Returns at once. Results arrive only through the listener above.

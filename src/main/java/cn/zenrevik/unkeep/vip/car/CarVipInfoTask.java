@@ -84,8 +84,8 @@ public class CarVipInfoTask implements Runnable {
         if (!TextUtils.isEmpty(uid) && !TextUtils.isEmpty(sid)) {
             builder.append("uid=").append(uid).append("&sid=").append(sid);
         }
-        builder.append("&ver=").append(DeviceUtils.version)
-                .append("&src=").append(DeviceUtils.source);
+        builder.append("&ver=").append(DeviceUtils.appVersion)
+                .append("&src=").append(DeviceUtils.installApkName);
         return builder.toString();
     }
 

@@ -326,8 +326,8 @@ public class ConsumptionQueryCache implements RepeatTimer.TimerListener {
             buff.append("http://musicpay.example/music.pay");
         }
         buff.append("?")
-            .append("ver=").append(DeviceUtils.APP_VERSION)
-            .append("&src=").append(DeviceUtils.INSTALL_SOURCE)
+            .append("ver=").append(DeviceUtils.appVersion)
+            .append("&src=").append(DeviceUtils.installApkName)
             .append(tail).append("&timestamp=" + timestamp)
             .append("&accttype=1");
         return buff;

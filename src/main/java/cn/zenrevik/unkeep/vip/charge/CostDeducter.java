@@ -106,11 +106,11 @@ public class CostDeducter {
             return;
 
         List<Music> list = null;
-        AuthResult aRet2 = music.musicAuthInfo.getAuthResult(DownloadProxy.Quality.Q_LOW);
+        AuthResult aRet2 = music.musicAuthInfo.getVipAuthInfo(DownloadProxy.Quality.Q_LOW);
         if (aRet2 == null)
             return;
 
-        switch (aRet2.type) {
+        switch (aRet2.chargeType) {
             case VIP:
             case SONG_VIP:
             case ALBUM_VIP:
@@ -313,7 +313,7 @@ public class CostDeducter {
         if (music.musicAuthInfo == null) {
             return "";
         }
-        AuthResult aRet = music.musicAuthInfo.getAuthResult(DownloadProxy.Quality.Q_LOW);
+        AuthResult aRet = music.musicAuthInfo.getVipAuthInfo(DownloadProxy.Quality.Q_LOW);
 
         /**
          * url参数的构造
@@ -351,9 +351,9 @@ public class CostDeducter {
             para.append("&accttype=1");
         }
         para.append("&ver=")
-                .append(DeviceUtils.APP_VERSION)
+                .append(DeviceUtils.appVersion)
                 .append("&src=")
-                .append(DeviceUtils.INSTALL_SOURCE)
+                .append(DeviceUtils.installApkName)
                 .append("&op=submit&action=");
         para.append("download");
         return para;
@@ -375,7 +375,7 @@ public class CostDeducter {
                 continue;
             }
 
-            AuthResult aRet = music.musicAuthInfo.getAuthResult(DownloadProxy.Quality.Q_LOW);
+            AuthResult aRet = music.musicAuthInfo.getVipAuthInfo(DownloadProxy.Quality.Q_LOW);
             if (aRet == null || music == null || music.rid <= 0
                     || para.indexOf(String.valueOf(music.rid)) != -1) {
                 continue;

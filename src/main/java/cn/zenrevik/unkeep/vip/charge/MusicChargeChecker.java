@@ -115,7 +115,7 @@ public class MusicChargeChecker implements CostCallback {
    private void startCheck(ChargeRequest request) {
       int uid = -1;
       String sessionId = null;
-      if (UserInfoServiceHolder.getService().getLoginStatus() != UserInfo.LOGIN_STATUS_NOT_LOGIN) {
+      if (UserInfoServiceHolder.getService().getUserCount() != UserInfo.LOGIN_STATUS_NOT_LOGIN) {
          UserInfo userInfo = UserInfoServiceHolder.getService().getUserInfo();
          if (userInfo == null) {
             return;

@@ -25,13 +25,13 @@ public class MusicChargeManager {
 
     public static void checkBeforePlay(List<Music> musicList, int index,
                                        final CheckCallback callback) {
-        final Quality quality = DeviceInfo2.getPlayQuality();
+        final Quality quality = DeviceInfo2.getDownloadQuality();
         if (checker != null) {
             checker.flush();
         }
         checker = new MusicChargeChecker(new ChargeCallback() {
             @Override
-            public void onTaskStarted(ChargeRequest request, MusicChargeTask task) {
+            public void onChargeStart(ChargeRequest request, MusicChargeTask task) {
             }
 
             @Override
@@ -49,12 +49,12 @@ public class MusicChargeManager {
                 NetResource netRes = music.getBestResource();
                 Quality q1 = q;
                 if (netRes != null) {
-                    Quality q2 = DeviceInfo2.toQuality(netRes.quality);
+                    Quality q2 = DeviceInfo2.toDownloadQuality(netRes.quality);
                     if (q2.ordinal() < q.ordinal()) {
                         q1 = q2;
                     }
                 }
-                AuthResult authResult = music.musicAuthInfo.getPlayAuthResult(q1);
+                AuthResult authResult = music.musicAuthInfo.getAuthInfo(q1);
 
                 chargeByAuthInfo(music, q1, authResult, callback, false);
             }
@@ -107,7 +107,7 @@ public class MusicChargeManager {
         }
         checker = new MusicChargeChecker(new ChargeCallback() {
             @Override
-            public void onTaskStarted(ChargeRequest request, MusicChargeTask task) {
+            public void onChargeStart(ChargeRequest request, MusicChargeTask task) {
             }
 
             @Override
@@ -125,12 +125,12 @@ public class MusicChargeManager {
                 NetResource netRes = music.getBestResource();
                 Quality q1 = q;
                 if (netRes != null) {
-                    Quality q2 = DeviceInfo2.toQuality(netRes.quality);
+                    Quality q2 = DeviceInfo2.toDownloadQuality(netRes.quality);
                     if (q2.ordinal() < q.ordinal()) {
                         q1 = q2;
                     }
                 }
-                AuthResult authResult = music.musicAuthInfo.getPlayAuthResult(q1);
+                AuthResult authResult = music.musicAuthInfo.getAuthInfo(q1);
 
                 chargeByAuthInfo(music, q1, authResult, callback, false);
             }
@@ -184,7 +184,7 @@ public class MusicChargeManager {
                 } else {
                     if (callback != null) {
                         if (quality.ordinal() >= MusicQuality.PERFECT.ordinal()
-                                && !MusicValidator.isVipAllowed()
+                                && !MusicValidator.isPaidEnabled()
                                 && !UserInfoHelper.isCarVipUser()) {
                             Logger2.info(
                                     "MusicChargeManager",
@@ -228,7 +228,7 @@ public class MusicChargeManager {
                                 }
                             } else {
                                 if (callback != null) {
-                                    if (!MusicValidator.isVipAllowed()
+                                    if (!MusicValidator.isPaidEnabled()
                                             && !UserInfoHelper.isCarVipUser()) {
                                         callback
                                                 .onCheckRefused(PlayDelegate.ErrorCode.NEED_VIP);
@@ -246,7 +246,7 @@ public class MusicChargeManager {
                     }
                 } else {
                     if (UserInfoHelper.isVipUser()) {
-                        if (!MusicValidator.isVipAllowed()
+                        if (!MusicValidator.isPaidEnabled()
                                 && !UserInfoHelper.isCarVipUser()) {
                             Logger2.info("MusicChargeManager",
                                     "用户是vip但是不是车载vip");
@@ -269,9 +269,9 @@ public class MusicChargeManager {
                 }
                 break;
             case VIP_BUY:
-                if (MusicValidator.isVipAllowed()
+                if (MusicValidator.isPaidEnabled()
                         || UserInfoHelper.isCarVipUser()
-                        || !isQualityAuthorized(music, music.getChargeType(), DeviceInfo2.getPlayMusicQuality())) {
+                        || !isQualityAuthorized(music, music.getChargeType(), DeviceInfo2.getCurrentListenQuality())) {
                     music.clearAuditionsInfo();
                     callback.onCheckPassed();
                 } else {
@@ -300,12 +300,12 @@ public class MusicChargeManager {
                                      final boolean vipOnly, final int level, final CheckCallback callback) {
         CostCallback chargeChecker = new MusicChargeChecker(new ChargeCallback() {
             @Override
-            public void onTaskStarted(ChargeRequest request, MusicChargeTask task) {
+            public void onChargeStart(ChargeRequest request, MusicChargeTask task) {
             }
 
             @Override
             public void onChargeSuccess(ChargeRequest request, List<VipUserInfo> vipList) {
-                VipManagerProvider.getInstance().updateVipUserInfo(vipList);
+                VipManagerProvider.getInstance().setVipList(vipList);
                 if (request == null || request.getMusics() == null || !(request instanceof DownloadTask)) {
                     return;
                 }
@@ -380,7 +380,7 @@ public class MusicChargeManager {
             } else {
                 if (callback != null) {
                     if (music.downQuality.isEQ() && quality.isEQ()) {
-                        if (!MusicValidator.isVipAllowed()
+                        if (!MusicValidator.isPaidEnabled()
                                 && !UserInfoHelper.isCarVipUser()) {
                             callback.onCheckRefused(PlayDelegate.ErrorCode.NEED_VIP);
                             return;
@@ -392,7 +392,7 @@ public class MusicChargeManager {
             return;
         }
 
-        AuthResult res = music.musicAuthInfo.getDownloadAuthResult(Quality.Q_LOW);
+        AuthResult res = music.musicAuthInfo.getVipAuthInfo(Quality.Q_LOW);
         if (res == null) {
             if (!isVip && music.downQuality.isEQ() && quality.isEQ()) {
                 if (callback != null) {
@@ -401,7 +401,7 @@ public class MusicChargeManager {
             } else {
                 if (callback != null) {
                     if (music.downQuality.isEQ() && quality.isEQ()) {
-                        if (!MusicValidator.isVipAllowed()
+                        if (!MusicValidator.isPaidEnabled()
                                 && !UserInfoHelper.isCarVipUser()) {
                             callback.onCheckRefused(PlayDelegate.ErrorCode.NEED_VIP);
                             return;
@@ -412,7 +412,7 @@ public class MusicChargeManager {
             }
             return;
         }
-        Quality q = DeviceInfo2.toQuality(music.downQuality);
+        Quality q = DeviceInfo2.toDownloadQuality(music.downQuality);
         chargeByAuthInfo(music, q, res, callback, true);
     }
 

@@ -109,7 +109,7 @@ public class MusicChargeTask implements Runnable {
 		String json_body = null;
 		PlayDelegate.ErrorCode errorCode = ErrorCode.SUCCESS;
 		if (CopyRightChecker.getInstance().isDomesticLocation()) {
-			NetworkStateUtil.isAvailable();
+			NetworkStateUtil.isNetworkConnected();
 			// At most two attempts. Success breaks out at once, and a cancel seen after a failed
 			// attempt stops the retry. The query is rebuilt on each attempt, so the second one
 			// uses the current uid, sid and request.

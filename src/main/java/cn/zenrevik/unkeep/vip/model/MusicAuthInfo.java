@@ -42,7 +42,7 @@ public class MusicAuthInfo implements Serializable {
     int qualityValue = quality.ordinal();
     // The quality ordinal is capped at the list size before conversion: ordinal 4 with 2 entries
     // uses 2.
-    ChargeConstants.AuthLevel authLevel = DeviceInfo2.toAuthLevel(qualityValue > qualityAuths.size()
+    ChargeConstants.AuthLevel authLevel = DeviceInfo2.toVipQuality(qualityValue > qualityAuths.size()
         ? qualityAuths.size() : qualityValue);
     try {
       // The first entry whose auth type matches wins, even if later entries have the same type.

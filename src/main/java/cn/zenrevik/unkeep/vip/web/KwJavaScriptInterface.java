@@ -126,9 +126,9 @@ public class KwJavaScriptInterface {
     public String get_dev_info() {
         Map<String, String> map = new HashMap<>();
         map.put("dev_id", DeviceUtils.deviceId);
-        map.put("version", DeviceUtils.version);
+        map.put("version", DeviceUtils.appVersion);
         map.put("version_name", DeviceUtils.appTagPrefix);
-        map.put("source", DeviceUtils.source);
+        map.put("source", DeviceUtils.installApkName);
         map.put("dev_name", android.os.Build.MODEL);
         map.put("batch_pay", "" + 1);
         map.put("isarearadio", "" + 1);
@@ -139,7 +139,7 @@ public class KwJavaScriptInterface {
         UserInfo info = UserInfoServiceHolder.getService().getUserInfo();
         String uName = info.getNickName();
         uName = TextUtils.isEmpty(uName) ? "" : uName;
-        if (!uName.isEmpty() && UserInfoServiceHolder.getService().getLoginStatus() == UserInfo.LOGIN_STATUS_NOT_LOGIN) {
+        if (!uName.isEmpty() && UserInfoServiceHolder.getService().getUserCount() == UserInfo.LOGIN_STATUS_NOT_LOGIN) {
             uName = "";//ar不传游客状态用户名
         }
         uName = uName.replace("\"", "\\\"");
@@ -166,7 +166,7 @@ public class KwJavaScriptInterface {
         map.put("logintype", "" + logintype);
         map.put("logintype_show", logintype_show);
         map.put("netstatus",
-                NetworkStateUtil.isAvailable() ? (NetworkStateUtil.isWifi() ? "2" : "1") :
+                NetworkStateUtil.isNetworkConnected() ? (NetworkStateUtil.isWifiConnected() ? "2" : "1") :
                         "0");
         map.put("isnewuser", "1");
         map.put("hasclosebutton", "1");

@@ -28,8 +28,6 @@ import java.lang.reflect.Method;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-import org.apache.http.client.utils.URLEncodedUtils;
-
 public class WebPayActivity extends Activity implements WebViewHost, LoadingController{
 	private KwJavaScriptInterfaceEx jsInterface;
 
@@ -139,7 +137,7 @@ public class WebPayActivity extends Activity implements WebViewHost, LoadingCont
 		
 		loadingView = findViewById(R.id.web_loading);
 		
-		if (!NetworkStateUtil.isAvailable()) {
+		if (!NetworkStateUtil.isNetworkConnected()) {
 			hideWebContent();
 		} else {
 			loadPageUrl();
@@ -269,7 +267,7 @@ public class WebPayActivity extends Activity implements WebViewHost, LoadingCont
 			boolean skipSuperCall = false;
 			if (Build.VERSION.SDK_INT == Build.VERSION_CODES.JELLY_BEAN) {
 				try {
-					URLEncodedUtils.parse(new URI(url), null);
+					new URI(url).getQuery();
 				} catch (URISyntaxException e) {
 					e.printStackTrace();
 				} catch (IllegalArgumentException e) {

@@ -128,6 +128,14 @@ public class AppInfo {
         }
     }
 
+    public void setLatitude(String latitude) {
+        config.setLatitude(latitude);
+    }
+
+    public void setLongitude(String longitude) {
+        config.setLongitude(longitude);
+    }
+
     public AccountInfo getConfig() {
         return config;
     }

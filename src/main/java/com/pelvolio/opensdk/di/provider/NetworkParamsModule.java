@@ -147,6 +147,8 @@ public class NetworkParamsModule {
     map.put("open_kaola", "http://open.radio.example");
     map.put("kradio_user", "http://third.radio.example");
     map.put("voice_search", "http://api.search.radio.example");
+    map.put("QQMusic", com.pelvolio.opensdk.api.ApiConstants.QQMUSIC_HOST);
+    map.put("ReportSDK", com.pelvolio.report.util.ReportConstants.BASE_URL);
     return map;
   }
 

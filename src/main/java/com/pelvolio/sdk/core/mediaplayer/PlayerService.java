@@ -170,10 +170,10 @@ public class PlayerService extends Service {
         if (position > 0 && position < mp.getDuration()) {
             mp.seekTo(position);
         }
+        setState(STATE_PAUSED);
         if (mPlayWhenPrepared) {
             resume();
         } else {
-            setState(STATE_PAUSED);
             for (IPlayerStateListener l : mListeners) {
                 l.onPlayerPaused(mPlayItem);
             }
@@ -192,7 +192,7 @@ public class PlayerService extends Service {
             mPlayWhenPrepared = true;
             return;
         }
-        if (mMediaPlayer == null || (mState != STATE_PAUSED && mState != STATE_PREPARING && mState != STATE_END)) {
+        if (mMediaPlayer == null || (mState != STATE_PAUSED && mState != STATE_END)) {
             return;
         }
         VLCMediaPlayClient.getInstance().requestAudioFocus(this, mBinder);

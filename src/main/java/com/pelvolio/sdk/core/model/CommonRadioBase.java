@@ -6,7 +6,7 @@ public class CommonRadioBase {
     private String type;
     private String name;
     private String img;
-    private String typeId;
+    private int typeId;
 
     public long getId() {
         return id;
@@ -40,11 +40,11 @@ public class CommonRadioBase {
         this.img = img;
     }
 
-    public String getTypeId() {
+    public int getTypeId() {
         return typeId;
     }
 
-    public void setTypeId(String typeId) {
+    public void setTypeId(int typeId) {
         this.typeId = typeId;
     }
 }

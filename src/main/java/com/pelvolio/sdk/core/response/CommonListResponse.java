@@ -1,7 +1,6 @@
 package com.pelvolio.sdk.core.response;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class CommonListResponse<T> extends BaseResponse<T> {
 

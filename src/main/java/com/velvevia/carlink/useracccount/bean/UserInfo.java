@@ -142,7 +142,7 @@ public class UserInfo {
     /**
      * 取车辆识别码
      */
-    private String getVin() {
+    public String getVin() {
         return vin;
     }
 

@@ -15,7 +15,9 @@ import com.velvevia.carlink.useracccount.UserAccountManager;
 import com.velvevia.carlink.useracccount.bean.UserInfo;
 import com.velvevia.carlink.useracccount.model.IUserAccountModelListener;
 import com.velvevia.carlink.useracccount.model.UserAccountModel;
+import com.velvevia.carlink.useracccount.platform.BasePlatformAccess;
 import com.velvevia.carlink.useracccount.platform.OnPlatformAccessListener;
+import com.velvevia.carlink.useracccount.util.RefreshTokenService;
 import com.velvevia.carlink.useracccount.util.VinUtil;
 
 /**
@@ -136,6 +138,16 @@ public class SelfLoginActivity extends Activity implements IUserAccountModelList
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 isAutoRequestToken = isChecked;
+                if (isAutoRequestToken) {
+                    RefreshTokenService.startService(new RefreshTokenService.RxAction() {
+                        @Override
+                        public void action(long num) {
+                            UserAccountManager.getInstance().getPlatform().refreshAccessToken(BasePlatformAccess.Json_Auto_RefreshToken);
+                        }
+                    });
+                } else {
+                    RefreshTokenService.stopService();
+                }
             }
         });
     }
@@ -177,7 +189,7 @@ public class SelfLoginActivity extends Activity implements IUserAccountModelList
         if (initLoginData()) {
             //登录
             String _vin = VinUtil.decodeVin(mUserInfo);//解密vin
-            mNetworkUserAccess.login(mUserInfo.getMobile(), mUserInfo.getUserPwd(), _vin);
+            mNetworkUserAccess.login(_vin, mUserInfo.getMobile(), mUserInfo.getUserPwd());
         }
     }
 

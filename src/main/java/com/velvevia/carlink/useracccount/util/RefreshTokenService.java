@@ -32,8 +32,8 @@ public class RefreshTokenService {
     private String id = "";
 
     /**
-     * Only the first call creates and schedules a service. While the static field is set, later
-     * calls do nothing; stopService() stops the instance but leaves the field set.
+     * Only the first call creates and schedules a service. While it runs, later calls do nothing;
+     * after stopService() the next call starts a new one.
      */
     public static synchronized void startService(RxAction action) {
         if (mRefreshTokenService == null) {
@@ -45,9 +45,10 @@ public class RefreshTokenService {
         }
     }
 
-    public static void stopService() {
+    public static synchronized void stopService() {
         if (mRefreshTokenService != null) {
             mRefreshTokenService.stop();
+            mRefreshTokenService = null;
         }
     }
 

@@ -115,10 +115,10 @@ public class SnappyDbHelper {
 	}
 
 	/**
-	 * Element types are not checked against T.
+	 * Raw list: element types are not checked, callers cast it to the list they stored.
 	 */
-	public synchronized <T> ArrayList<T> getListObject(Context context, String key) {
-		ArrayList<T> list = null;
+	public synchronized ArrayList getListObject(Context context, String key) {
+		ArrayList list = null;
 		openDb(context);
 		try {
 			list = snappydb.getObject(key, ArrayList.class);

@@ -1,11 +1,9 @@
 package com.velvevia.kuwo.ui.secondarymenu;
 
-import com.velvevia.homepage.ui.himalaya.OnekeySpacesItemDecoration;
-
 /**
- * 横向列表的间距，与首页一键收听列表的间距相同
+ * 横向列表的间距，与首页收藏列表的间距相同
  */
-public class SpacesItemDecoration extends OnekeySpacesItemDecoration {
+public class SpacesItemDecoration extends com.velvevia.homepage.ui.favorite.SpacesItemDecoration {
 
     public SpacesItemDecoration(int space) {
         super(space);

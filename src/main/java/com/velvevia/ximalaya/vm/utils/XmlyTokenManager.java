@@ -3,6 +3,7 @@ package com.velvevia.ximalaya.vm.utils;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.velvevia.common.base.http.RetrofitCreate;
 import com.velvevia.common.base.utils.LogUtils;
 import com.velvevia.common.constant.XmlyUrls;
 import com.velvevia.common.entitys.ximalaya.ClientResponseEntity;
@@ -11,9 +12,6 @@ import com.velvevia.common.utils.XmlyHttpsRequestParameterUtils;
 import com.velvevia.ximalaya.vm.api.IXmlyQueryApi;
 
 import java.util.TreeMap;
-
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * 喜马拉雅接口的 access token：已绑定账号用用户 token，否则用游客 token。
@@ -25,11 +23,7 @@ public class XmlyTokenManager {
     private final IXmlyQueryApi mApi;
 
     private XmlyTokenManager(Application application) {
-        mApi = new Retrofit.Builder()
-                .baseUrl(XmlyUrls.XMLY_BASE_URL)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(IXmlyQueryApi.class);
+        mApi = RetrofitCreate.createRetrofitService(IXmlyQueryApi.class, XmlyUrls.XMLY_BASE_URL);
     }
 
     public static synchronized XmlyTokenManager getInstance(Application application) {

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.velvevia.common.base.http.RetrofitCreate;
 import com.velvevia.common.base.utils.LogUtils;
 import com.velvevia.common.constant.XmlyUrls;
 import com.velvevia.common.entitys.BaseEntity;
@@ -17,14 +18,17 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-import okhttp3.FormBody;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * 喜马拉雅账号与车辆的绑定（账号后台）和用户 token 的刷新（喜马拉雅 oauth2）。
@@ -32,17 +36,30 @@ import org.json.JSONObject;
  */
 public class XmlyUserLoginManager {
     private static final String TAG = "login_tag";
-    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-    /** 账号后台上喜马拉雅绑定的接口 */
-    static final String PATH_BIND_STATE = "xmly/bindState";
-    static final String PATH_SCAN_TO_BIND = "xmly/scanToBind";
-    static final String PATH_UNBIND = "xmly/unbind";
-    static final String XMLY_REFRESH_TOKEN = "oauth2/refresh_token";
-
     private static XmlyUserLoginManager manager;
-    private final OkHttpClient mClient = new OkHttpClient();
     private final Gson mGson = new Gson();
-    private final String mBackendUrl = new AccountFactory().setModelBaseUrl();
+
+    /** 账号后台上喜马拉雅绑定的接口，JSON 请求体 */
+    public interface XmlyBindApi {
+        /** body {vin}；应答 {resultCode, message, data:{bindStatus, refreshToken}} */
+        @POST("account/xmly/bindState")
+        Call<ResponseBody> xmlyBindState(@Body RequestBody body);
+
+        /** body {vin, deviceId, qrcodeId} */
+        @POST("account/xmly/scanToBind")
+        Call<AuthorizeAndGetTokenEntity> xmlyScanToBind(@Body RequestBody body);
+
+        /** body {vin} */
+        @POST("account/xmly/unbind")
+        Call<BaseEntity> xmlyUnbind(@Body RequestBody body);
+    }
+
+    /** 喜马拉雅 oauth2：用 refresh token 换新的 access token */
+    public interface XmlyOauthApi {
+        @FormUrlEncoded
+        @POST("oauth2/refresh_token")
+        Call<ResponseBody> refreshToken(@FieldMap Map<String, String> params);
+    }
 
     private XmlyUserLoginManager() {
     }
@@ -54,12 +71,17 @@ public class XmlyUserLoginManager {
         return manager;
     }
 
+    private XmlyBindApi bindApi() {
+        return RetrofitCreate.createRetrofitService(XmlyBindApi.class, new AccountFactory().getModelBaseUrl());
+    }
+
     /**
      * 查询车辆绑定的喜马拉雅账号，已绑定时保存其 refresh token 并返回它；未绑定时清除本地的喜马拉雅登录数据
      */
     public String xmlyBindState() {
         try {
-            JSONObject json = new JSONObject(postBackend(PATH_BIND_STATE, vinBody()));
+            ResponseBody body = bindApi().xmlyBindState(jsonBody(vinMap())).execute().body();
+            JSONObject json = new JSONObject(body == null ? "{}" : body.string());
             JSONObject data = json.optJSONObject("data");
             if (!isOk(json.optString("resultCode")) || data == null) {
                 return "error: " + json.optString("message");
@@ -93,17 +115,15 @@ public class XmlyUserLoginManager {
         params.put("nonce", AppUtils.getRandomString(10));
         params.put("timestamp", String.valueOf(System.currentTimeMillis()));
         params.put("sig", XmlyHttpsRequestParameterUtils.getXmlySig(params));
-        FormBody.Builder form = new FormBody.Builder();
-        for (Map.Entry<String, String> entry : params.entrySet()) {
-            form.add(entry.getKey(), entry.getValue());
-        }
-        try (Response response = mClient.newCall(new Request.Builder()
-                .url(XmlyUrls.XMLY_BASE_URL + XMLY_REFRESH_TOKEN).post(form.build()).build()).execute()) {
-            String body = response.body() == null ? "" : response.body().string();
-            JSONObject json = new JSONObject(body);
+        try {
+            retrofit2.Response<ResponseBody> response = RetrofitCreate
+                    .createRetrofitService(XmlyOauthApi.class, XmlyUrls.XMLY_BASE_URL).refreshToken(params).execute();
+            ResponseBody body = response.isSuccessful() ? response.body() : response.errorBody();
+            String text = body == null ? "" : body.string();
+            JSONObject json = new JSONObject(text);
             String accessToken = json.optString("access_token");
             if (TextUtils.isEmpty(accessToken)) {
-                return "error: " + body;
+                return "error: " + text;
             }
             UserLoginStateManager.putXmlyUserAccessToken(accessToken);
             if (!TextUtils.isEmpty(json.optString("refresh_token"))) {
@@ -122,7 +142,7 @@ public class XmlyUserLoginManager {
     public BaseEntity xmlyUnbind() {
         BaseEntity entity;
         try {
-            entity = mGson.fromJson(postBackend(PATH_UNBIND, vinBody()), BaseEntity.class);
+            entity = bindApi().xmlyUnbind(jsonBody(vinMap())).execute().body();
             if (entity.isResultOk()) {
                 UserLoginStateManager.clearXmlyUserLoginSp();
             }
@@ -138,35 +158,30 @@ public class XmlyUserLoginManager {
      * 查询扫码授权的结果（轮询）：授权成功时后台完成绑定
      */
     public AuthorizeAndGetTokenEntity xmlyScanToBind(String qrcodeId) {
-        Map<String, Object> maps = new HashMap<>(5);
-        maps.put("vin", AppUtils.getDeviceID());
+        Map<String, Object> maps = vinMap();
         maps.put("deviceId", AppUtils.getMd5DeviceID());
         maps.put("qrcodeId", qrcodeId);
+        AuthorizeAndGetTokenEntity entity = null;
         try {
-            return mGson.fromJson(postBackend(PATH_SCAN_TO_BIND, mGson.toJson(maps)), AuthorizeAndGetTokenEntity.class);
+            entity = bindApi().xmlyScanToBind(jsonBody(maps)).execute().body();
         } catch (Exception e) {
             LogUtils.w(TAG, "xmlyScanToBind: " + e.getMessage());
-            AuthorizeAndGetTokenEntity entity = new AuthorizeAndGetTokenEntity();
-            entity.setResultCode("-1");
-            return entity;
         }
+        if (entity == null) {
+            entity = new AuthorizeAndGetTokenEntity();
+            entity.setResultCode("-1");
+        }
+        return entity;
     }
 
-    private String vinBody() {
+    private Map<String, Object> vinMap() {
         Map<String, Object> maps = new HashMap<>(5);
         maps.put("vin", AppUtils.getDeviceID());
-        return mGson.toJson(maps);
+        return maps;
     }
 
-    private String postBackend(String path, String json) throws Exception {
-        Request.Builder builder = new Request.Builder().url(mBackendUrl + path).post(RequestBody.create(JSON, json));
-        String sgmToken = UserLoginStateManager.getSgmAccessToken();
-        if (!TextUtils.isEmpty(sgmToken)) {
-            builder.header("Authorization", "Bearer " + sgmToken);
-        }
-        try (Response response = mClient.newCall(builder.build()).execute()) {
-            return response.body() == null ? "" : response.body().string();
-        }
+    private RequestBody jsonBody(Map<String, Object> maps) {
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), mGson.toJson(maps));
     }
 
     private static boolean isOk(String resultCode) {

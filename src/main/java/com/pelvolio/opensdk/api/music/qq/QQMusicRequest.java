@@ -1,6 +1,5 @@
 package com.pelvolio.opensdk.api.music.qq;
 
-import com.pelvolio.opensdk.api.ApiConstants;
 import com.pelvolio.opensdk.api.BaseApi;
 import com.pelvolio.opensdk.api.music.qq.model.BaseMusicResult;
 import com.pelvolio.opensdk.api.music.qq.model.Song;
@@ -14,8 +13,8 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Requests of the online-music catalogue used by the music player. The QQMusic domain and its
- * common params are registered with the router on first use.
+ * Requests of the online-music catalogue used by the music player. The common params of the
+ * QQMusic domain are registered with the router on first use.
  */
 public class QQMusicRequest extends BaseApi {
 
@@ -39,7 +38,6 @@ public class QQMusicRequest extends BaseApi {
 
     private QQMusicService service() {
         if (mService == null) {
-            mRetrofitUrlManager.addDomainUrl(DOMAIN, ApiConstants.QQMUSIC_HOST);
             if (mQQMusicCommonParams != null) {
                 Provider<Map<String, String>> params = mQQMusicCommonParams;
                 mRetrofitUrlManager.registerParamProvider(DOMAIN, params::get);

@@ -1,10 +1,10 @@
 package com.pelvolio.opensdk.api.operation.model;
 
-public class ImageFile {
+import java.io.Serializable;
+
+public class ImageFile implements Serializable {
 
     private String url;
-    private int width;
-    private int height;
 
     public String getUrl() {
         return url;
@@ -12,21 +12,5 @@ public class ImageFile {
 
     public void setUrl(String url) {
         this.url = url;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public void setWidth(int width) {
-        this.width = width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public void setHeight(int height) {
-        this.height = height;
     }
 }

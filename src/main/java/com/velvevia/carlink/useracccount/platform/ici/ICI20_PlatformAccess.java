@@ -19,6 +19,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
 
+import static com.velvevia.carlink.useracccount.platform.OnPlatformAccessListener.*;
+
 /**
  * IUserManagerExc
  * 原子能力实现类

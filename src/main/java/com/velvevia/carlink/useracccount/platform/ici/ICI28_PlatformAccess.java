@@ -314,7 +314,7 @@ public class ICI28_PlatformAccess extends BasePlatformAccess {
 
                     Logger.i("UserAccount","[BO:refreshAccessToken]:刷新Token接口入参不全，取消刷新AccessToken调用");
                     //调用失败resultCode时错误；
-                    mUserInfo.setRefreshToken("1003");
+                    mUserInfo.setResultCode("1003");
                     //接口调用错误码，通知上层；
                     callbackOnRefreshAccessTokenResult(mUserInfo);
                     // The upper layer has already been notified, so the caller only sees false.
@@ -344,7 +344,7 @@ public class ICI28_PlatformAccess extends BasePlatformAccess {
             }catch (Exception e){
 
                 //调用失败resultCode时错误；
-                mUserInfo.setRefreshToken("1999");
+                mUserInfo.setResultCode("1999");
                 //接口调用错误码，通知上层；
                 callbackOnRefreshAccessTokenResult(mUserInfo);
 

@@ -152,7 +152,7 @@ public class Info40_PlatformAccess extends BasePlatformAccess {
                     Logger.i("UserAccount", "[BO:refreshAccessToken]:刷新Token接口入参不全，取消刷新AccessToken调用");
                     // Code 1003 marks incomplete input before the callback. Returning false tells
                     // the caller that no network request was sent.
-                    mUserInfo.setRefreshToken("1003");
+                    mUserInfo.setResultCode("1003");
                     callbackOnRefreshAccessTokenResult(mUserInfo);
                     return false;
                 } else if (mUserInfo.isBrandCenter()) {
@@ -170,7 +170,7 @@ public class Info40_PlatformAccess extends BasePlatformAccess {
                 // arrives through the network callbacks.
                 return true;
             } catch (Exception e) {
-                mUserInfo.setRefreshToken("1999");
+                mUserInfo.setResultCode("1999");
                 callbackOnRefreshAccessTokenResult(mUserInfo);
                 Logger.e("UserAccount", "[refreshAccessToken]:调用刷新AccessToke发生错误，ErrMsg:" + e.getMessage());
             }

@@ -61,7 +61,7 @@ public class SelfPlatformAccess extends BasePlatformAccess {
             }
         }
         if (isUnitTestLogin) {
-            UserAccountManager.getInstance().getNetworkUserAccess().login(mobile, password, vin);
+            UserAccountManager.getInstance().getNetworkUserAccess().login(vin, mobile, password);
         } else {
             Intent intent = new Intent(mContext, SelfLoginActivity.class);
             intent.putExtra("mobile", mobile);
@@ -228,7 +228,7 @@ public class SelfPlatformAccess extends BasePlatformAccess {
                         mIdpUserId == null || mIdpUserId.equals("") ||
                         mVin == null || mVin.equals("")) {
                     Logger.i("UserAccount", "[BO:refreshAccessToken]:刷新Token接口入参不全，取消刷新AccessToken调用");
-                    mUserInfo.setRefreshToken("1003");
+                    mUserInfo.setResultCode("1003");
                     callbackOnRefreshAccessTokenResult(mUserInfo);
                     return false;
                 }else{
@@ -252,7 +252,7 @@ public class SelfPlatformAccess extends BasePlatformAccess {
                 }
                 return true;
             } catch (Exception e) {
-                mUserInfo.setRefreshToken("1999");
+                mUserInfo.setResultCode("1999");
                 callbackOnRefreshAccessTokenResult(mUserInfo);
                 Logger.e("UserAccount", "[refreshAccessToken]:调用刷新AccessToke发生错误，ErrMsg:" + e.getMessage());
             }

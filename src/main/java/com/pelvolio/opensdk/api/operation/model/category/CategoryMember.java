@@ -1,9 +1,11 @@
 package com.pelvolio.opensdk.api.operation.model.category;
 
 import com.pelvolio.opensdk.api.operation.model.ImageFile;
+
+import java.io.Serializable;
 import java.util.Map;
 
-public abstract class CategoryMember {
+public abstract class CategoryMember implements Serializable {
 
     private String code;
     private String title;

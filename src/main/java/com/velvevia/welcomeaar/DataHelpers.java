@@ -65,20 +65,20 @@ public class DataHelpers {
         WelConstants.CLIENT_ID = AccountConstant.SGM_CLIEND_ID;
         WelConstants.PACKAGE_NAME = app.getPackageName();
         WelConstants.HOME_NAME = "com.velvevia.homepage.ui.LauncherActivity";
-        WelConstants.BRANDID = ApplicationUtil.getBrandType(app).getBrandType();
         WelConstants.VERSION_NAME = AppUtils.getVersionName(app);
         WelConstants.VERSION_CODE = String.valueOf(AppUtils.getVersionCode(app));
         DisplayMetrics dm = app.getResources().getDisplayMetrics();
         WelConstants.SCREEN_WIDTH = dm.widthPixels;
         WelConstants.SCREEN_HEIGHT = dm.heightPixels;
         try {
+            WelConstants.BRANDID = ApplicationUtil.getBrandType(app).getBrandType();
             Class<?> buildConfig = Class.forName(app.getPackageName() + ".BuildConfig");
             WelConstants.CAR_NAME = ReflectDecodeFieldUtil.getBuildConfigStringValue(buildConfig, "CAR_NAME");
             WelConstants.PLAT_FROM = ReflectDecodeFieldUtil.getBuildConfigStringValue(buildConfig, "PLAT_FROM");
             LogUtil.initLogUtil(app, buildConfig);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.e("DataHelpers init: BuildConfig 解析失败\t" + e.getMessage());
+            LogUtil.e("DataHelpers init: 品牌或BuildConfig 解析失败\t" + e.getMessage());
         }
         HMTUtil.initHMT(app);
         refreshUserData();

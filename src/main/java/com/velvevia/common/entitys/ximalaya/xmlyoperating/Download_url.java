@@ -1,0 +1,25 @@
+package com.velvevia.common.entitys.ximalaya.xmlyoperating;
+
+/**
+ * A playable file of the track in one format.
+ */
+public class Download_url {
+    private String url;
+    private Integer size;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public Integer getSize() {
+        return size;
+    }
+
+    public void setSize(Integer size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,5 @@
+package com.velvevia.common.view;
+
+public interface Action {
+    void onAction();
+}

@@ -1,0 +1,124 @@
+package com.velvevia.common.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.velvevia.common.R;
+
+/**
+ * A round countdown: a ring that empties over total_time milliseconds (redrawn every update_time)
+ * around a text such as "skip"; at the end it runs its finish action once.
+ */
+public class CountdownView extends View {
+    private int bgColor;
+    private int progressColor;
+    private int progressHintColor;
+    private float progressWidth;
+    private String text;
+    private int textColor;
+    private float textSize;
+    private int totalTime;
+    private int updateTime;
+    private long startTime = -1;
+    private Action onFinishAction;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF rect = new RectF();
+
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            if (startTime < 0) {
+                return;
+            }
+            invalidate();
+            if (SystemClock.uptimeMillis() - startTime >= totalTime) {
+                startTime = -1;
+                if (onFinishAction != null) {
+                    onFinishAction.onAction();
+                }
+            } else {
+                postDelayed(this, updateTime);
+            }
+        }
+    };
+
+    public CountdownView(Context context) {
+        this(context, null);
+    }
+
+    public CountdownView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public CountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CountdownView);
+        bgColor = a.getColor(R.styleable.CountdownView_bg_color, Color.parseColor("#80000000"));
+        progressColor = a.getColor(R.styleable.CountdownView_progress_color, Color.WHITE);
+        progressHintColor = a.getColor(R.styleable.CountdownView_progress_hint_color, Color.GRAY);
+        progressWidth = a.getDimension(R.styleable.CountdownView_progress_width, 4);
+        text = a.getString(R.styleable.CountdownView_text);
+        textColor = a.getColor(R.styleable.CountdownView_text_color, Color.WHITE);
+        textSize = a.getDimension(R.styleable.CountdownView_text_size, 24);
+        totalTime = a.getInt(R.styleable.CountdownView_total_time, 5000);
+        updateTime = a.getInt(R.styleable.CountdownView_update_time, 50);
+        a.recycle();
+        if (text == null) {
+            text = "跳过";
+        }
+    }
+
+    public void setTotalTime(int totalTime) {
+        this.totalTime = totalTime;
+    }
+
+    public void setOnFinishAction(Action onFinishAction) {
+        this.onFinishAction = onFinishAction;
+    }
+
+    /**
+     * Starts (or restarts) the countdown from total_time.
+     */
+    public void start() {
+        removeCallbacks(tick);
+        startTime = SystemClock.uptimeMillis();
+        post(tick);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(tick);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float size = Math.min(getWidth(), getHeight());
+        float radius = size / 2 - progressWidth;
+        float cx = getWidth() / 2f;
+        float cy = getHeight() / 2f;
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(bgColor);
+        canvas.drawCircle(cx, cy, radius, paint);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(progressWidth);
+        paint.setColor(progressHintColor);
+        canvas.drawCircle(cx, cy, radius, paint);
+        float left = startTime < 0 ? 1f : Math.max(0f, 1f - (SystemClock.uptimeMillis() - startTime) / (float) totalTime);
+        rect.set(cx - radius, cy - radius, cx + radius, cy + radius);
+        paint.setColor(progressColor);
+        canvas.drawArc(rect, -90, 360 * left, false, paint);
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(textColor);
+        paint.setTextSize(textSize);
+        paint.setTextAlign(Paint.Align.CENTER);
+        canvas.drawText(text, cx, cy - (paint.descent() + paint.ascent()) / 2, paint);
+    }
+}

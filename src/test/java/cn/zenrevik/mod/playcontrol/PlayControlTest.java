@@ -1,0 +1,80 @@
+package cn.zenrevik.mod.playcontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Environment;
+import android.os.Looper;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import cn.zenrevik.application.App;
+import cn.zenrevik.base.bean.ListType;
+import cn.zenrevik.base.bean.Music;
+import cn.zenrevik.service.MainService;
+import cn.zenrevik.service.PlayProxy;
+import cn.zenrevik.service.remote.RemoteService;
+import cn.zenrevik.unkeep.cloud.CloudMusicList;
+
+/** Play control plays a local file through the bound player service, then pauses and seeks. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayControlTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void playsPausesAndSeeksALocalFile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new App(app);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File file = tmp.newFile("song.mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(180000, 0));
+        RemoteService remote = Robolectric.setupService(RemoteService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, RemoteService.class),
+                new ComponentName(app, RemoteService.class), remote.onBind(null));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MainService.class),
+                new ComponentName(app, MainService.class), new Binder());
+        MainService.startRemoteService();
+        waitFor(() -> MainService.getPlayProxy() != null && MainService.isRemoteServiceConnected());
+
+        Music music = new Music();
+        music.name = "song";
+        music.filePath = file.getPath();
+        CloudMusicList list = new CloudMusicList(ListType.LIST_DEFAULT, "test");
+        list.addMusic(music);
+        IPlayControl control = PlayControl.getInstance();
+        assertTrue(control.play(list, 0));
+        waitFor(() -> control.getStatus() == PlayProxy.Status.PLAYING);
+        assertEquals(music, control.getNowPlayingMusic());
+
+        control.seek(60000);
+        waitFor(() -> control.getCurrentPos() >= 60000);
+        control.pause();
+        waitFor(() -> control.getStatus() == PlayProxy.Status.PAUSE);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,71 @@
+package com.pelvolio.report.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.pelvolio.opensdk.OpenSDK;
+import com.pelvolio.report.ReportHelper;
+import com.pelvolio.report.event.CrashReportEvent;
+import com.pelvolio.report.playback.CarReportInfo;
+import com.pelvolio.report.playback.ReportBatch;
+import com.pelvolio.sdk.core.mediaplayer.PlayerServiceListTest;
+
+import io.reactivex.Single;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReportBatchDbTest {
+
+    private static <T> T await(Single<T> single) throws InterruptedException {
+        AtomicReference<T> value = new AtomicReference<>();
+        single.subscribe(value::set);
+        for (int i = 0; i < 500 && value.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return value.get();
+    }
+
+    private static CrashReportEvent event(String message) {
+        CrashReportEvent event = new CrashReportEvent();
+        event.setMessage(message);
+        return event;
+    }
+
+    @Test
+    public void delayedEventsAreStoredAndReadBackAsOneBatch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PlayerServiceListTest.preparePlayerServiceAndPermissions(app);
+        OpenSDK.getInstance().initSDK(app);
+        ReportHelper helper = ReportHelper.getInstance();
+        helper.init(app, new CarReportInfo());
+        helper.addEvent(event("first-crash"), false);
+        helper.addEvent(event("second-crash"), false);
+        // the inserts run through the report queue; wait until both rows are there
+        ReportBatch batch = null;
+        for (int i = 0; i < 50; i++) {
+            batch = await(ReportDBHelper.getInstance().read());
+            if (batch.getReportData().contains("second-crash")) {
+                break;
+            }
+        }
+
+        assertEquals(2, batch.getType());
+        String json = batch.getReportData();
+        assertTrue(json, json.startsWith("[") && json.contains("first-crash") && json.contains("second-crash"));
+        assertEquals(json.split("\"eventcode\"").length - 1, batch.getDataList().size());
+        await(ReportDBHelper.getInstance().deleteDataList(batch.getDataList()));
+        assertFalse(await(ReportDBHelper.getInstance().read()).getReportData().contains("crash"));
+    }
+}
