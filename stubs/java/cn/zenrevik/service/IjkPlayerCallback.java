@@ -1,7 +1,7 @@
-package cn.zenrevik.service;
-
 // Stand-in: the callback interface of the native player (KwIjkPlayer), which cannot be had.
 // Only the calls the project's IjkPlayerPlayCtrl implements.
+package cn.zenrevik.service;
+
 public interface IjkPlayerCallback {
     void onStartPlaying();
 

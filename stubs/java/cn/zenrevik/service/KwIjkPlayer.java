@@ -1,3 +1,7 @@
+// Stand-in for the native player (and its sound-effect extensions), which cannot be had.
+// Playback is handed on to android.media.MediaPlayer; the effect setters only keep their values.
+// getPlayerState() codes as IjkPlayerPlayCtrl reads them: -1 none, 1 initialized, 2 preparing,
+// 3 playing, 4 paused, 5 stopped/completed, 8 buffering.
 package cn.zenrevik.service;
 
 import android.media.AudioAttributes;
@@ -9,17 +13,13 @@ import cn.zenrevik.mod.audioeffect.AudioEffectParam;
 import cn.zenrevik.mod.audioeffect.EqualizerItem;
 import cn.zenrevik.service.remote.kwplayer.Spectrum;
 
-// Stand-in for the native player (and its sound-effect extensions), which cannot be had.
-// Playback is handed on to android.media.MediaPlayer; the effect setters only keep their values.
-// getPlayerState() codes as IjkPlayerPlayCtrl reads them: -1 none, 1 initialized, 2 preparing,
-// 3 playing, 4 paused, 5 stopped/completed, 8 buffering.
 public class KwIjkPlayer {
     private static int streamType = 3;
 
     private final MediaPlayer player = new MediaPlayer();
     private IjkPlayerCallback callback;
     private String dataSource;
-    private int state = -1;
+    private volatile int state = -1;
     private int startPos;
     private float leftVolume = 1f;
     private float rightVolume = 1f;

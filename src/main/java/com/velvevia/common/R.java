@@ -378,6 +378,11 @@ public final class R {
     }
 
     public static final class id {
+        public static final int txt_null = 2131297792;
+        public static final int account_ui_iv_my_favorite_close = 2131297793;
+        public static final int common_collect_include_ll_refresh = 2131297794;
+        public static final int account_ui_ll_radio_layout_to_bind = 2131297795;
+        public static final int account_ui_iv_radio_layout_bound_unbind = 2131297796;
         public static final int FixedBehind = 2131296268;
         public static final int FixedFront = 2131296269;
         public static final int MatchLayout = 2131296272;

@@ -1012,6 +1012,7 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 	private boolean dataLoaded = false;
 
 	void loadInitData() {
+		initialized = true;
 		// These keys and defaults must match the ones written in saveData.
 		playMode = (int) SettingsStore.getLong("PlayControl", "PlayMode_v2", 2L);
 		String listName = SettingsStore.getString("PlayControl", "CurListName", "");

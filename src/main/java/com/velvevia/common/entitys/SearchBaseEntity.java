@@ -1,20 +1,20 @@
 package com.velvevia.common.entitys;
 
 /**
- * One page of search results: a list, or an audio-book search entity, and the total count.
+ * One page of search results (a list, or an audio-book search entity) and the total count.
  */
-public class SearchBaseEntity {
-    private Object listData;
+public class SearchBaseEntity<T> {
+    private T listData;
     private int total;
 
     public SearchBaseEntity() {
     }
 
-    public Object getListData() {
+    public T getListData() {
         return listData;
     }
 
-    public void setListData(Object listData) {
+    public void setListData(T listData) {
         this.listData = listData;
     }
 

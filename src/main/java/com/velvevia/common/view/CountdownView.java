@@ -10,7 +10,6 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.velvevia.common.R;
 
 /**
  * A round countdown: a ring that empties over total_time milliseconds (redrawn every update_time)
@@ -59,20 +58,26 @@ public class CountdownView extends View {
 
     public CountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CountdownView);
-        bgColor = a.getColor(R.styleable.CountdownView_bg_color, Color.parseColor("#80000000"));
-        progressColor = a.getColor(R.styleable.CountdownView_progress_color, Color.WHITE);
-        progressHintColor = a.getColor(R.styleable.CountdownView_progress_hint_color, Color.GRAY);
-        progressWidth = a.getDimension(R.styleable.CountdownView_progress_width, 4);
-        text = a.getString(R.styleable.CountdownView_text);
-        textColor = a.getColor(R.styleable.CountdownView_text_color, Color.WHITE);
-        textSize = a.getDimension(R.styleable.CountdownView_text_size, 24);
-        totalTime = a.getInt(R.styleable.CountdownView_total_time, 5000);
-        updateTime = a.getInt(R.styleable.CountdownView_update_time, 50);
-        a.recycle();
+        bgColor = attr(context, attrs, "bg_color").getColor(0, Color.parseColor("#80000000"));
+        progressColor = attr(context, attrs, "progress_color").getColor(0, Color.WHITE);
+        progressHintColor = attr(context, attrs, "progress_hint_color").getColor(0, Color.GRAY);
+        progressWidth = attr(context, attrs, "progress_width").getDimension(0, 4);
+        text = attr(context, attrs, "text").getString(0);
+        textColor = attr(context, attrs, "text_color").getColor(0, Color.WHITE);
+        textSize = attr(context, attrs, "text_size").getDimension(0, 24);
+        totalTime = attr(context, attrs, "total_time").getInt(0, 5000);
+        updateTime = attr(context, attrs, "update_time").getInt(0, 50);
         if (text == null) {
             text = "跳过";
         }
+    }
+
+    /**
+     * One attribute, looked up by name (the hand-written R.styleable ids are not the ones the
+     * resource table assigns); the array is tiny and read once.
+     */
+    private static TypedArray attr(Context context, AttributeSet attrs, String name) {
+        return WarpLinearLayout.obtain(context, attrs, 0, name);
     }
 
     public void setTotalTime(int totalTime) {

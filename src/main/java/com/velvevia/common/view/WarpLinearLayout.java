@@ -35,12 +35,27 @@ public class WarpLinearLayout extends ViewGroup {
 
     public WarpLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.WarpLinearLayout);
-        gravity = a.getInt(R.styleable.WarpLinearLayout_grivate, 0);
-        horizontalSpace = a.getDimensionPixelSize(R.styleable.WarpLinearLayout_horizontal_Space, 0);
-        verticalSpace = a.getDimensionPixelSize(R.styleable.WarpLinearLayout_vertical_Space, 0);
-        isFull = a.getBoolean(R.styleable.WarpLinearLayout_isFull, false);
+        TypedArray a = obtain(context, attrs, defStyleAttr, "grivate");
+        gravity = a.getInt(0, 0);
         a.recycle();
+        a = obtain(context, attrs, defStyleAttr, "horizontal_Space");
+        horizontalSpace = a.getDimensionPixelSize(0, 0);
+        a.recycle();
+        a = obtain(context, attrs, defStyleAttr, "vertical_Space");
+        verticalSpace = a.getDimensionPixelSize(0, 0);
+        a.recycle();
+        a = obtain(context, attrs, defStyleAttr, "isFull");
+        isFull = a.getBoolean(0, false);
+        a.recycle();
+    }
+
+    /**
+     * One attribute, looked up by name: the attr ids of the hand-written R.styleable arrays are not
+     * the ones the resource table assigns.
+     */
+    static TypedArray obtain(Context context, AttributeSet attrs, int defStyleRes, String name) {
+        int id = context.getResources().getIdentifier(name, "attr", context.getPackageName());
+        return context.obtainStyledAttributes(attrs, new int[]{id}, 0, defStyleRes);
     }
 
     public void setMaxLine(int maxLine) {

@@ -42,7 +42,7 @@ public class MessageManagerTest {
                 ob.ICloudObserver_start();
             }
         });
-        mm.syncNotify(MessageID.OBSERVER_LIST, new MessageManager.Caller<ICloudObserver>() {
+        mm.syncNotify(MessageID.OBSERVER_WEB_PAY, new MessageManager.Caller<ICloudObserver>() {
             @Override
             public void call() {
                 ob.ICloudObserver_start();

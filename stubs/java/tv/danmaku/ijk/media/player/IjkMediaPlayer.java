@@ -97,6 +97,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
         player.reset();
     }
 
+    public void setVolume(float leftVolume, float rightVolume) {
+        player.setVolume(leftVolume, rightVolume);
+    }
+
     @Override
     public void setLooping(boolean looping) {
         player.setLooping(looping);

@@ -1,7 +1,20 @@
 package com.velvevia.common.entitys.ximalaya;
 
 /**
- * Answer of the audio-book API; no field of it is read.
+ * The audio-book API's client (visitor) token.
  */
 public class ClientResponseEntity extends XmlyBaseEntity {
+    private String access_token;
+    private int expires_in;
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    /**
+     * Seconds the token stays valid.
+     */
+    public int getExpires_in() {
+        return expires_in;
+    }
 }

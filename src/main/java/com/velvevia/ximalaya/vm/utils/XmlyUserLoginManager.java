@@ -8,7 +8,7 @@ import com.velvevia.common.base.http.RetrofitCreate;
 import com.velvevia.common.base.utils.LogUtils;
 import com.velvevia.common.constant.XmlyUrls;
 import com.velvevia.common.entitys.BaseEntity;
-import com.velvevia.common.entitys.ximalaya.AuthorizeAndGetTokenEntity;
+import com.velvevia.common.entitys.AuthorizeAndGetTokenEntity;
 import com.velvevia.common.me.AccountFactory;
 import com.velvevia.common.utils.AppUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
