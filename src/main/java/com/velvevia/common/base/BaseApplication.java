@@ -30,6 +30,7 @@ import com.velvevia.common.utils.RadioActivateUtils;
 import com.velvevia.common.utils.SharePreferencesListUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.homepage.vm.favorite.HomePageFactory;
+import com.velvevia.infotainment.ExceptionHandle;
 import com.velvevia.kuwo.vm.KuwoFactory;
 import com.velvevia.radio.vm.RadioFactory;
 import com.velvevia.ximalaya.XmlyFactory;
@@ -68,6 +69,7 @@ public class BaseApplication extends Application {
         startTime = System.currentTimeMillis();
         AnnotationManager.getDefault().setApp(this);
         registerActivityLifecycleCallbacks(activityCounter);
+        ExceptionHandle.getInstance().init(this);
         SharedPreferencesUtil.getInstance(this, CACHE_NAME);
         SharePreferencesListUtils.setContext(this);
         new App(this).onCreate();
@@ -85,13 +87,15 @@ public class BaseApplication extends Application {
             ICIPhoneUtil.Triggered();
         }
         // getVin waits for a binder answer that arrives on the main thread, so it runs apart.
-        new Thread(new Runnable() {
+        Thread radioActivate = new Thread(new Runnable() {
             @Override
             public void run() {
                 RadioActivateUtils.getVin(TAG);
                 RadioActivateUtils.initAndActivateKaolaSynchronously();
             }
-        }, "radio-activate").start();
+        }, "radio-activate");
+        radioActivate.setDaemon(true);
+        radioActivate.start();
         LogUtils.d(TAG, "onCreate spend " + (System.currentTimeMillis() - startTime) + "ms");
     }
 

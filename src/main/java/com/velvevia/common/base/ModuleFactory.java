@@ -81,7 +81,8 @@ public abstract class ModuleFactory implements IModuleFactory {
 
     @Override
     public String getTagByInterfaceClass(Class modelInterface) {
-        if (modelInterface == null) {
+        // A page typed by the base IModel names no model of its own.
+        if (modelInterface == null || modelInterface == IModel.class || !modelInterface.isInterface()) {
             return null;
         }
         for (Map.Entry<String, Class> entry : modelMap.entrySet()) {

@@ -11,6 +11,8 @@ import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.util.Log;
 
+import com.velvevia.infotainment.BuildConfig;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +43,7 @@ public class MusicLibrary {
      */
     private static String getAlbumArtUri(String albumArtResName) {
         return ContentResolver.SCHEME_ANDROID_RESOURCE + "://"
-                + "com.velvevia.media" + "/drawable/" + albumArtResName;
+                + BuildConfig.APPLICATION_ID + "/drawable/" + albumArtResName;
     }
 
     public static String getMusicFilename(String mediaId) {

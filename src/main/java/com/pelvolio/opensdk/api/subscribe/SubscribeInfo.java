@@ -10,7 +10,7 @@ public class SubscribeInfo implements Parcelable {
     private long id;
     private String name;
     private String img;
-    private String type;
+    private int type;
     private String newTitle;
     private String comperes;
 
@@ -21,7 +21,7 @@ public class SubscribeInfo implements Parcelable {
         id = in.readLong();
         name = in.readString();
         img = in.readString();
-        type = in.readString();
+        type = in.readInt();
         newTitle = in.readString();
         comperes = in.readString();
     }
@@ -31,7 +31,7 @@ public class SubscribeInfo implements Parcelable {
         dest.writeLong(id);
         dest.writeString(name);
         dest.writeString(img);
-        dest.writeString(type);
+        dest.writeInt(type);
         dest.writeString(newTitle);
         dest.writeString(comperes);
     }
@@ -65,11 +65,11 @@ public class SubscribeInfo implements Parcelable {
         this.img = img;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 

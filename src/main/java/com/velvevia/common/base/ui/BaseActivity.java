@@ -230,6 +230,8 @@ public abstract class BaseActivity<VM extends IModel>
         Log.e(TAG, "AppManager.getAppManager().addActivity1 time: " + (System.currentTimeMillis() - createTime));
         super.onCreate(savedInstanceState);
         Log.e(TAG, "super.onCreate time: " + (System.currentTimeMillis() - createTime));
+        netBroadcastReceiver = new NetBroadcastReceiver(this);
+        registerReceiver(netBroadcastReceiver, new android.content.IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
         // TAG is static, so every activity logs under the simple name of the most recently created
         // one.
         TAG = getClass().getSimpleName();
@@ -493,6 +495,7 @@ public abstract class BaseActivity<VM extends IModel>
 
     @Override
     protected void onDestroy() {
+        unregisterReceiver(netBroadcastReceiver);
         super.onDestroy();
         // If vModel is null, getvModel runs the annotation check once more during destroy.
         if (getvModel() != null) {

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.velvevia.common.R;
 import com.velvevia.common.base.image.ImageLoadHelper;
-import com.velvevia.common.base.model.IModel;
 import com.velvevia.common.base.ui.BaseFragment;
 import com.velvevia.common.base.utils.LogUtils;
 import com.velvevia.common.entitys.AuthorizeAndGetTokenEntity;
@@ -25,7 +24,7 @@ import com.velvevia.common.utils.UserLoginStateManager;
  * bound, the radio user's avatar and name and an unbind button. It follows the account state
  * messages.
  */
-public class RadioAccountCardFragment extends BaseFragment<IModel> implements CommonObserver.CommonSubscript {
+public class RadioAccountCardFragment extends BaseFragment implements CommonObserver.CommonSubscript {
     private static final String TAG = "RadioAccountCardFragment";
 
     private View mLlBound;
@@ -51,8 +50,8 @@ public class RadioAccountCardFragment extends BaseFragment<IModel> implements Co
     public void initUIView() {
         mLlBound = findViewById(R.id.account_ui_ll_radio_layout_bound);
         mLlToBind = findViewById(R.id.account_ui_ll_radio_layout_to_bind);
-        mIvAvatar = findViewById(R.id.account_ui_iv_radio_layout_bound_avatar);
-        mTvName = findViewById(R.id.account_ui_tv_radio_layout_bound_name);
+        mIvAvatar = (ImageView) findViewById(R.id.account_ui_iv_radio_layout_bound_avatar);
+        mTvName = (TextView) findViewById(R.id.account_ui_tv_radio_layout_bound_name);
         mIvUnbind = findViewById(R.id.account_ui_iv_radio_layout_bound_unbind);
     }
 

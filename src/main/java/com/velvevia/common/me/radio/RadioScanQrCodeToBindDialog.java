@@ -94,7 +94,7 @@ public class RadioScanQrCodeToBindDialog extends DialogFragment implements IAdap
             public void onComplete() {
                 LogUtils.d(TAG, "initTimer()-->onComplete()，隐藏倒计时，取消轮询，二维码置为失效");
                 mExpireTime.setVisibility(View.GONE);
-                mRadioScanToBindModel.callModelFunction("getScanToBindResult", "sign_stop_query");
+                mRadioScanToBindModel.callModelFunction("getRadioScanToLoginResult", "sign_stop_query");
                 mQrCodeView.showQrCodeUi("qr_code_state_load_error_expire", null);
             }
         });
