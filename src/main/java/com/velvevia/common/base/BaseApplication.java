@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
@@ -40,6 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.bean.Music;
@@ -55,7 +58,9 @@ import cn.zenrevik.open.OnImageFetchListener;
 public class BaseApplication extends Application {
     private static final String TAG = "BaseApplication";
     private static final String CACHE_NAME = "Infotainment_app";
+    private static final long TOKEN_TIMEOUT_MS = 10 * 1000L;
 
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private long startTime;
     private int startedActivities;
     private int resumedActivities;
@@ -230,14 +235,26 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * Asks the account platform for a new access token; the listener hears the first answer.
+     * Asks the account platform for a new access token. The listener hears the platform's answer
+     * once, or an error when no answer came within TOKEN_TIMEOUT_MS (the interceptors wait on it).
      */
     public void refreshToken(final OnGetTokenListener listener) {
         final SgmPlatformLoginManager manager = SgmPlatformLoginManager.getInstance();
-        manager.addOnSgmLoginListener(new SgmPlatformLoginManager.OnSgmLoginListener() {
+        final AtomicBoolean answered = new AtomicBoolean(false);
+        final SgmPlatformLoginManager.OnSgmLoginListener tokenListener = new SgmPlatformLoginManager.OnSgmLoginListener() {
             @Override
             public void AccessTokenResult(boolean isFrom, String resultToken, com.velvevia.carlink.useracccount.bean.UserInfo userInfo, boolean isFromRefresh) {
-                manager.removeOnSgmLoginListener(this);
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
+                // Removed after the manager's loop over its listeners, which this call is part of.
+                final SgmPlatformLoginManager.OnSgmLoginListener self = this;
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        manager.removeOnSgmLoginListener(self);
+                    }
+                });
                 if (listener == null) {
                     return;
                 }
@@ -247,7 +264,19 @@ public class BaseApplication extends Application {
                     listener.getTokenError();
                 }
             }
-        });
+        };
+        manager.addOnSgmLoginListener(tokenListener);
+        mainHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (answered.compareAndSet(false, true)) {
+                    manager.removeOnSgmLoginListener(tokenListener);
+                    if (listener != null) {
+                        listener.getTokenError();
+                    }
+                }
+            }
+        }, TOKEN_TIMEOUT_MS);
         manager.refreshAccessToken();
     }
 

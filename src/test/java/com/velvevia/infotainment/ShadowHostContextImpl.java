@@ -1,0 +1,66 @@
+package com.velvevia.infotainment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.ResolveInfo;
+import android.os.IBinder;
+
+import com.obtenex.hmi.service.PersonaliseService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContextImpl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Binds as Android does: a bind to one of the app's own services creates that service (once) and
+ * hands its binder to the connection; a bind to a peer app's service gets the stand-in that the host
+ * puts up for it. Robolectric alone connects such binds to nothing.
+ */
+@Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
+public class ShadowHostContextImpl extends ShadowContextImpl {
+    private static final Map<String, Service> SERVICES = new HashMap<>();
+    private static final Map<ComponentName, IBinder> PEERS = new HashMap<>();
+
+
+    static {
+        // the common-service app that tells the car's VIN (a setting of the stand-in car)
+        PEERS.put(new ComponentName("com.obtenex.hmi.commonservice", "com.obtenex.hmi.service.PersonaliseService"),
+                new PersonaliseService(System.getProperty("velvevia.vin", "LVVDEMO0000000017")));
+    }
+
+    @Override
+    @Implementation
+    protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (PEERS.containsKey(intent.getComponent())) {
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(),
+                    PEERS.get(intent.getComponent()));
+        }
+        ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+        if (info != null && app.getPackageName().equals(info.serviceInfo.packageName)) {
+            ComponentName component = new ComponentName(app, info.serviceInfo.name);
+            Service service = SERVICES.get(info.serviceInfo.name);
+            try {
+                if (service == null) {
+                    service = Robolectric.buildService(
+                            Class.forName(info.serviceInfo.name).asSubclass(Service.class), intent).create().get();
+                    SERVICES.put(info.serviceInfo.name, service);
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, component, service.onBind(intent));
+        }
+        return super.bindService(intent, connection, flags);
+    }
+}
