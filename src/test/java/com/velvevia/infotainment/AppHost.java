@@ -7,6 +7,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
@@ -14,7 +15,8 @@ import org.robolectric.Robolectric;
 import stubs.brandcenter.BrandCenterProvider;
 
 /**
- * What the head unit does around the app under Robolectric: it has the brand-center app installed,
+ * What the head unit does around the app under Robolectric: it grants the app its permissions, has
+ * the brand-center app installed,
  * boots (BOOT_COMPLETED) and creates the services that the app starts. Binds go through
  * {@link ShadowHostContextImpl}.
  */
@@ -22,7 +24,10 @@ final class AppHost {
     private AppHost() {
     }
 
-    static void boot(Application app) {
+    static void boot(Application app) throws Exception {
+        // a system app of the head unit: what it asks for is granted
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         PackageInfo brandCenter = new PackageInfo();
         brandCenter.packageName = "com.velvevia.brandcenter";
         shadowOf(app.getPackageManager()).installPackage(brandCenter);

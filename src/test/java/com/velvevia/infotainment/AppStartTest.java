@@ -31,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * Starts the app the way Android does: the Application that the manifest names, then the activity
@@ -55,10 +56,13 @@ public class AppStartTest {
         assertEquals(LauncherActivity.class, launcher);
 
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        // the launcher shows a holding layout first and its own one a second later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         AppHost.runStartedServices(app);
         assertEquals(Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue("the launcher's layout is on the screen", content.getChildCount() > 0);
+        View musicTab = activity.findViewById(com.velvevia.infotainment.homepage.ui.R.id.top_music);
+        assertNotNull("the launcher's own layout is on the screen", musicTab);
+        assertTrue(musicTab.isShown());
 
         String screen = System.getProperty("start.screen");
         if (screen != null) {

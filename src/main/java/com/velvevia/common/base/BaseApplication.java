@@ -32,7 +32,6 @@ import com.velvevia.common.utils.RadioActivateUtils;
 import com.velvevia.common.utils.SharePreferencesListUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.homepage.vm.favorite.HomePageFactory;
-import com.velvevia.infotainment.ExceptionHandle;
 import com.velvevia.kuwo.vm.KuwoFactory;
 import com.velvevia.radio.vm.RadioFactory;
 import com.velvevia.ximalaya.XmlyFactory;
@@ -74,7 +73,6 @@ public class BaseApplication extends Application {
         startTime = System.currentTimeMillis();
         AnnotationManager.getDefault().setApp(this);
         registerActivityLifecycleCallbacks(activityCounter);
-        ExceptionHandle.getInstance().init(this);
         SharedPreferencesUtil.getInstance(this, CACHE_NAME);
         SharePreferencesListUtils.setContext(this);
         new App(this).onCreate();
@@ -88,8 +86,13 @@ public class BaseApplication extends Application {
         SgmPlatformLoginManager.getInstance().initPlantformManger();
         AccountLoginStateSyncUtils.getInstance().onKuwoAttachMessage();
         if (ApplicationUtil.getPlatformType(this) == ApplicationUtil.PlatformType.ICI) {
-            ICIPhoneUtil.initService();
-            ICIPhoneUtil.Triggered();
+            // The vehicle's phone service is optional: without its RPC runtime the app runs on.
+            try {
+                ICIPhoneUtil.initService();
+                ICIPhoneUtil.Triggered();
+            } catch (Throwable e) {
+                LogUtils.e(TAG, "vehicle phone service unavailable: " + e);
+            }
         }
         // getVin waits for a binder answer that arrives on the main thread, so it runs apart.
         Thread radioActivate = new Thread(new Runnable() {
