@@ -16,15 +16,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowInstrumentation;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Binds as Android does: a bind to one of the app's own services creates that service (once) and
  * hands its binder to the connection; a bind to a peer app's service gets the stand-in that the host
- * puts up for it. Robolectric alone connects such binds to nothing.
+ * puts up for it. Robolectric alone connects such binds to nothing. Every test runs with it
+ * (robolectric.properties), since every test starts the app's Application.
  */
 @Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
 public class ShadowHostContextImpl extends ShadowContextImpl {
@@ -47,7 +51,7 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
                     PEERS.get(intent.getComponent()));
         }
         ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
-        if (info != null && app.getPackageName().equals(info.serviceInfo.packageName)) {
+        if (info != null && app.getPackageName().equals(info.serviceInfo.packageName) && !boundByTest(intent)) {
             ComponentName component = new ComponentName(app, info.serviceInfo.name);
             Service service = SERVICES.get(info.serviceInfo.name);
             try {
@@ -62,5 +66,17 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, component, service.onBind(intent));
         }
         return super.bindService(intent, connection, flags);
+    }
+
+    /** Whether a test put up its own binder for this intent (ShadowApplication's bindings). */
+    private static boolean boundByTest(Intent intent) {
+        try {
+            Object instrumentation = Shadow.extract(ShadowInstrumentation.getInstrumentation());
+            Field bindings = ShadowInstrumentation.class.getDeclaredField("serviceConnectionDataForIntent");
+            bindings.setAccessible(true);
+            return ((Map<?, ?>) bindings.get(instrumentation)).containsKey(new Intent.FilterComparison(intent));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -42,6 +42,7 @@ public abstract class AccountSdkTestBase implements OnPlatformAccessListener {
     @Before
     public void startSdk() throws Exception {
         ((Map<?, ?>) ReflectionHelpers.getStaticField(EventJitter.class, "eventHashtable")).clear();
+        stopSdk(); // the one that the app's own start built
         server = new AccountServer().start();
         System.setProperty(BuilderConfig.NETWORK_URL_SETTING, server.url());
         config = BuilderConfig.QuickBuilder(app, PKG, platform(), BuilderConfig.CarBrand.Buick, VIN, this);
@@ -59,7 +60,9 @@ public abstract class AccountSdkTestBase implements OnPlatformAccessListener {
             UserAccountManager.getInstance().dispose();
         }
         System.clearProperty(BuilderConfig.NETWORK_URL_SETTING);
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     /** Runs the main looper until the condition holds; the SDK's results arrive there. */
