@@ -1,4 +1,4 @@
-// Stand-in for SnappyDB 0.5.2 (com.snappydb), whose native store no registry serves: one file per key, values written with Kryo.
+// Stand-in for SnappyDB 0.5.2 (com.snappydb): the served library keeps its data in native code built only for Android devices, which this host cannot load. Here: one file per key, values written with Kryo.
 package com.snappydb;
 
 /**

@@ -124,13 +124,13 @@ public class KwApiImpl implements OnlineApi {
 									+ "到期，请及时联系商务获取正式版";
 	
 	/**
-	 * Gate at the start of most fetch methods. It returns false only when MusicValidator.isTrialBlocked().
+	 * Gate at the start of most fetch methods. It returns false only when MusicValidator.isTrialExpired() (the trial-date check) is false.
 	 * An expiry date takes precedence, and the test and trial notices are then skipped. A
 	 * toast is shown on every call, valid or not, so each gated request shows one.
 	 */
 	private static boolean checkValid(){
 		String msg = "此版本在" + MusicValidator.getTrialDeadline() + "过期";
-		if (MusicValidator.isTrialBlocked()){
+		if (!MusicValidator.isTrialExpired()){
 			LogUtils.log("KwApi", "checkValid", "invalid");
 			ToastUtil.showDefault("此版本为测试版，已到期，请联系商务获取正式版");
 			return false;
