@@ -3,6 +3,8 @@ package com.shuyu.gsyvideoplayer;
 
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
@@ -87,9 +89,17 @@ public class GSYVideoManager {
         try {
             player.setDataSource(url);
             player.prepareAsync();
-        } catch (Exception e) {
+        } catch (final Exception e) {
+            // reported later, from the looper, as the player reports its errors
             if (callBack != null) {
-                callBack.onPlayError(url, e);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (player == mediaPlayer) {
+                            callBack.onPlayError(url, e);
+                        }
+                    }
+                });
             }
         }
     }

@@ -83,7 +83,9 @@ public class MusicService extends MediaBrowserServiceCompat implements MediaData
         mMediaNotificationManager = new MediaNotificationManager(this);
 
         // 添加播放器
-        playerManager = PlayerManager.getInstance(this, new SendSessionEvent());
+        SendSessionEvent sessionEvent = new SendSessionEvent();
+        playerManager = PlayerManager.getInstance(this, sessionEvent);
+        playerManager.setSendSessionEvent(sessionEvent);
         mediaDataTransferManager.setPlayerAudioFocusManager(playerManager);
 
         controllerCompat = new MediaControllerCompat(this, mSession);

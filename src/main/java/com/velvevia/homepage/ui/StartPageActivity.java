@@ -495,7 +495,7 @@ public class StartPageActivity extends BaseActivity<IGetStartPageModel> implemen
         Log.e(TAG,"hasLoaclImage: "+ hasLoaclImage);
 
             if(!TextUtils.isEmpty(response.getSrc())) {
-
+                hasStartPage = true;
                 PreUtil.putString(this, "IMAGE_URL", response.getSrc());
                 PreUtil.putString(this, "WEB_URL", response.getUrl());
 

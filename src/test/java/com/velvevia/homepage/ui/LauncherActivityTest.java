@@ -5,46 +5,200 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
+import com.velvevia.carlink.useracccount.UserAccountManager;
+import com.velvevia.carlink.useracccount.platform.OnPlatformAccessListener;
 import com.velvevia.common.base.annotation.AnnotationManager;
+import com.velvevia.common.base.route.RouteActivity;
+import com.velvevia.common.constant.CommonConstant;
 import com.velvevia.common.utils.CommonObserver;
+import com.velvevia.common.utils.UserLoginJumpUtils;
 import com.velvevia.infotainment.homepage.ui.R;
+import com.velvevia.welcomeaar.activity.WelcomeActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+/** The launcher: its pages once the app's data is ready, its top tabs, the welcome screen after a login. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
+    private final List<ActivityController<LauncherActivity>> launchers = new ArrayList<>();
+    private ActivityController<LauncherActivity> controller;
     private LauncherActivity launcher;
     private ViewPager pager;
 
     @Before
     public void openLauncher() {
-        // data not ready yet: the launcher waits for the init service's message
+        open(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class));
+    }
+
+    /**
+     * Closes the launchers, which leave the app-wide login listeners with that. The favourites page
+     * asks a logged-out user to log in; that dialog goes first, as a login takes it away.
+     */
+    @After
+    public void closeLaunchers() {
+        UserLoginJumpUtils.instance().hideloginDialog();
+        for (ActivityController<LauncherActivity> opened : launchers) {
+            opened.pause().stop().destroy();
+        }
+    }
+
+    private void open(Intent intent) {
+        // the data is not ready yet: the launcher waits for the init service's message
         AnnotationManager.getDefault().saveCatch("INIT_DATA_SUCCESS", null);
-        launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        // each frame redraws the whole launcher: fewer frames while it waits keep the test fast
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(250));
+        controller = Robolectric.buildActivity(LauncherActivity.class, intent).setup();
+        launchers.add(controller);
+        launcher = controller.get();
         // the launcher shows a holding layout first and its own one a second later
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         pager = launcher.findViewById(R.id.viewpager);
     }
 
+    private void dataReady() {
+        CommonObserver.getInstance().postAction("INIT_DATA_SUCCESS");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void buildsItsEightPagesOnceTheDataIsReady() {
         assertNull(pager.getAdapter());
-        CommonObserver.getInstance().postAction("INIT_DATA_SUCCESS");
-        shadowOf(Looper.getMainLooper()).idle();
+        dataReady();
         PagerAdapter pages = pager.getAdapter();
         assertEquals(8, pages.getCount());
-        CommonObserver.getInstance().postAction("INIT_DATA_SUCCESS");
-        shadowOf(Looper.getMainLooper()).idle();
+        dataReady();
         assertSame("built once", pages, pager.getAdapter());
+    }
+
+    /** Music, radio and audio books have two sub-pages each (1/5, 2/6, 3/7); a tab goes back to the one last chosen. */
+    @Test
+    public void topTabsAndSubMenusSwitchPages() {
+        dataReady();
+        View menu = launcher.findViewById(R.id.menu_layout);
+        assertEquals(1, tap(R.id.top_music));
+        assertEquals(View.VISIBLE, menu.getVisibility());
+        assertEquals(5, tap(R.id.menu_layout_item2));
+        assertEquals(2, tap(R.id.top_kala));
+        assertEquals(6, tap(R.id.menu_layout_item2));
+        assertEquals(3, tap(R.id.top_himalaya));
+        assertEquals(7, tap(R.id.menu_layout_item2));
+        assertEquals(3, tap(R.id.menu_layout_item1));
+        assertEquals(5, tap(R.id.top_music));
+        assertEquals(6, tap(R.id.top_kala));
+        assertEquals(4, tap(R.id.top_news));
+        assertEquals(View.GONE, menu.getVisibility());
+        assertEquals(0, tap(R.id.top_favorite));
+        assertEquals(launcher.getFragmentIndex(), pager.getCurrentItem());
+    }
+
+    private int tap(int id) {
+        launcher.onUIClick(launcher.findViewById(id));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(pager.getCurrentItem(), launcher.getFragmentIndex());
+        return pager.getCurrentItem();
+    }
+
+    /** The left bar opens its screens through the route. */
+    @Test
+    public void leftBarOpensItsScreens() {
+        dataReady();
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the splash that the launcher starts first
+        }
+        int[] entries = {R.id.ic_search, R.id.ic_favorite, R.id.ic_history, R.id.ic_account};
+        String[] tags = {"SEARCH_PAGE", "FAVORITE_PAGE", "HISTORY_PAGE", "ACCOUNT_MEDIA_ALL_CP_PAGE"};
+        for (int i = 0; i < entries.length; i++) {
+            launcher.onUIClick(launcher.findViewById(entries[i]));
+            assertEquals(tags[i], routedTo(shadowOf(app).getNextStartedActivity()));
+        }
+    }
+
+    /** Voice opens a screen by starting the launcher with its name: routed once the account bindings are known, also into a running launcher. */
+    @Test
+    public void launchIntentsAreRoutedOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        open(new Intent(app, LauncherActivity.class).putExtra("is_start_activity", true).putExtra("activity_name", "HISTORY_PAGE"));
+        dataReady();
+        CommonObserver.getInstance().postAction("account_state_response_completed");
+        CommonObserver.getInstance().postAction("account_state_response_completed");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, routes(app, "HISTORY_PAGE"));
+
+        controller.newIntent(new Intent(app, LauncherActivity.class)
+                .putExtra("is_start_activity", true).putExtra("activity_name", "FAVORITE_PAGE"));
+        assertEquals(1, routes(app, "FAVORITE_PAGE"));
+    }
+
+    private static int routes(Application app, String tag) {
+        int n = 0;
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            n += tag.equals(routedTo(intent)) ? 1 : 0;
+        }
+        return n;
+    }
+
+    private static String routedTo(Intent intent) {
+        return RouteActivity.class.getName().equals(intent.getComponent().getClassName()) ? intent.getStringExtra("tag") : null;
+    }
+
+    /** A fresh platform login opens the welcome screen once; after a logout the next login opens it again. */
+    @Test
+    public void welcomeScreenFollowsEachFreshLoginOnce() throws Exception {
+        dataReady();
+        CommonConstant.VIN = "LSGTEST0000000001";
+        UserLoginJumpUtils.instance().showWelcom.set(false);
+        Application app = RuntimeEnvironment.getApplication();
+        drainStarted(app, 0);
+
+        launcher.AccessTokenResult(false, "token-1", null, false);
+        assertEquals(1, drainStarted(app, 1));
+        launcher.AccessTokenResult(false, "token-2", null, false);
+        assertEquals(0, drainStarted(app, 0));
+
+        for (OnPlatformAccessListener listener : UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList()) {
+            listener.onLogout(0, "200");
+        }
+        launcher.AccessTokenResult(false, "token-3", null, false);
+        assertEquals(1, drainStarted(app, 1));
+    }
+
+    /** Counts the welcome screens started, waiting (bounded) until {@code expected} came: they start from a worker thread. */
+    private static int drainStarted(Application app, int expected) throws InterruptedException {
+        int welcome = 0;
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent;
+            while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && WelcomeActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                    welcome++;
+                }
+            }
+            if (welcome >= expected && (expected > 0 || i >= 5)) {
+                return welcome;
+            }
+            Thread.sleep(20);
+        }
+        return welcome;
     }
 }

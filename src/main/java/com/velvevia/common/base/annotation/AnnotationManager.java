@@ -296,9 +296,7 @@ public class AnnotationManager {
     }
 
     /**
-     * Only the given target's methods are called. type is compared by reference, so it must be the
-     * same String instance as the MBM value. Compile-time constants are interned and match;
-     * strings built at runtime do not.
+     * Only the given target's methods are called, those whose MBM value equals type.
      */
     public void execute(final Object target, final String type, final Object... args) {
 
@@ -323,7 +321,7 @@ public class AnnotationManager {
                         //如果存在这个类,调用的时候只能找对应类的路由表中执行
                         if (target == entry1.getKey()) {
                             for (AnnotationEntity entity : entities) {
-                                if (entity.getType() != type) {
+                                if (!entity.getType().equals(type)) {
                                     continue;
                                 }
                                 Method method = entity.getMethod();
@@ -358,8 +356,7 @@ public class AnnotationManager {
     }
 
     /**
-     * Calls matching methods on every registered target, using the same reference comparison of
-     * type.
+     * Calls matching methods on every registered target, matching type as above.
      */
     public void execute(final String type, final Object... args) {
 
@@ -383,7 +380,7 @@ public class AnnotationManager {
                         List<AnnotationEntity> entities = entry1.getValue();
                         for (AnnotationEntity entity : entities) {
 
-                            if (entity.getType() != type) {
+                            if (!entity.getType().equals(type)) {
                                 continue;
                             }
                             Method method = entity.getMethod();

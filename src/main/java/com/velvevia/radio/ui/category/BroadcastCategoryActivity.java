@@ -774,8 +774,8 @@ public class BroadcastCategoryActivity extends BaseActivity<IBroadcastGetCategor
         // reverse-geocode query with a 200 m radius. Otherwise it defaults to "上海" at once. When
         // called from initUIData, currentLocationCategoryList is still null, so only the province
         // is set.
-        if (AnnotationManager.getDefault().getCatch("LATITUDE") != null && AnnotationManager.getDefault().getCatch("LONGITUDE") != null) {
-            LatLonPoint latLonPoint = new LatLonPoint((double) AnnotationManager.getDefault().getCatch("LATITUDE"), (double) AnnotationManager.getDefault().getCatch("LONGITUDE"));
+        if (!TextUtils.isEmpty(AnnotationManager.getDefault().<String>getCatch("LATITUDE")) && !TextUtils.isEmpty(AnnotationManager.getDefault().<String>getCatch("LONGITUDE"))) {
+            LatLonPoint latLonPoint = new LatLonPoint(Double.parseDouble(AnnotationManager.getDefault().<String>getCatch("LATITUDE")), Double.parseDouble(AnnotationManager.getDefault().<String>getCatch("LONGITUDE")));
             RegeocodeQuery query = new RegeocodeQuery(latLonPoint, 200, GeocodeSearch.AMAP);// 第一个参数表示一个Latlng(经纬度)，第二参数表示范围多少米，第三个参数表示是火星坐标系还是GPS原生坐标系
             geocoderSearch.getFromLocationAsyn(query);
             showLoadingDialog();

@@ -11,52 +11,89 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.pelvolio.opensdk.api.media.model.AudioDetails;
+import com.velvevia.common.entitys.KaolaMusicEntity;
+import com.velvevia.common.entitys.NewsMediaEntity;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
+import com.velvevia.player.vm.constant.CPTypeEnum;
+import com.velvevia.player.vm.entity.IMediaInfo;
 import com.velvevia.vr.aidl.IVRInterface;
+import com.velvevia.zaker.vm.entity.ZakerVoiceEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
 import java.util.List;
 
-/** The voice app binds VRService and sends a request; the app applies it and answers by broadcast. */
+/** The voice app binds VRService and sends requests; the app applies them and answers by broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class VRServiceTest {
+    private static final String SET_RANDOM_MODE =
+            "{\"focus\":\"musicX\",\"semantic\":{\"service\":\"MUSIC_CONTROL\",\"operation\":\"1\"}}";
 
-    @Test
-    public void aVoicePlayModeCommandIsAppliedAndAnswered() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // as the app's start does (initApplicationService): the play client binds the media services
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Starts the play client as the app's start does, plays the item, and binds as the voice app does. */
+    private IVRInterface playAndBind(IMediaInfo item, CPTypeEnum type) {
         PlayCenter.getInstance().init(app);
         shadowOf(Looper.getMainLooper()).idle();
-
+        PlayCenter.getInstance().setPlayMusicList(Collections.singletonList(item), null, 0, "7", type, 0L, 0, 1);
         IBinder[] bound = new IBinder[1];
-        app.bindService(new Intent().setComponent(new ComponentName(app, VRService.class)),
-                new ServiceConnection() {
-                    @Override
-                    public void onServiceConnected(ComponentName name, IBinder service) {
-                        bound[0] = service;
-                    }
+        app.bindService(new Intent().setComponent(new ComponentName(app, VRService.class)), new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+                bound[0] = service;
+            }
 
-                    @Override
-                    public void onServiceDisconnected(ComponentName name) {
-                    }
-                }, 0);
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        }, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        IVRInterface vr = IVRInterface.Stub.asInterface(bound[0]);
+        return IVRInterface.Stub.asInterface(bound[0]);
+    }
 
-        vr.request("{\"focus\":\"musicX\",\"semantic\":{\"service\":\"MUSIC_CONTROL\",\"operation\":\"1\"}}");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, PlayCenter.getInstance().getPlayModel());
+    private String lastAnswer() {
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         Intent answer = sent.get(sent.size() - 1);
         assertEquals("com.velvevia.infotainment.send.message.media.client", answer.getAction());
         assertEquals("com.iflytek.cutefly.speechclient.hmi", answer.getPackage());
-        assertTrue(answer.getStringExtra("message_value"), answer.getStringExtra("message_value")
-                .contains(app.getString(R.string.model_random)));
+        return answer.getStringExtra("message_value");
+    }
+
+    @Test
+    public void aVoicePlayModeCommandIsAppliedAndAnswered() throws Exception {
+        KaolaMusicEntity track = new KaolaMusicEntity();
+        track.audioDetails = new Gson().fromJson("{\"audioId\":21,\"mainTitleName\":\"t21\",\"albumId\":7,"
+                + "\"mp3PlayUrl64\":\"http://127.0.0.1:1/21.mp3\"}", AudioDetails.class);
+        IVRInterface vr = playAndBind(track, CPTypeEnum.KAOLARADIO);
+
+        vr.request(SET_RANDOM_MODE);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, PlayCenter.getInstance().getPlayModel());
+        String answer = lastAnswer();
+        assertTrue(answer, answer.contains(app.getString(R.string.model_random)));
+    }
+
+    @Test
+    public void newsRefusesAPlayModeChange() throws Exception {
+        NewsMediaEntity news = new NewsMediaEntity();
+        news.articleBean = new Gson().fromJson("{\"id\":\"n1\",\"title\":\"news\",\"category_id\":\"7\","
+                + "\"audio_url\":\"http://127.0.0.1:1/n1.mp3\"}", ZakerVoiceEntity.ArticleBean.class);
+        IVRInterface vr = playAndBind(news, CPTypeEnum.ZAKER);
+        int before = PlayCenter.getInstance().getPlayModel();
+
+        vr.request(SET_RANDOM_MODE.replace("\"1\"", before == 1 ? "\"2\"" : "\"1\""));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(before, PlayCenter.getInstance().getPlayModel());
+        String answer = lastAnswer();
+        assertTrue(answer, answer.contains("当前音源无法切换播放模式"));
     }
 }

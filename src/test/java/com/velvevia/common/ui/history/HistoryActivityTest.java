@@ -1,0 +1,87 @@
+package com.velvevia.common.ui.history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.velvevia.common.R;
+import com.velvevia.common.entitys.radio.BackupAlbumEntity;
+import com.velvevia.common.entitys.ximalaya.AlbumTracksEntity;
+import com.velvevia.player.vm.constant.CPTypeEnum;
+import com.velvevia.player.vm.entity.HistoryPlaybackRecordEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The play history screen shows what the player kept on the head unit, per content source. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** What the player stores when a chapter of a book is played. */
+    private void played(String albumId) {
+        BackupAlbumEntity book = new BackupAlbumEntity();
+        book.albumId = albumId;
+        book.albumName = "Book " + albumId;
+        AlbumTracksEntity.TrackBean chapter = new Gson().fromJson(
+                "{\"id\":" + albumId.hashCode() + ",\"title\":\"Chapter of " + albumId + "\"}", AlbumTracksEntity.TrackBean.class);
+        List<com.velvevia.player.vm.entity.IMediaInfo> list = new ArrayList<>();
+        list.add(chapter);
+        CPTypeEnum.XMLY.saveHistoryPlaybackRecord(app, book, chapter, list, 1000, 0, false, "asc");
+    }
+
+    private static HistoryActivity open(int source) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HistoryActivity.class).putExtra("FROM_CP", source);
+        return Robolectric.buildActivity(HistoryActivity.class, intent).setup().get();
+    }
+
+    private static List<HistoryPlaybackRecordEntity> rows(HistoryActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.history_datas);
+        return ((HistoryAdapter) list.getAdapter()).getData();
+    }
+
+    @Test
+    public void playedBooksAreListedNewestFirst() {
+        played("a1");
+        played("b2");
+
+        List<HistoryPlaybackRecordEntity> rows = rows(open(2));
+        assertEquals("Book b2", rows.get(0).getAlbumName());
+        assertEquals("Book a1", rows.get(1).getAlbumName());
+        assertEquals(2, rows.size());
+    }
+
+    @Test
+    public void aFullPageOffersMoreAndClearingEmptiesTheStore() {
+        for (int i = 0; i < 21; i++) {
+            played("p" + i);
+        }
+        HistoryActivity screen = open(2);
+        List<HistoryPlaybackRecordEntity> rows = rows(screen);
+        assertEquals(21, rows.size());
+        assertEquals(5, rows.get(20).getItemType()); // load-more row after 20 records
+
+        screen.findViewById(R.id.history_clear_lv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        dialog.getView().findViewById(R.id.history_ui_iv_dialog_clear_confirm_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(rows(screen).isEmpty());
+        assertTrue(CPTypeEnum.XMLY.getHistoryPlaybackRecord(app, 0).isEmpty());
+    }
+}

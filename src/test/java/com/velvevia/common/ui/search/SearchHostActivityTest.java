@@ -1,0 +1,108 @@
+package com.velvevia.common.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.velvevia.common.R;
+import com.velvevia.common.base.db.SnappyDbHelper;
+import com.velvevia.common.dialog.SmallDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The search screen keeps each source's searched words on the head unit and offers them again. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchHostActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /**
+     * Opens the screen while the car is offline: online it asks the hot-word servers, which do not
+     * exist here, behind an endless loading animation.
+     */
+    private static ActivityController<SearchHostActivity> open(int source) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchHostActivity.class)
+                    .putExtra("FROM_FIRST_KUWO_CP", source);
+            return Robolectric.buildActivity(SearchHostActivity.class, intent).setup();
+        } finally {
+            shadowOf(connectivity).setActiveNetworkInfo(online);
+        }
+    }
+
+    private static void search(SearchHostActivity screen, String word) {
+        EditText input = screen.findViewById(R.id.input);
+        input.setText(word);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH); // the keyboard's search key
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    private static List<String> historyShown(SearchHostActivity screen) {
+        ViewGroup history = screen.findViewById(R.id.search_history_parent);
+        List<String> words = new ArrayList<>();
+        for (int i = 0; i < history.getChildCount(); i++) {
+            words.add((String) history.getChildAt(i).getTag());
+        }
+        return words;
+    }
+
+    @Test
+    public void searchedWordsAreOfferedAgainNewestFirst() {
+        ActivityController<SearchHostActivity> controller = open(0);
+        SearchHostActivity screen = controller.get();
+        search(screen, "jay");
+        Intent results = shadowOf(app).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), results.getComponent().getClassName());
+        assertEquals("jay", results.getStringExtra("key"));
+        search(screen, "abc");
+        search(screen, "jay");
+
+        controller.pause().stop().destroy();
+        assertEquals(List.of("jay", "abc"), historyShown(open(0).get()));
+    }
+
+    @Test
+    public void wordsOfTheSnappyDbStoreAreOfferedAfterTheStart() {
+        ArrayList<String> stored = new ArrayList<>(List.of("old book", "older book"));
+        SnappyDbHelper.getInstance().putListObject(app, "search_xmly_db", stored);
+        SearchActivity.initLocalData(app);
+
+        assertEquals(stored, historyShown(open(2).get()));
+    }
+
+    @Test
+    public void clearingAfterConfirmationForgetsOnlyThisSourcesWords() {
+        SearchHostActivity radio = open(1).get();
+        search(radio, "news");
+        SearchHostActivity music = open(0).get();
+        search(music, "jay");
+
+        music.findViewById(R.id.history_remove).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SmallDialogFragment dialog = (SmallDialogFragment) music.getSupportFragmentManager().findFragmentByTag("searchhostactivity_tag");
+        dialog.getView().findViewById(R.id.tx_left).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(), historyShown(open(0).get()));
+        assertEquals(List.of("news"), historyShown(open(1).get()));
+    }
+}

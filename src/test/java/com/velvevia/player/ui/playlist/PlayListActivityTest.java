@@ -1,0 +1,67 @@
+package com.velvevia.player.ui.playlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.pelvolio.opensdk.api.media.model.AudioDetails;
+import com.velvevia.common.base.route.Route;
+import com.velvevia.common.base.route.RouteActivity;
+import com.velvevia.common.entitys.KaolaMusicEntity;
+import com.velvevia.player.PlayCenter;
+import com.velvevia.player.ui.R;
+import com.velvevia.player.vm.constant.CPTypeEnum;
+import com.velvevia.player.vm.entity.IMediaInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayListActivityTest {
+
+    /** The play-list page opens by its route tag and lists the queue that is playing. */
+    @Test
+    public void thePlayListPageShowsTheCurrentQueue() {
+        Application app = RuntimeEnvironment.getApplication();
+        PlayCenter center = PlayCenter.getInstance();
+        center.init(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<IMediaInfo> queue = new ArrayList<>();
+        for (long id = 61; id <= 63; id++) {
+            KaolaMusicEntity track = new KaolaMusicEntity();
+            track.audioDetails = new Gson().fromJson("{\"audioId\":" + id + ",\"mainTitleName\":\"t" + id
+                    + "\",\"albumId\":6,\"mp3PlayUrl64\":\"http://127.0.0.1:1/" + id + ".mp3\"}", AudioDetails.class);
+            queue.add(track);
+        }
+        center.setPlayMusicList(queue, null, 0, "6", CPTypeEnum.KAOLARADIO, 0L, 0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Route.getDefault().startActivityByRouteNewTask(app, "PLAY_LIST_PAGE", null);
+        Robolectric.buildActivity(RouteActivity.class, shadowOf(app).getNextStartedActivity()).create();
+        Intent target = shadowOf(app).getNextStartedActivity();
+        assertEquals(PlayListActivity.class.getName(), target.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(PlayListActivity.class, target).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = page.findViewById(R.id.kuwo_playlist_recycerview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1280, 720);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("t62", ((TextView) list.getChildAt(1).findViewById(R.id.song_name)).getText().toString());
+    }
+}

@@ -1,0 +1,52 @@
+package com.velvevia.welcomeaar.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.velvevia.welcomeaar.DataHelpers;
+import com.velvevia.welcomeaar.R;
+import com.velvevia.welcomeaar.bean.TravelHistoryRes;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+
+/** The trip records that the welcome screen opens with the trips it got. */
+@RunWith(RobolectricTestRunner.class)
+public class ItineraryRecordsActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void showsOneCardPerTripAndAnswersARefresh() {
+        DataHelpers.init(app);
+        TravelHistoryRes trips = new Gson().fromJson("{\"data\":{\"page\":{\"pageCount\":1,\"rowsCount\":2},"
+                + "\"tripVOList\":[{\"tripTime\":\"3600\"},{\"tripTime\":\"1800\"}]}}", TravelHistoryRes.class);
+        ItineraryRecordsActivity records = Robolectric.buildActivity(ItineraryRecordsActivity.class,
+                new Intent(app, ItineraryRecordsActivity.class).putExtra("TRAVEL", trips)).setup().get();
+        assertEquals(2, ((ViewPager) records.findViewById(R.id.viewPager_maintenance)).getAdapter().getCount());
+        assertEquals(View.GONE, records.findViewById(R.id.rela_no_data_parent).getVisibility());
+
+        // the app is in front, so the error view's refresh is answered with a toast
+        ActivityManager.RunningTaskInfo front = new ActivityManager.RunningTaskInfo();
+        front.baseActivity = new ComponentName(app, ItineraryRecordsActivity.class);
+        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(front));
+        records.findViewById(R.id.error).findViewById(R.id.rela_parent).performClick();
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals("refresh", ((TextView) toast.getView().findViewById(R.id.content)).getText().toString());
+    }
+}

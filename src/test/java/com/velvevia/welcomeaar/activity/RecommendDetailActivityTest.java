@@ -1,0 +1,49 @@
+package com.velvevia.welcomeaar.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.jalsavan.analytics.util.Md5Utils;
+import com.velvevia.common.constant.CommonConstant;
+import com.velvevia.welcomeaar.DataHelpers;
+import com.velvevia.welcomeaar.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+
+/** The recommendation's web page, whose script asks the app about the car through the bridge "jsi". */
+@RunWith(RobolectricTestRunner.class)
+public class RecommendDetailActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void loadsThePageAndItsBridgeTellsTheCar() throws Exception {
+        String vin = "LSGTEST0000000001";
+        CommonConstant.VIN = vin;
+        DataHelpers.init(app);
+        DataHelpers.refreshUserData();
+        Intent intent = new Intent(app, RecommendDetailActivity.class)
+                .putExtra("title", "Along the river").putExtra("url", "https://media.example/river");
+        RecommendDetailActivity page = Robolectric.buildActivity(RecommendDetailActivity.class, intent).setup().get();
+        WebView web = page.findViewById(R.id.webView);
+        assertEquals("https://media.example/river", shadowOf(web).getLastLoadedUrl());
+
+        Object bridge = shadowOf(web).getJavascriptInterface("jsi");
+        Method ask = bridge.getClass().getMethod("getAndroidWebViewInfo", String.class);
+        ask.setAccessible(true);
+        assertEquals(vin, ask.invoke(bridge, "vin"));
+        // sign: MD5 of the VIN's last three characters, the VIN and its first three
+        assertEquals(Md5Utils.md5("001" + vin + "LSG"), ask.invoke(bridge, "sign"));
+        assertTrue(((String) ask.invoke(bridge, (Object) null)).contains("\"vin\":\"" + vin + "\""));
+    }
+}
