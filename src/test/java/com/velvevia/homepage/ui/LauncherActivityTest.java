@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.velvevia.carlink.useracccount.UserAccountManager;
 import com.velvevia.carlink.useracccount.platform.OnPlatformAccessListener;
@@ -19,6 +20,7 @@ import com.velvevia.common.base.route.RouteActivity;
 import com.velvevia.common.constant.CommonConstant;
 import com.velvevia.common.utils.CommonObserver;
 import com.velvevia.common.utils.UserLoginJumpUtils;
+import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.infotainment.homepage.ui.R;
 import com.velvevia.welcomeaar.activity.WelcomeActivity;
 
@@ -115,6 +117,33 @@ public class LauncherActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(pager.getCurrentItem(), launcher.getFragmentIndex());
         return pager.getCurrentItem();
+    }
+
+    /** The account entry marks the logged-in user's VIPs: both, audio books only, music only, or none. */
+    @Test
+    public void accountEntryMarksTheVips() {
+        dataReady();
+        try {
+            UserLoginStateManager.putSgmAccessToken("token-1");
+            UserLoginStateManager.putSgmIdpUserId("idp-1001");
+            assertEquals(R.mipmap.ic_vip_mark_all, vipMark("y", "y"));
+            assertEquals(R.mipmap.ic_vip_mark_xima, vipMark("y", "n"));
+            assertEquals(R.mipmap.ic_vip_mark, vipMark("n", "y"));
+            assertEquals(0, vipMark("n", "n"));
+            UserLoginStateManager.putSgmAccessToken("");
+            assertEquals("logged out", 0, vipMark("y", "y"));
+        } finally {
+            UserLoginStateManager.sgmLogOut();
+        }
+    }
+
+    private int vipMark(String audioBookVip, String musicVip) {
+        UserLoginStateManager.putXmlyVip(audioBookVip);
+        UserLoginStateManager.putKuwoVip(musicVip);
+        CommonObserver.getInstance().postAction("xmly_login");
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView mark = launcher.findViewById(R.id.ic_account_vip);
+        return mark.getVisibility() == View.VISIBLE ? shadowOf(mark.getDrawable()).getCreatedFromResId() : 0;
     }
 
     /** The left bar opens its screens through the route. */
