@@ -27,11 +27,17 @@ public class BroadcastCategoryActivityTest {
 
     /** The broadcast page opens by its route tag while the launcher's cached location is known. */
     @Test
-    public void theBroadcastPageOpensByItsRouteWithTheCachedLocation() {
+    public void theBroadcastPageOpensByItsRouteWithTheCachedLocation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the radio SDK starts as the app's start does, with the storage access the head unit grants
+        // the radio SDK starts as the app's start does (apart from the main thread, whose looper
+        // answers it), with the storage access that the head unit grants
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        RadioActivateUtils.initAndActivateKaolaSynchronously();
+        Thread activate = new Thread(RadioActivateUtils::initAndActivateKaolaSynchronously);
+        activate.start();
+        for (int i = 0; i < 250 && activate.isAlive(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            activate.join(20);
+        }
         // the launcher caches the car's location as text
         AnnotationManager.getDefault().saveCatch("LATITUDE", "31.2");
         AnnotationManager.getDefault().saveCatch("LONGITUDE", "121.4");
