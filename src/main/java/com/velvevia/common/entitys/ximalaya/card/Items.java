@@ -1,6 +1,7 @@
 package com.velvevia.common.entitys.ximalaya.card;
 
 import com.velvevia.common.entitys.ximalaya.AlbumListEntity;
+import com.velvevia.common.entitys.ximalaya.artisttoalbum.Announcer;
 
 import java.util.List;
 

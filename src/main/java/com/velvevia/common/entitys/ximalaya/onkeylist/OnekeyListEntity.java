@@ -1,5 +1,7 @@
 package com.velvevia.common.entitys.ximalaya.onkeylist;
 
+import com.velvevia.common.entitys.ximalaya.artisttoalbum.Announcer;
+
 /**
  * One item of the one-key list, with its nested album, announcer, image and play info. Object
  * fields stay null until set, so callers reading through them must check first. Boolean getters

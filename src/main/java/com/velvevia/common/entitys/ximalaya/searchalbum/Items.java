@@ -1,5 +1,7 @@
 package com.velvevia.common.entitys.ximalaya.searchalbum;
 
+import com.velvevia.common.entitys.ximalaya.artisttoalbum.Announcer;
+import com.velvevia.common.entitys.ximalaya.artisttoalbum.Last_update_track;
 import com.velvevia.player.vm.constant.CPTypeEnum;
 import com.velvevia.player.vm.entity.IAlbumInfo;
 

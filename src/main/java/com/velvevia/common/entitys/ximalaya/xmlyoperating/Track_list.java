@@ -1,6 +1,7 @@
 package com.velvevia.common.entitys.ximalaya.xmlyoperating;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.velvevia.common.entitys.ximalaya.artisttoalbum.Announcer;
 import com.velvevia.player.vm.constant.CPTypeEnum;
 import com.velvevia.player.vm.entity.IAlbumInfo;
 
