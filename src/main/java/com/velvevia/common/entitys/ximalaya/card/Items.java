@@ -2,6 +2,7 @@ package com.velvevia.common.entitys.ximalaya.card;
 
 import com.velvevia.common.entitys.ximalaya.AlbumListEntity;
 import com.velvevia.common.entitys.ximalaya.artisttoalbum.Announcer;
+import com.velvevia.common.entitys.ximalaya.bought.LastUpdateTrack;
 
 import java.util.List;
 
