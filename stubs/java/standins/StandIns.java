@@ -41,6 +41,7 @@ import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import audiobook.AudioBookServer;
 import bindserver.BindServer;
 
 public final class StandIns {
@@ -54,6 +55,7 @@ public final class StandIns {
         data = Paths.get(args[0]);
         // each service under the host names that the code calls it by
         register(new BindServer(), "vapp.service.example");
+        register(new AudioBookServer("api.ximalaya.com"), "api.ximalaya.com");
 
         SSLContext tls = SSLContext.getInstance("TLS");
         KeyStore keys = KeyStore.getInstance("PKCS12");

@@ -2,6 +2,8 @@ package com.velvevia.ximalaya;
 
 import com.velvevia.common.base.DModel;
 import com.velvevia.common.base.ModuleFactory;
+import com.velvevia.common.base.http.RetrofitCreate;
+import com.velvevia.ximalaya.vm.intecepter.XmlyTokenResponseInterceptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +14,13 @@ public class XmlyFactory extends ModuleFactory {
     public String setModelBaseUrl() {
         // The URL ends in a slash so relative request paths join after it.
         return "https://api.ximalaya.com/";
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        // the audio-book host's clients read its answers: the QR code's id, the expired token
+        RetrofitCreate.setResponseInterceptor(setModelBaseUrl(), new XmlyTokenResponseInterceptor());
     }
 
     @Override

@@ -8,6 +8,8 @@ import java.lang.reflect.Field;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HostnameVerifier;
@@ -37,6 +39,8 @@ public class RetrofitCreate {
     private static Retrofit retrofit;
     private static Interceptor headInterceptor;
     private static Interceptor responseInterceptor;
+    /** Response interceptors of the clients of one base URL, in place of the default one. */
+    private static final Map<String, Interceptor> responseInterceptors = new ConcurrentHashMap<>();
 
     public static Interceptor getHeadInterceptor() {
         return headInterceptor;
@@ -50,7 +54,7 @@ public class RetrofitCreate {
         }
     }
 
-    private static OkHttpClient createOkHttp() {
+    private static OkHttpClient createOkHttp(String baseUrl) {
         MyHttpLoggingInterceptor logging;
         if (isDebug) {
             logging = new MyHttpLoggingInterceptor()
@@ -83,7 +87,7 @@ public class RetrofitCreate {
                 .writeTimeout(HttpConfig.WRITE_TIME_OUT, TimeUnit.SECONDS)
                 .addInterceptor(loggingInterceptor)
                 .addInterceptor(headerInterceptor)
-                .addInterceptor(responseInterceptor)
+                .addInterceptor(responseInterceptors.containsKey(baseUrl) ? responseInterceptors.get(baseUrl) : responseInterceptor)
                 .retryOnConnectionFailure(false) //超时不重连
                 .addNetworkInterceptor(logging)
                 .build();
@@ -91,8 +95,8 @@ public class RetrofitCreate {
         return httpClient;
     }
 
-    public static void setResponseInterceptor(Interceptor responseInterceptor) {
-        RetrofitCreate.responseInterceptor = responseInterceptor;
+    public static void setResponseInterceptor(String baseUrl, Interceptor responseInterceptor) {
+        responseInterceptors.put(baseUrl, responseInterceptor);
     }
 
     public static void setBaseUrl(String baseUrl) {
@@ -104,7 +108,7 @@ public class RetrofitCreate {
             RetrofitCreate.builder = new Retrofit.Builder();
             RetrofitCreate.builder
                     .baseUrl(BASE_URL)
-                    .client(createOkHttp())
+                    .client(createOkHttp(BASE_URL))
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         }
@@ -121,7 +125,7 @@ public class RetrofitCreate {
             RetrofitCreate.builder = new Retrofit.Builder();
             RetrofitCreate.builder
                     .baseUrl(url)
-                    .client(createOkHttp())
+                    .client(createOkHttp(url))
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
             RetrofitCreate.retrofit = null;

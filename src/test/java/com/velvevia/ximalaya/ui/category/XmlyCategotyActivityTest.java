@@ -1,0 +1,66 @@
+package com.velvevia.ximalaya.ui.category;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.velvevia.common.base.route.Route;
+import com.velvevia.common.entitys.ximalaya.AlbumListEntity;
+import com.velvevia.infotainment.AppHost;
+import com.velvevia.ximalaya.AudioBook;
+import com.velvevia.ximalaya.ui.R;
+import com.velvevia.ximalaya.ui.secondarymenu.SecondaryMenuActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** All audio-book categories: a category's albums, and the list behind its "more" tile, page by page. */
+@RunWith(RobolectricTestRunner.class)
+public class XmlyCategotyActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            AlbumListEntity.AlbumEntity album = (AlbumListEntity.AlbumEntity) item;
+            if (album.getItemType() == 0) {
+                titles.add(album.getTitle());
+            }
+        }
+        return titles;
+    }
+
+    @Test
+    public void aCategorysAlbumsAndTheirSecondPage() throws Exception {
+        AppHost.boot(app);
+        Bundle from = new Bundle();
+        from.putInt("category_from", 1); // the one-key tab's "all"
+        Route.getDefault().startActivityByRouteNewTask(app, "PAY_XLMY_ALL_CATAGORY_PAGE", from);
+        XmlyCategotyActivity categories = AudioBook.opened(XmlyCategotyActivity.class);
+        RecyclerView albums = categories.findViewById(R.id.category_datas);
+        AudioBook.until(() -> titles(albums).size() > 0);
+
+        // the first tab's first category, its first page
+        List<String> firstPage = titles(albums);
+        assertEquals(20, firstPage.size());
+        assertEquals("雾港疑案", firstPage.get(0));
+        assertEquals("最后一站", firstPage.get(19));
+
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) albums.getAdapter();
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, null, adapter.getData().size() - 1); // "more"
+        SecondaryMenuActivity more = AudioBook.opened(SecondaryMenuActivity.class);
+        RecyclerView pages = more.findViewById(R.id.himlaya_host_list);
+        AudioBook.until(() -> titles(pages).size() == 20);
+        pages.scrollToPosition(19); // the list's end asks for the next page
+        AudioBook.until(() -> titles(pages).size() > 20);
+        assertEquals(List.of("失眠侦探", "纸上迷宫"), titles(pages).subList(20, 22));
+    }
+}
