@@ -7,15 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonParser;
+import com.velvevia.common.R;
+import com.velvevia.common.base.route.Route;
 import com.velvevia.common.base.route.RouteActivity;
+import com.velvevia.common.entitys.QrCodeEntity;
+import com.velvevia.common.me.MyAccountActivity;
+import com.velvevia.common.utils.AppUtils;
+import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.infotainment.ServerCalls;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Objects;
 import java.util.function.BooleanSupplier;
 
 /** What the audio-book tests share: waiting for the host's answers, the screens the app opens, the phone's part. */
@@ -48,6 +57,50 @@ public final class AudioBook {
         }
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /**
+     * Binds the car to a new user of the audio-book service the way a driver does: logged in on
+     * the platform, the account page's audio-book card shows a QR code and the user's phone scans
+     * it. Answers once the card shows the user.
+     */
+    public static Bound bindCar(String nickname) throws Exception {
+        UserLoginStateManager.putSgmAccessToken("token-" + nickname);
+        UserLoginStateManager.putSgmIdpUserId("idp-" + nickname);
+        until(() -> !AppUtils.getDeviceID().isEmpty());
+        // the car starts unbound
+        ServerCalls.call("https://vapp.service.example:8443/account/xmly/unbind", "{\"vin\":\"" + AppUtils.getDeviceID() + "\"}");
+        String uid = newUser(nickname);
+        String shownBefore = QrCodeEntity.getQrCodeId();
+
+        Route.getDefault().startActivityByRouteNewTask(RuntimeEnvironment.getApplication(), "ACCOUNT_MEDIA_ALL_CP_PAGE", null);
+        View card = opened(MyAccountActivity.class).findViewById(R.id.account_ui_fl_my_account_cp_cards_xmly);
+        until(() -> card.findViewById(R.id.account_ui_ll_xmly_layout_to_bind).getVisibility() == View.VISIBLE);
+        card.findViewById(R.id.account_ui_iv_account_card_to_bind).performClick();
+        until(() -> QrCodeEntity.getQrCodeId() != null && !QrCodeEntity.getQrCodeId().equals(shownBefore));
+        ServerCalls.call(HOST + "/standin/scan", "{\"uid\":\"" + uid + "\",\"qrcode_id\":\"" + QrCodeEntity.getQrCodeId() + "\"}");
+        TextView name = card.findViewById(R.id.account_ui_tv_account_card_buy_vip_user_name);
+        until(() -> nickname.equals(Objects.toString(name.getText())));
+        // the page takes a tap only half a second after the last one (wall-clock time)
+        Thread.sleep(600);
+        return new Bound(uid, card);
+    }
+
+    /** The platform logout, and the device's own token dropped: the next test's car starts afresh. */
+    public static void signOut() {
+        UserLoginStateManager.sgmLogOut();
+        UserLoginStateManager.putXmlyVistorAccessToken("");
+    }
+
+    /** A user that the car is bound to, and the account page's audio-book card. */
+    public static final class Bound {
+        public final String uid;
+        public final View card;
+
+        Bound(String uid, View card) {
+            this.uid = uid;
+            this.card = card;
+        }
     }
 
     /** A new user of the audio-book service (as a phone signs up): its uid. */
