@@ -481,7 +481,7 @@ public class AudioBookServer implements HttpHandler {
             Http.json(exchange, 200, answer);
             return;
         }
-        if (account.uid == null) {
+        if (account.uid == null && !path.equals("get_prepareorder_info")) {
             error(exchange, 403, "5010", "a user token is required");
             return;
         }
@@ -509,15 +509,12 @@ public class AudioBookServer implements HttpHandler {
                     error(exchange, 500, "5005", "commodity is not available");
                     return;
                 }
-                if (account.bought.contains(album.get("id").getAsLong())) {
-                    error(exchange, 500, "5000", "commodity has been bought on the vendor app");
-                    return;
-                }
+                // what is left to pay: nothing once the album is bought
+                String price = account.bought.contains(album.get("id").getAsLong()) ? "0" : text(album, "price");
                 JsonObject order = new JsonObject();
-                float price = Float.parseFloat(text(album, "price"));
-                order.addProperty("total_amount", price);
+                order.addProperty("total_amount", Float.parseFloat(text(album, "price")));
                 order.addProperty("total_amount_str", text(album, "price"));
-                order.addProperty("pay_amount_str", text(album, "price"));
+                order.addProperty("pay_amount_str", price);
                 JsonObject coupons = new JsonObject();
                 coupons.addProperty("support_coupon", false);
                 coupons.add("promo_codes", new JsonArray());

@@ -65,8 +65,9 @@ public final class AudioBook {
      * it. Answers once the card shows the user.
      */
     public static Bound bindCar(String nickname) throws Exception {
-        UserLoginStateManager.putSgmAccessToken("token-" + nickname);
-        UserLoginStateManager.putSgmIdpUserId("idp-" + nickname);
+        // the platform's tokens go into request headers: plain ASCII
+        UserLoginStateManager.putSgmAccessToken("token-" + Integer.toHexString(nickname.hashCode()));
+        UserLoginStateManager.putSgmIdpUserId("idp-" + Integer.toHexString(nickname.hashCode()));
         until(() -> !AppUtils.getDeviceID().isEmpty());
         // the car starts unbound
         ServerCalls.call("https://vapp.service.example:8443/account/xmly/unbind", "{\"vin\":\"" + AppUtils.getDeviceID() + "\"}");
@@ -83,6 +84,7 @@ public final class AudioBook {
         until(() -> nickname.equals(Objects.toString(name.getText())));
         // the page takes a tap only half a second after the last one (wall-clock time)
         Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return new Bound(uid, card);
     }
 

@@ -1,0 +1,119 @@
+package com.velvevia.player.ui.playerdetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.velvevia.common.base.route.Route;
+import com.velvevia.common.dialog.SmallDialogFragment;
+import com.velvevia.infotainment.AppHost;
+import com.velvevia.player.PlayCenter;
+import com.velvevia.player.ui.R;
+import com.velvevia.player.vm.entity.IMediaInfo;
+import com.velvevia.ximalaya.AudioBook;
+import com.velvevia.ximalaya.ui.vip.VipPayActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/** An audio book's details page: its intro, price and chapters, playing a chapter, and a paid chapter's purchase. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerDetailsActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void signOut() {
+        AudioBook.signOut();
+    }
+
+    /** Opens an album's page as the lists do (route PLAY_DETAIL_PAGE), once its chapters are shown. */
+    private PlayerDetailsActivity open(String albumId, String title) {
+        Bundle album = new Bundle();
+        album.putString("album_id", albumId);
+        album.putString("album_title", title);
+        album.putInt("cp_type", 1); // the audio-book provider
+        Route.getDefault().startActivityByRouteNewTask(app, "PLAY_DETAIL_PAGE", album);
+        PlayerDetailsActivity page = AudioBook.opened(PlayerDetailsActivity.class);
+        AudioBook.until(() -> !chapters(page).isEmpty());
+        return page;
+    }
+
+    private static BaseQuickAdapter<IMediaInfo, ?> adapter(PlayerDetailsActivity page) {
+        return (BaseQuickAdapter<IMediaInfo, ?>) ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter();
+    }
+
+    /** The intro that the page's description dialog shows, if it is open. */
+    private static String introShown(PlayerDetailsActivity page) {
+        for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PlayerDetailsDescriptionDialog && fragment.getView() != null) {
+                return Objects.toString(((TextView) fragment.getView().findViewById(R.id.himalaya_ui_audiobook_detail_introduction)).getText());
+            }
+        }
+        return null;
+    }
+
+    /** The chapter that the play centre holds as current. */
+    private static String playing() {
+        IMediaInfo current = PlayCenter.getInstance().getCurrentMediaInfo();
+        return current == null ? null : current.getMediaId();
+    }
+
+    private static List<String> chapters(PlayerDetailsActivity page) {
+        List<String> titles = new ArrayList<>();
+        for (IMediaInfo chapter : adapter(page).getData()) {
+            titles.add(chapter.getMediaTitle());
+        }
+        return titles;
+    }
+
+    @Test
+    public void theDetailsShowTheIntroPriceAndChaptersAndAChapterPlays() throws Exception {
+        AppHost.boot(app);
+        PlayerDetailsActivity page = open("4001", "长河纪事");
+
+        assertEquals(List.of("序章 源头", "第一讲 城邦", "第二讲 商路"), chapters(page));
+        View buy = page.findViewById(R.id.audiobook_detail_buy); // offered while there is a price to pay
+        AudioBook.until(() -> buy.getVisibility() == View.VISIBLE);
+        page.findViewById(R.id.audiobook_details_page_cover_description).performClick();
+        AudioBook.until(() -> introShown(page) != null);
+        assertEquals("从源头到入海口，讲一条长河边的城与人，和他们留下的故事。", introShown(page));
+
+        adapter(page).getOnItemClickListener().onItemClick(adapter(page), null, 0); // the free prologue
+        AudioBook.until(() -> "400101".equals(playing()));
+        assertEquals(AudioBook.HOST + "/standin/audio/400101-64_m4a.m4a", PlayCenter.getInstance().getCurrentMediaInfo().getMediaSource());
+    }
+
+    /** A paid chapter of an album the user has not bought does not play: the page offers the album's purchase. */
+    @Test
+    public void aPaidChapterOfAnAlbumNotBoughtLeadsToItsPurchase() throws Exception {
+        AppHost.boot(app);
+        AudioBook.bindCar("未购听众");
+        PlayerDetailsActivity page = open("4001", "长河纪事");
+
+        adapter(page).getOnItemClickListener().onItemClick(adapter(page), null, 1); // a paid lecture
+        AudioBook.until(() -> page.getSupportFragmentManager().findFragmentByTag("account_xmly_buy_album") != null);
+        assertNotEquals("400102", playing());
+
+        SmallDialogFragment offer = (SmallDialogFragment) page.getSupportFragmentManager().findFragmentByTag("account_xmly_buy_album");
+        offer.getView().findViewById(com.velvevia.common.R.id.tx_left).performClick(); // to the purchase
+        VipPayActivity purchase = AudioBook.opened(VipPayActivity.class);
+        assertEquals("4001", purchase.getIntent().getStringExtra("constant_xmly_key_album_id"));
+        TextView price = purchase.findViewById(com.velvevia.ximalaya.ui.R.id.ximalaya_ui_tv_album_pay_price);
+        AudioBook.until(() -> Objects.toString(price.getText()).contains("19.90元"));
+    }
+}
