@@ -63,6 +63,8 @@ public class AppStartTest {
         View musicTab = activity.findViewById(com.velvevia.infotainment.homepage.ui.R.id.top_music);
         assertNotNull("the launcher's own layout is on the screen", musicTab);
         assertTrue(musicTab.isShown());
+        View pages = activity.findViewById(com.velvevia.infotainment.homepage.ui.R.id.viewpager);
+        assertTrue("the launcher's page area has a size", pages.getWidth() > 0 && pages.getHeight() > 0);
 
         String screen = System.getProperty("start.screen");
         if (screen != null) {
