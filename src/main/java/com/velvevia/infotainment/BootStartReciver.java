@@ -9,6 +9,7 @@ import android.util.Log;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.media.MediaDataTransferService;
 import com.velvevia.media.MusicService;
+import com.velvevia.media.RemouteLifeService;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.playdata.PlayDataManager;
 
@@ -37,6 +38,7 @@ public class BootStartReciver extends BroadcastReceiver {
             if (INIT == null || !TextUtils.equals((String) INIT, "1")) { //防止多次初始化
                 context.startService(new Intent(context, MusicService.class));
                 context.startService(new Intent(context, MediaDataTransferService.class));
+                context.startService(new Intent(context, RemouteLifeService.class));
             }
         } else {
             Class apsManager = null;
@@ -52,6 +54,7 @@ public class BootStartReciver extends BroadcastReceiver {
                 Log.e(TAG, "onReceive: null == apsManager");
                 context.startService(new Intent(context, MusicService.class));
                 context.startService(new Intent(context, MediaDataTransferService.class));
+                context.startService(new Intent(context, RemouteLifeService.class));
                 // INIT is saved before initApplicationService starts, matching the gated branch
                 // below.
                 AnnotationManager.getDefault().saveCatch("INIT", "1");
@@ -63,6 +66,7 @@ public class BootStartReciver extends BroadcastReceiver {
                     Log.e(TAG, "onReceive: getStartMedia = true");
                     context.startService(new Intent(context, MusicService.class));
                     context.startService(new Intent(context, MediaDataTransferService.class));
+                    context.startService(new Intent(context, RemouteLifeService.class));
                     AnnotationManager.getDefault().saveCatch("INIT", "1");
                     context.startService(new Intent(context, initApplicationService.class));
                 } else {

@@ -10,12 +10,14 @@ import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.utils.CommonObserver;
 import com.velvevia.media.MediaDataTransferService;
 import com.velvevia.media.MusicService;
+import com.velvevia.media.RemouteLifeService;
 import com.velvevia.player.PlayCenter;
 
 /**
- * Starts the app's playback side once: the two media services and the player client that binds
- * them. Then it marks the data as ready (cache INIT_DATA_SUCCESS = "1") and tells the launcher,
- * which builds its pages on that message.
+ * Starts the app's playback side once: the two media services, the service that stops them when
+ * its connection drops (RemouteLifeService) and the player client that binds them. Then it marks
+ * the data as ready (cache INIT_DATA_SUCCESS = "1") and tells the launcher, which builds its pages
+ * on that message.
  */
 public class initApplicationService extends Service {
     private static final String TAG = "initApplicationService";
@@ -29,6 +31,7 @@ public class initApplicationService extends Service {
             Log.e(TAG, "onStartCommand: init playback");
             startService(new Intent(this, MusicService.class));
             startService(new Intent(this, MediaDataTransferService.class));
+            startService(new Intent(this, RemouteLifeService.class));
             PlayCenter.getInstance().init(getApplication());
             manager.saveCatch(INIT_DATA_SUCCESS, "1");
         }

@@ -11,6 +11,7 @@ import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.utils.CommonObserver;
 import com.velvevia.media.MediaDataTransferService;
 import com.velvevia.media.MusicService;
+import com.velvevia.media.RemouteLifeService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +41,7 @@ public class BootStartReciverTest {
     public void bootStartsTheMediaServicesAndInitAnnouncesTheData() {
         send(Intent.ACTION_BOOT_COMPLETED);
         assertEquals(List.of(MusicService.class.getName(), MediaDataTransferService.class.getName(),
-                initApplicationService.class.getName()), startedServices());
+                RemouteLifeService.class.getName(), initApplicationService.class.getName()), startedServices());
 
         List<String> heard = new ArrayList<>();
         CommonObserver.CommonSubscript launcher = (tag, args) -> heard.add(tag);
@@ -58,7 +59,8 @@ public class BootStartReciverTest {
     @Test
     public void theStartMediaBroadcastStartsTheServicesOnlyBeforeInit() {
         send(START_MEDIA);
-        assertEquals(List.of(MusicService.class.getName(), MediaDataTransferService.class.getName()), startedServices());
+        assertEquals(List.of(MusicService.class.getName(), MediaDataTransferService.class.getName(),
+                RemouteLifeService.class.getName()), startedServices());
         cache.saveCatch("INIT", "1");
         send(START_MEDIA);
         assertEquals(List.of(), startedServices());

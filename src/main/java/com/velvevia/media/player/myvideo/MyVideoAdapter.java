@@ -396,7 +396,7 @@ public class MyVideoAdapter implements IPlayerAdapter {
 
     @Override
     public void onPlayerStop() {
-
+        video.getGSYVideoManager().stop();
     }
 
     @Override
