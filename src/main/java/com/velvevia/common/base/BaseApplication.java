@@ -32,6 +32,7 @@ import com.velvevia.common.utils.RadioActivateUtils;
 import com.velvevia.common.utils.SharePreferencesListUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.homepage.vm.favorite.HomePageFactory;
+import com.velvevia.infotainment.ExceptionHandle;
 import com.velvevia.kuwo.vm.KuwoFactory;
 import com.velvevia.radio.vm.RadioFactory;
 import com.velvevia.ximalaya.XmlyFactory;
@@ -70,6 +71,8 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // first, so that the welcome module's CrashReportManager hands crashes on to it
+        ExceptionHandle.getInstance().init(this);
         startTime = System.currentTimeMillis();
         AnnotationManager.getDefault().setApp(this);
         registerActivityLifecycleCallbacks(activityCounter);
