@@ -7,7 +7,6 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
@@ -15,19 +14,16 @@ import org.robolectric.Robolectric;
 import stubs.brandcenter.BrandCenterProvider;
 
 /**
- * What the head unit does around the app under Robolectric: it grants the app its permissions, has
- * the brand-center app installed,
- * boots (BOOT_COMPLETED) and creates the services that the app starts. Binds go through
- * {@link ShadowHostContextImpl}.
+ * What the head unit does around the app under Robolectric: it has the brand-center app installed,
+ * boots (BOOT_COMPLETED) and runs the services that the app starts. Services are created and bound
+ * through {@link ShadowHostContextImpl} (which also grants the app its permissions), so a service
+ * that is started and bound is one instance.
  */
-final class AppHost {
+public final class AppHost {
     private AppHost() {
     }
 
-    static void boot(Application app) throws Exception {
-        // a system app of the head unit: what it asks for is granted
-        shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+    public static void boot(Application app) throws Exception {
         PackageInfo brandCenter = new PackageInfo();
         brandCenter.packageName = "com.velvevia.brandcenter";
         shadowOf(app.getPackageManager()).installPackage(brandCenter);
@@ -38,8 +34,8 @@ final class AppHost {
         runStartedServices(app);
     }
 
-    /** Creates and starts each service of the app that was asked to start, as Android would. */
-    static void runStartedServices(Application app) {
+    /** Starts each service of the app that was asked to start (creating it if not yet up), as Android would. */
+    public static void runStartedServices(Application app) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
@@ -47,13 +43,13 @@ final class AppHost {
             if (component == null || !component.getPackageName().equals(app.getPackageName())) {
                 continue;
             }
-            try {
-                Class<? extends Service> type = Class.forName(component.getClassName()).asSubclass(Service.class);
-                Robolectric.buildService(type, intent).create().startCommand(0, 1);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
+            ShadowHostContextImpl.service(component.getClassName(), intent).withIntent(intent).startCommand(0, 1);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The app's service of this class: the one instance that its starts and binds reach. */
+    public static <T extends Service> T service(Application app, Class<T> type) {
+        return type.cast(ShadowHostContextImpl.service(type.getName(), new Intent(app, type)).get());
     }
 }

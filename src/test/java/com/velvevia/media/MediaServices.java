@@ -3,35 +3,33 @@ package com.velvevia.media;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.media.MediaMetadata;
+import android.os.IBinder;
 import android.os.Looper;
-import android.os.Process;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.media.aidl.IMediaCallBack;
 import com.velvevia.media.aidl.IMediaDataSource;
 import com.velvevia.media.aidl.MusicBean;
 import com.velvevia.media.player.PlayerManager;
 
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
-
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The playback side as the app runs it: MusicService created, MediaDataTransferService bound the
- * way PlayCenter binds it (a fresh one for each test) and a client listener registered on it. The
- * system's media-session service, which hands a controller's commands to the session's callback,
- * has no Robolectric counterpart; {@link #relay} plays that part for the app's own controllers.
+ * The playback side as the app runs it: MusicService started as the app's start starts it, and
+ * MediaDataTransferService bound the way PlayCenter binds it, both run by the host (AppHost), which
+ * also relays a controller's commands to the session; a client listener registered on the data
+ * service.
  */
 final class MediaServices {
     static final String URL = "http://127.0.0.1/song.mp3";
@@ -43,27 +41,33 @@ final class MediaServices {
     final List<String> sessionEvents = new ArrayList<>();
     /** Media id of the metadata that the session shows last. */
     String shownMediaId;
+    private IBinder bound;
 
     MediaServices(Application app) throws Exception {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(200_000, 100));
         Field player = PlayerManager.class.getDeclaredField("playerManager");
         player.setAccessible(true);
         player.set(null, null);
         MediaDataTransferManager.getInstance().clearMusicQueue();
-        // a service that lived and was stopped before (kill, crash), as the app re-creates it
-        Robolectric.buildService(MusicService.class).create().destroy();
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        MediaSessionCompat session = (MediaSessionCompat) field(service, MusicService.class, "mSession");
-        watch(session);
-        relay((MediaControllerCompat) field(service, MusicService.class, "controllerCompat"), session);
-        controller = new MediaControllerCompat(app, session);
-        relay(controller, session);
+        app.startService(new Intent(app, MusicService.class));
+        AppHost.runStartedServices(app);
+        MusicService service = AppHost.service(app, MusicService.class);
+        watch((MediaSessionCompat) field(service, MusicService.class, "mSession"));
+        controller = new MediaControllerCompat(app, service.getSessionToken());
 
         // PlayCenter binds by this action: it resolves to the data service, which hands out its binder
         Intent intent = new Intent("com.velvevia.media.data").setPackage("com.velvevia.infotainment");
-        Class<? extends Service> type = Class.forName(app.getPackageManager().resolveService(intent, 0)
-                .serviceInfo.name).asSubclass(Service.class);
-        dataSource = IMediaDataSource.Stub.asInterface(Robolectric.buildService(type, intent).create().get().onBind(intent));
+        app.bindService(intent, new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+                bound = service;
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        }, Context.BIND_AUTO_CREATE);
+        idle(0);
+        dataSource = IMediaDataSource.Stub.asInterface(bound);
         dataSource.registerListener(client);
     }
 
@@ -95,35 +99,6 @@ final class MediaServices {
                         shownMediaId = ((MediaMetadata) args[0]).getString(MediaMetadata.METADATA_KEY_MEDIA_ID);
                     }
                     return method.invoke(binder, args);
-                }));
-    }
-
-    /**
-     * What the system does between a controller and its session: each transport command (play,
-     * pause, next, seekTo, playFromMediaId, sendCustomAction, ...) reaches the session's callback as
-     * onPlay, onPause, onNext, ... .
-     */
-    private static void relay(MediaControllerCompat controller, MediaSessionCompat session) throws Exception {
-        Object frameworkSession = session.getMediaSession();
-        Object callback = field(frameworkSession, frameworkSession.getClass(), "mCbStub");
-        Object frameworkController = controller.getMediaController();
-        Object commands = field(frameworkController, frameworkController.getClass(), "mSessionBinder");
-        Class<?> controllerType = Class.forName("android.media.session.ISessionController");
-        setField(frameworkController, "mSessionBinder", Proxy.newProxyInstance(controllerType.getClassLoader(),
-                new Class<?>[] {controllerType}, (proxy, method, args) -> {
-                    String name = "on" + Character.toUpperCase(method.getName().charAt(0)) + method.getName().substring(1);
-                    for (Method target : callback.getClass().getMethods()) {
-                        if (target.getName().equals(name) && args != null
-                                && target.getParameterCount() == args.length + 2) {
-                            Object[] callArgs = new Object[args.length + 2];
-                            callArgs[0] = args[0];
-                            callArgs[1] = Process.myPid();
-                            callArgs[2] = Process.myUid();
-                            System.arraycopy(args, 1, callArgs, 3, args.length - 1);
-                            return target.invoke(callback, callArgs);
-                        }
-                    }
-                    return method.invoke(commands, args);
                 }));
     }
 
