@@ -41,7 +41,9 @@ import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import backend.BackendServer;
 import bindserver.BindServer;
+import collector.Collector;
 
 public final class StandIns {
     private static final Map<String, HttpHandler> SERVICES = new HashMap<>();
@@ -54,6 +56,8 @@ public final class StandIns {
         data = Paths.get(args[0]);
         // each service under the host names that the code calls it by
         register(new BindServer(), "vapp.service.example");
+        register(new BackendServer(), "api.example");
+        register(new Collector(), "collector.telematics.example", "collector.vendor.example");
 
         SSLContext tls = SSLContext.getInstance("TLS");
         KeyStore keys = KeyStore.getInstance("PKCS12");

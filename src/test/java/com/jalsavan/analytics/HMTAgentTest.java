@@ -1,11 +1,18 @@
 package com.jalsavan.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
+import com.jalsavan.analytics.android.ActionRecord;
 import com.jalsavan.analytics.android.HmtConstants;
-import com.jalsavan.analytics.util.HParams;
+import com.jalsavan.analytics.android.RecordStore;
+import com.jalsavan.analytics.util.DeviceIdUtils;
+import com.velvevia.common.utils.HMTUtil;
+import com.velvevia.infotainment.ServerCalls;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -14,21 +21,43 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** An event reported as HMTUtil reports it, before any initialize, waits in the SDK's store. */
+import java.net.URL;
+
+/** An event reported as the app reports it waits in the SDK's store until the collector (its stand-in) has answered 200. */
 @RunWith(RobolectricTestRunner.class)
 public class HMTAgentTest {
     @Test
-    public void onActionKeepsTheEventUntilItIsSent() throws Exception {
+    public void keptEventsReachTheCollectorAndLeaveTheStore() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        HParams params = new HParams();
-        params.setParams("account", "guest");
-        HMTAgent.onAction(context, "music_start", params);
+        String name = "music_start_" + System.nanoTime();
+        // the sender waits while the test holds its lock: the event is kept first
+        synchronized (HmtConstants.SEND_LOCK) {
+            HMTUtil.onAction(context, name);
+            assertTrue(kept(context, name));
+        }
+        for (int i = 0; i < 250 && kept(context, name); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("dropped after the collector's 200", !kept(context, name));
 
-        JSONArray kept = new JSONArray(context.getSharedPreferences(HmtConstants.HMT_INFO_NAME, Context.MODE_PRIVATE)
-                .getString(HmtConstants.ACT_LIST_KEY, "[]"));
-        assertEquals(1, kept.length());
-        JSONObject event = kept.getJSONObject(0);
-        assertEquals("music_start", event.getString(HmtConstants.ACT_NAME_KEY));
-        assertEquals("guest", event.getJSONObject(HmtConstants.PARAMS_JSON_KEY).getString("account"));
+        URL collector = new URL(HmtConstants.HMT_URL);
+        JSONArray received = new JSONObject(ServerCalls.call("https://" + collector.getHost() + "/hmt?device_id="
+                + DeviceIdUtils.getDeviceId(context), null)).getJSONArray(HmtConstants.ACT_LIST_KEY);
+        int found = 0;
+        for (int i = 0; i < received.length(); i++) {
+            JSONObject event = received.getJSONObject(i);
+            found += name.equals(event.getString(HmtConstants.ACT_NAME_KEY)) ? 1 : 0;
+        }
+        assertEquals(1, found);
+    }
+
+    private static boolean kept(Context context, String name) {
+        for (ActionRecord record : RecordStore.load(context, HmtConstants.ACT_LIST_KEY)) {
+            if (name.equals(record.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

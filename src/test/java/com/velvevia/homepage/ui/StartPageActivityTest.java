@@ -9,11 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.view.View;
+import android.widget.ImageView;
 
-import com.google.gson.Gson;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.utils.PreUtil;
-import com.velvevia.common.entitys.StartPageEntity;
 import com.velvevia.homepage.vm.favorite.IGetStartPageModel;
 import com.velvevia.infotainment.homepage.ui.R;
 
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** The splash page before the launcher: a start page from the backend, or nothing for five seconds. */
+/** The splash page before the launcher: a start page from the backend (its stand-in), or nothing for five seconds. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPageActivityTest {
 
@@ -32,9 +32,14 @@ public class StartPageActivityTest {
         return Robolectric.buildActivity(StartPageActivity.class).setup().get();
     }
 
-    /** With no page cached and no backend, the splash closes after five seconds. */
+    private static void inRegion(String province) {
+        AnnotationManager.getDefault().saveCatch("PROVINCE", province);
+    }
+
+    /** With no page cached and none from the backend for the car's region, the splash closes after five seconds. */
     @Test
     public void withNothingToShowItClosesAfterFiveSeconds() {
+        inRegion("新疆");
         StartPageActivity page = open();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(page.isFinishing());
@@ -42,23 +47,28 @@ public class StartPageActivityTest {
         assertTrue(page.isFinishing());
     }
 
-    /** A page from the backend stays for its countdown past the five seconds, is kept for the next start, and a tap opens its link in the web page. */
+    /** It shows the picture that the backend gives for the start page in the car's region, stays for its countdown, keeps it for the next start, and a tap opens its link. */
     @Test
-    public void aFetchedPageIsKeptAndOpensItsLink() {
+    public void showsTheBackendsPictureAndOpensItsLink() throws InterruptedException {
+        inRegion("上海");
         StartPageActivity page = open();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        page.getStartPageSuc(new Gson().fromJson("{\"data\":{\"recommendV2Responses\":"
-                + "[{\"src\":\"https://media.example/start.jpg\",\"url\":\"https://media.example/offer\"}]}}", StartPageEntity.class));
+        ImageView picture = page.findViewById(R.id.start_img);
+        String shanghai = "https://api.example:8443/standin/pic/start-shanghai.png";
+        for (int i = 0; i < 250 && !shanghai.equals(PreUtil.getString(page, "IMAGE_URL", "")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("kept for the next start", shanghai, PreUtil.getString(page, "IMAGE_URL", ""));
+        assertEquals(View.VISIBLE, picture.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
         assertFalse(page.isFinishing());
-        assertEquals("https://media.example/start.jpg", PreUtil.getString(page, "IMAGE_URL", ""));
 
-        page.onUIClick(page.findViewById(R.id.start_img));
+        page.onUIClick(picture);
         Intent web = shadowOf(page).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("https://media.example/offer", web.getStringExtra("url"));
+        assertEquals("https://api.example:8443/standin/page/sxt-sh", web.getStringExtra("url"));
         WebActivity webPage = Robolectric.buildActivity(WebActivity.class, web).create().get();
-        assertEquals("https://media.example/offer", shadowOf((WebView) webPage.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals("https://api.example:8443/standin/page/sxt-sh", shadowOf((WebView) webPage.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     /** The request carries the launcher's cached fix (decimal strings); without one, Shanghai's coordinates in their places. */

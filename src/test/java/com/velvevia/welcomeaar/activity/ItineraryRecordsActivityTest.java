@@ -7,12 +7,15 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.velvevia.common.constant.CommonConstant;
+import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.welcomeaar.DataHelpers;
 import com.velvevia.welcomeaar.R;
 import com.velvevia.welcomeaar.bean.TravelHistoryRes;
@@ -48,5 +51,35 @@ public class ItineraryRecordsActivityTest {
         records.findViewById(R.id.error).findViewById(R.id.rela_parent).performClick();
         Toast toast = ShadowToast.getLatestToast();
         assertEquals("refresh", ((TextView) toast.getView().findViewById(R.id.content)).getText().toString());
+    }
+
+    /** Logged out, the next page gets the backend's token error: the loading ends, the cards stay and the page may be asked again. */
+    @Test
+    public void aTokenErrorOnTheNextPageIsAFailure() throws Exception {
+        CommonConstant.VIN = "LVVDEMO0000000017";
+        UserLoginStateManager.sgmLogOut();
+        DataHelpers.init(app);
+        DataHelpers.refreshUserData();
+        StringBuilder first = new StringBuilder("{\"data\":{\"page\":{\"pageCount\":2,\"rowsCount\":12},\"tripVOList\":[");
+        for (int i = 0; i < 10; i++) {
+            first.append(i == 0 ? "" : ",").append("{\"tripTime\":\"600000\"}");
+        }
+        TravelHistoryRes trips = new Gson().fromJson(first + "]}}", TravelHistoryRes.class);
+        ItineraryRecordsActivity records = Robolectric.buildActivity(ItineraryRecordsActivity.class,
+                new Intent(app, ItineraryRecordsActivity.class).putExtra("TRAVEL", trips)).setup().get();
+        ViewPager cards = records.findViewById(R.id.viewPager_maintenance);
+        View loading = records.findViewById(R.id.progress_loading);
+
+        cards.setCurrentItem(9);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        for (int i = 0; i < 250 && loading.getVisibility() == View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(View.GONE, loading.getVisibility());
+        assertEquals(10, cards.getAdapter().getCount());
+        cards.setCurrentItem(8);
+        cards.setCurrentItem(9);
+        assertEquals("asked again", View.VISIBLE, loading.getVisibility());
     }
 }
