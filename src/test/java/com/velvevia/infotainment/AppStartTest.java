@@ -2,6 +2,7 @@ package com.velvevia.infotainment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
@@ -20,6 +23,7 @@ import androidx.test.runner.lifecycle.Stage;
 
 import com.velvevia.common.base.BaseApplication;
 import com.velvevia.homepage.ui.LauncherActivity;
+import com.velvevia.homepage.ui.StartPageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +63,7 @@ public class AppStartTest {
         // the launcher shows a holding layout first and its own one a second later
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         AppHost.runStartedServices(app);
+        showStartPage(app);
         assertEquals(Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
         View musicTab = activity.findViewById(com.velvevia.infotainment.homepage.ui.R.id.top_music);
         assertNotNull("the launcher's own layout is on the screen", musicTab);
@@ -68,6 +73,30 @@ public class AppStartTest {
         if (screen != null) {
             show(activity.getWindow().getDecorView(), new File(screen));
         }
+    }
+
+    /**
+     * The start page that the launcher opens over itself: the picture that the backend (its
+     * stand-in) gives, until its countdown ends. With -Dstart.screen it is shown first (start-FILE).
+     */
+    private static void showStartPage(Application app) throws Exception {
+        Intent splash = shadowOf(app).getNextStartedActivity();
+        assertEquals(StartPageActivity.class.getName(), splash.getComponent().getClassName());
+        Activity start = Robolectric.buildActivity(StartPageActivity.class, splash).setup().get();
+        ImageView picture = start.findViewById(com.velvevia.infotainment.homepage.ui.R.id.start_img);
+        Drawable layouts = picture.getDrawable();
+        for (int i = 0; i < 200 && picture.getDrawable() == layouts; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertNotSame("the backend's picture", layouts, picture.getDrawable());
+        String screen = System.getProperty("start.screen");
+        if (screen != null) {
+            File file = new File(screen).getAbsoluteFile();
+            show(start.getWindow().getDecorView(), new File(file.getParentFile(), "start-" + file.getName()));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue("closed after its countdown", start.isFinishing());
     }
 
     /** Prints the text of the visible views and writes the screen to a PNG file. */
