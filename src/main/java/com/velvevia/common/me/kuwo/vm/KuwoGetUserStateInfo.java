@@ -34,11 +34,12 @@ public class KuwoGetUserStateInfo extends BaseModel implements IKuwoGetUserState
                 LogUtils.e(TAG, "setUserUnbind()  解绑酷我服务器绑定关系 unbindByCid() ==> onUnBind() b=" + b + ", s=" + s);
                 if (b) {
                     // After a successful server unbind, the local Kuwo session is also logged out
-                    // before the view is told.
+                    // and the car's binding on the account backend is removed before the view is told.
                     if (UserInfoHelper.isUserLogon()) {
                         LogUtils.d(TAG, "解绑 b=" + b + "，酷我是登录状态，去退出登录");
                         UserInfoHelper.logout();
                     }
+                    UnbindSgmRelationship();
                     AnnotationManager.getDefault().execute(getVm(), "fetch_kuwo_user_to_unbind_suc", true);
                 } else {
                     // Failure goes through the same success key with false; the _err key is not
