@@ -17,19 +17,17 @@ import org.robolectric.Robolectric;
 import stubs.brandcenter.BrandCenterProvider;
 
 /**
- * What the head unit does around the app under Robolectric: it grants the app its permissions,
- * creates the app's content providers, has the brand-center app installed,
- * boots (BOOT_COMPLETED) and creates the services that the app starts. Binds go through
- * {@link ShadowHostContextImpl}.
+ * What the head unit does around the app under Robolectric: it creates the app's content providers,
+ * has the brand-center app installed,
+ * boots (BOOT_COMPLETED) and runs the services that the app starts. Services are created and bound
+ * through {@link ShadowHostContextImpl} (which also grants the app its permissions), so a service
+ * that is started and bound is one instance.
  */
 public final class AppHost {
     private AppHost() {
     }
 
     public static void boot(Application app) throws Exception {
-        // a system app of the head unit: what it asks for is granted
-        shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         // the app's own content providers, which Android creates as the app's process starts
         for (ProviderInfo provider : app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
@@ -45,7 +43,7 @@ public final class AppHost {
         runStartedServices(app);
     }
 
-    /** Creates and starts each service of the app that was asked to start, as Android would. */
+    /** Starts each service of the app that was asked to start (creating it if not yet up), as Android would. */
     public static void runStartedServices(Application app) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent;
@@ -54,13 +52,13 @@ public final class AppHost {
             if (component == null || !component.getPackageName().equals(app.getPackageName())) {
                 continue;
             }
-            try {
-                Class<? extends Service> type = Class.forName(component.getClassName()).asSubclass(Service.class);
-                Robolectric.buildService(type, intent).create().startCommand(0, 1);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
+            ShadowHostContextImpl.service(component.getClassName(), intent).withIntent(intent).startCommand(0, 1);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The app's service of this class: the one instance that its starts and binds reach. */
+    public static <T extends Service> T service(Application app, Class<T> type) {
+        return type.cast(ShadowHostContextImpl.service(type.getName(), new Intent(app, type)).get());
     }
 }
