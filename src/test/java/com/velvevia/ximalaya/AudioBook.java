@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -22,9 +23,13 @@ import com.velvevia.infotainment.ServerCalls;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /** What the audio-book tests share: waiting for the host's answers, the screens the app opens, the phone's part. */
@@ -103,6 +108,24 @@ public final class AudioBook {
             this.uid = uid;
             this.card = card;
         }
+    }
+
+    /** The media players that the app creates from now on: its player engine makes one per stream. */
+    public static List<MediaPlayer> players() {
+        List<MediaPlayer> players = new CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        return players;
+    }
+
+    /** Whether one of these players was handed this stream and plays it. */
+    public static boolean plays(List<MediaPlayer> players, String url) {
+        for (MediaPlayer player : players) {
+            if (DataSource.toDataSource(url).equals(shadowOf(player).getDataSource())
+                    && shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A new user of the audio-book service (as a phone signs up): its uid. */

@@ -10,7 +10,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.entitys.ximalaya.HostEntity;
 import com.velvevia.common.utils.CommonObserver;
@@ -25,10 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,5 +64,22 @@ public class HimalayaTabTest {
         // the first 8 of the rank, then the "more" entry
         assertEquals(List.of("雾港疑案", "长河纪事", "森林里的晚安", "夜行列车", "帝王的一天", "钟楼暗号", "旧宅来信", "雨夜访客"), titles);
         assertEquals(1, items.get(8).getItemType());
+    }
+
+    /** A one-key track carries no URL of its own: the player gets the one that play-info names. */
+    @Test
+    public void aOneKeyChannelsTrackPlaysWithThePlayInfoUrl() throws Exception {
+        List<MediaPlayer> players = AudioBook.players();
+        LauncherActivity launcher = openTab(R.id.menu_layout_item2);
+        ViewGroup channels = launcher.findViewById(R.id.himlaya_onekey_list);
+        ArrayList<View> titles = new ArrayList<>();
+        AudioBook.until(() -> {
+            channels.findViewsWithText(titles, "睡前故事", View.FIND_VIEWS_WITH_TEXT);
+            return !titles.isEmpty();
+        });
+        ((View) titles.get(0).getParent()).findViewById(R.id.onekey_item_play).performClick();
+
+        // the channel's first track, at the standard quality
+        AudioBook.until(() -> AudioBook.plays(players, AudioBook.HOST + "/standin/audio/600101-64.mp3"));
     }
 }

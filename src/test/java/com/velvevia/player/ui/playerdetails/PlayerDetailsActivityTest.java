@@ -2,9 +2,9 @@ package com.velvevia.player.ui.playerdetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -84,6 +84,7 @@ public class PlayerDetailsActivityTest {
     @Test
     public void theDetailsShowTheIntroPriceAndChaptersAndAChapterPlays() throws Exception {
         AppHost.boot(app);
+        List<MediaPlayer> players = AudioBook.players();
         PlayerDetailsActivity page = open("4001", "长河纪事");
 
         assertEquals(List.of("序章 源头", "第一讲 城邦", "第二讲 商路"), chapters(page));
@@ -94,8 +95,9 @@ public class PlayerDetailsActivityTest {
         assertEquals("从源头到入海口，讲一条长河边的城与人，和他们留下的故事。", introShown(page));
 
         adapter(page).getOnItemClickListener().onItemClick(adapter(page), null, 0); // the free prologue
-        AudioBook.until(() -> "400101".equals(playing()));
-        assertEquals(AudioBook.HOST + "/standin/audio/400101-64_m4a.m4a", PlayCenter.getInstance().getCurrentMediaInfo().getMediaSource());
+        // the chapter's own stream: album chapters carry their play info
+        AudioBook.until(() -> AudioBook.plays(players, AudioBook.HOST + "/standin/audio/400101-64_m4a.m4a"));
+        assertEquals("400101", playing());
     }
 
     /** A paid chapter of an album the user has not bought does not play: the page offers the album's purchase. */
