@@ -40,6 +40,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * The head unit's system side, as Android does it: a bind (from any thread, connected on the main
@@ -189,7 +190,8 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
     /**
      * The system's media-session service: the controller of each session that the app creates hands
      * each transport command (play, pause, next, seekTo, playFromMediaId, sendCustomAction, ...) to
-     * the session's callback as onPlay, onPause, onNext, ... . The rest goes on to Robolectric's
+     * the session's callback as onPlay, onPause, onNext, ... ; the session's metadata and playback
+     * state reach the callbacks that its controllers registered. The rest goes on to Robolectric's
      * stand-in.
      */
     private static void relaySessions(Object manager) {
@@ -201,15 +203,28 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
     }
 
     private static Object session(Object session, Object callback) {
+        Set<Object> listeners = new CopyOnWriteArraySet<>();
         return proxy("android.media.session.ISession", (p, method, args) -> {
             Object result = method.invoke(session, args);
-            return method.getName().equals("getController") ? controller(result, callback) : result;
+            if (method.getName().equals("setMetadata") || method.getName().equals("setPlaybackState")) {
+                String change = method.getName().equals("setMetadata") ? "onMetadataChanged" : "onPlaybackStateChanged";
+                for (Object listener : listeners) {
+                    Class.forName("android.media.session.ISessionControllerCallback")
+                            .getMethod(change, method.getParameterTypes()[0]).invoke(listener, args[0]);
+                }
+            }
+            return method.getName().equals("getController") ? controller(result, callback, listeners) : result;
         });
     }
 
-    private static Object controller(Object controller, Object callback) {
+    private static Object controller(Object controller, Object callback, Set<Object> listeners) {
         return proxy("android.media.session.ISessionController", (p, method, args) -> {
             String command = method.getName();
+            if (command.equals("registerCallback")) {
+                listeners.add(args[1]);
+            } else if (command.equals("unregisterCallback")) {
+                listeners.remove(args[0]);
+            }
             String name = CALLBACK_NAMES.getOrDefault(command,
                     "on" + Character.toUpperCase(command.charAt(0)) + command.substring(1));
             for (Method target : Class.forName("android.media.session.ISessionCallback").getMethods()) {

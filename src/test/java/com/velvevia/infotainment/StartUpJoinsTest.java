@@ -12,7 +12,9 @@ import android.sgm.VehicleManager;
 
 import com.google.gson.Gson;
 import com.pelvolio.opensdk.api.media.model.AudioDetails;
+import com.pelvolio.opensdk.api.operation.model.category.RadioCategoryMember;
 import com.velvevia.common.base.annotation.AnnotationManager;
+import com.velvevia.common.entitys.KaolaAlbumEntity;
 import com.velvevia.common.entitys.KaolaMusicEntity;
 import com.velvevia.lib.HardkeyListener;
 import com.velvevia.media.MediaDataTransferManager;
@@ -111,7 +113,10 @@ public class StartUpJoinsTest {
                     + "\",\"albumId\":7,\"mp3PlayUrl64\":\"http://127.0.0.1:1/" + id + ".mp3\"}", AudioDetails.class);
             list.add(track);
         }
-        center.setPlayMusicList(list, null, 0, "7", CPTypeEnum.KAOLARADIO, 0L, 0, 1);
+        // the radio album that the queue comes from (the player checks whether it is a favourite)
+        KaolaAlbumEntity album = new KaolaAlbumEntity();
+        album.category = new Gson().fromJson("{\"radioId\":7,\"title\":\"r7\"}", RadioCategoryMember.class);
+        center.setPlayMusicList(list, album, 0, "7", CPTypeEnum.KAOLARADIO, 0L, 0, 1);
         idle(2);
     }
 

@@ -8,6 +8,10 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.pelvolio.opensdk.api.media.model.AudioDetails;
 import com.pelvolio.opensdk.api.broadcast.ProgramDetails;
+import com.pelvolio.opensdk.api.operation.model.category.BroadcastCategoryMember;
+import com.pelvolio.opensdk.api.operation.model.category.RadioCategoryMember;
+import com.velvevia.common.entitys.KaolaAlbumEntity;
+import com.velvevia.common.entitys.KaolaBroadCastEntity;
 import com.velvevia.common.entitys.KaolaBroadCastMusicEntity;
 import com.velvevia.common.entitys.KaolaMusicEntity;
 import com.velvevia.player.vm.R;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,7 +50,10 @@ public class PlayCenterTest {
         list.add(track(12));
         list.add(track(13));
 
-        center.setPlayMusicList(list, null, 1, "7", CPTypeEnum.KAOLARADIO, 0L, 0, 1);
+        // the radio album that the list comes from (the player checks whether it is a favourite)
+        KaolaAlbumEntity album = new KaolaAlbumEntity();
+        album.category = new Gson().fromJson("{\"radioId\":7,\"title\":\"r7\"}", RadioCategoryMember.class);
+        center.setPlayMusicList(list, album, 1, "7", CPTypeEnum.KAOLARADIO, 0L, 0, 1);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("12", center.getCurrentPlayBean().getMediaId());
@@ -61,8 +69,10 @@ public class PlayCenterTest {
         KaolaBroadCastMusicEntity live = new KaolaBroadCastMusicEntity();
         live.programDetails = new Gson().fromJson("{\"programId\":51,\"broadcastId\":5,\"title\":\"live\","
                 + "\"status\":1,\"playUrl\":\"http://127.0.0.1:1/51.mp3\"}", ProgramDetails.class);
-        center.setPlayMusicList(Collections.<IMediaInfo>singletonList(live), null, 0, "5", CPTypeEnum.BROADCAST, 0L, 0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        KaolaBroadCastEntity station = new KaolaBroadCastEntity();
+        station.broadcastCategoryMember = new Gson().fromJson("{\"broadcastId\":5,\"title\":\"b5\"}", BroadcastCategoryMember.class);
+        center.setPlayMusicList(Collections.<IMediaInfo>singletonList(live), station, 0, "5", CPTypeEnum.BROADCAST, 0L, 0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the programme has loaded
 
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.has_no_next_music), center.skipToNext());
         assertEquals("51", center.getCurrentPlayBean().getMediaId());

@@ -7,24 +7,36 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonParser;
 import com.velvevia.common.R;
+import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.route.Route;
 import com.velvevia.common.base.route.RouteActivity;
 import com.velvevia.common.entitys.QrCodeEntity;
 import com.velvevia.common.me.MyAccountActivity;
 import com.velvevia.common.utils.AppUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.infotainment.ServerCalls;
+import com.velvevia.infotainment.initApplicationService;
+import com.velvevia.media.MediaDataTransferManager;
+import com.velvevia.media.player.PlayerManager;
+import com.velvevia.player.PlayCenter;
+import com.velvevia.player.ui.playerdetails.PlayerDetailsActivity;
+import com.velvevia.player.vm.entity.IMediaInfo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -38,6 +50,20 @@ public final class AudioBook {
     public static final String HOST = "https://api.ximalaya.com";
 
     private AudioBook() {
+    }
+
+    /**
+     * The head unit boots the app in a process of its own: no player and no player client connected
+     * yet (the singletons of an earlier test's app are dropped, as that process would be gone).
+     */
+    public static void boot() throws Exception {
+        ReflectionHelpers.setStaticField(PlayerManager.class, "playerManager", null);
+        ReflectionHelpers.setField(PlayCenter.getInstance(), "mMediaBrowser", null);
+        ReflectionHelpers.setField(PlayCenter.getInstance(), "isConnect", false);
+        AnnotationManager.getDefault().saveCatch("INIT", null);
+        AnnotationManager.getDefault().saveCatch(initApplicationService.INIT_DATA_SUCCESS, null);
+        MediaDataTransferManager.getInstance().clearMusicQueue();
+        AppHost.boot(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper until the condition holds: the app's requests answer on worker threads. */
@@ -93,10 +119,15 @@ public final class AudioBook {
         return new Bound(uid, card);
     }
 
-    /** The platform logout, and the device's own token dropped: the next test's car starts afresh. */
-    public static void signOut() {
+    /**
+     * The end of a test's app: the platform logout, the device's own token and the player's queue
+     * dropped, so that the next test's app does not find them in the singletons that outlive it.
+     */
+    public static void shutDown() {
         UserLoginStateManager.sgmLogOut();
         UserLoginStateManager.putXmlyVistorAccessToken("");
+        PlayCenter.getInstance().mPlayList.clear();
+        ReflectionHelpers.setField(PlayCenter.getInstance(), "gCurrentMediaType", null);
     }
 
     /** A user that the car is bound to, and the account page's audio-book card. */
@@ -126,6 +157,24 @@ public final class AudioBook {
             }
         }
         return false;
+    }
+
+    /** Opens an album's details page as the lists do (route PLAY_DETAIL_PAGE), once its chapters are shown. */
+    public static PlayerDetailsActivity album(String id, String title) {
+        Bundle album = new Bundle();
+        album.putString("album_id", id);
+        album.putString("album_title", title);
+        album.putInt("cp_type", 1); // the audio-book provider
+        Route.getDefault().startActivityByRouteNewTask(RuntimeEnvironment.getApplication(), "PLAY_DETAIL_PAGE", album);
+        PlayerDetailsActivity page = opened(PlayerDetailsActivity.class);
+        until(() -> !chapters(page).getData().isEmpty());
+        return page;
+    }
+
+    /** The chapters that an album's page lists. */
+    public static BaseQuickAdapter<IMediaInfo, ?> chapters(PlayerDetailsActivity page) {
+        return (BaseQuickAdapter<IMediaInfo, ?>) ((RecyclerView) page.findViewById(
+                com.velvevia.player.ui.R.id.recyclerView)).getAdapter();
     }
 
     /** A new user of the audio-book service (as a phone signs up): its uid. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import android.support.v4.app.DialogFragment;
@@ -15,9 +16,12 @@ import com.google.gson.Gson;
 import com.velvevia.common.R;
 import com.velvevia.common.entitys.radio.BackupAlbumEntity;
 import com.velvevia.common.entitys.ximalaya.AlbumTracksEntity;
+import com.velvevia.player.ui.playerdetails.PlayerDetailsActivity;
 import com.velvevia.player.vm.constant.CPTypeEnum;
 import com.velvevia.player.vm.entity.HistoryPlaybackRecordEntity;
+import com.velvevia.ximalaya.AudioBook;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +35,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void shutDown() {
+        AudioBook.shutDown();
+    }
 
     /** What the player stores when a chapter of a book is played. */
     private void played(String albumId) {
@@ -83,5 +92,18 @@ public class HistoryActivityTest {
 
         assertTrue(rows(screen).isEmpty());
         assertTrue(CPTypeEnum.XMLY.getHistoryPlaybackRecord(app, 0).isEmpty());
+    }
+
+    /** A chapter played from its album's page: the player keeps the album, and the screen lists it. */
+    @Test
+    public void aChapterPlayedFromTheHostIsListed() throws Exception {
+        AudioBook.boot();
+        List<MediaPlayer> players = AudioBook.players();
+        PlayerDetailsActivity page = AudioBook.album("6001", "森林里的晚安");
+        AudioBook.chapters(page).getOnItemClickListener().onItemClick(AudioBook.chapters(page), null, 1);
+        AudioBook.until(() -> AudioBook.plays(players, AudioBook.HOST + "/standin/audio/600102-64_m4a.m4a"));
+
+        List<HistoryPlaybackRecordEntity> rows = rows(open(2));
+        assertEquals("森林里的晚安", rows.get(0).getAlbumName());
     }
 }

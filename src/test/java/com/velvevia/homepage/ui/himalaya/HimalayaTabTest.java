@@ -14,10 +14,10 @@ import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.entitys.ximalaya.HostEntity;
 import com.velvevia.common.utils.CommonObserver;
 import com.velvevia.homepage.ui.LauncherActivity;
-import com.velvevia.infotainment.AppHost;
 import com.velvevia.infotainment.homepage.ui.R;
 import com.velvevia.ximalaya.AudioBook;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +34,7 @@ import java.util.List;
 public class HimalayaTabTest {
 
     private LauncherActivity openTab(int menuItem) throws Exception {
-        AppHost.boot(RuntimeEnvironment.getApplication());
+        AudioBook.boot();
         AnnotationManager.getDefault().saveCatch("INIT_DATA_SUCCESS", null);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(250));
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class,
@@ -48,6 +48,11 @@ public class HimalayaTabTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return launcher;
+    }
+
+    @After
+    public void shutDown() {
+        AudioBook.shutDown();
     }
 
     @Test

@@ -5,16 +5,11 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 import android.media.MediaPlayer;
-import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.velvevia.common.base.route.Route;
 import com.velvevia.common.dialog.SmallDialogFragment;
-import com.velvevia.infotainment.AppHost;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
 import com.velvevia.player.vm.entity.IMediaInfo;
@@ -37,24 +32,8 @@ public class PlayerDetailsActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @After
-    public void signOut() {
-        AudioBook.signOut();
-    }
-
-    /** Opens an album's page as the lists do (route PLAY_DETAIL_PAGE), once its chapters are shown. */
-    private PlayerDetailsActivity open(String albumId, String title) {
-        Bundle album = new Bundle();
-        album.putString("album_id", albumId);
-        album.putString("album_title", title);
-        album.putInt("cp_type", 1); // the audio-book provider
-        Route.getDefault().startActivityByRouteNewTask(app, "PLAY_DETAIL_PAGE", album);
-        PlayerDetailsActivity page = AudioBook.opened(PlayerDetailsActivity.class);
-        AudioBook.until(() -> !chapters(page).isEmpty());
-        return page;
-    }
-
-    private static BaseQuickAdapter<IMediaInfo, ?> adapter(PlayerDetailsActivity page) {
-        return (BaseQuickAdapter<IMediaInfo, ?>) ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter();
+    public void shutDown() {
+        AudioBook.shutDown();
     }
 
     /** The intro that the page's description dialog shows, if it is open. */
@@ -75,7 +54,7 @@ public class PlayerDetailsActivityTest {
 
     private static List<String> chapters(PlayerDetailsActivity page) {
         List<String> titles = new ArrayList<>();
-        for (IMediaInfo chapter : adapter(page).getData()) {
+        for (IMediaInfo chapter : AudioBook.chapters(page).getData()) {
             titles.add(chapter.getMediaTitle());
         }
         return titles;
@@ -83,9 +62,9 @@ public class PlayerDetailsActivityTest {
 
     @Test
     public void theDetailsShowTheIntroPriceAndChaptersAndAChapterPlays() throws Exception {
-        AppHost.boot(app);
+        AudioBook.boot();
         List<MediaPlayer> players = AudioBook.players();
-        PlayerDetailsActivity page = open("4001", "长河纪事");
+        PlayerDetailsActivity page = AudioBook.album("4001", "长河纪事");
 
         assertEquals(List.of("序章 源头", "第一讲 城邦", "第二讲 商路"), chapters(page));
         View buy = page.findViewById(R.id.audiobook_detail_buy); // offered while there is a price to pay
@@ -94,7 +73,7 @@ public class PlayerDetailsActivityTest {
         AudioBook.until(() -> introShown(page) != null);
         assertEquals("从源头到入海口，讲一条长河边的城与人，和他们留下的故事。", introShown(page));
 
-        adapter(page).getOnItemClickListener().onItemClick(adapter(page), null, 0); // the free prologue
+        AudioBook.chapters(page).getOnItemClickListener().onItemClick(AudioBook.chapters(page), null, 0); // the free prologue
         // the chapter's own stream: album chapters carry their play info
         AudioBook.until(() -> AudioBook.plays(players, AudioBook.HOST + "/standin/audio/400101-64_m4a.m4a"));
         assertEquals("400101", playing());
@@ -103,11 +82,11 @@ public class PlayerDetailsActivityTest {
     /** A paid chapter of an album the user has not bought does not play: the page offers the album's purchase. */
     @Test
     public void aPaidChapterOfAnAlbumNotBoughtLeadsToItsPurchase() throws Exception {
-        AppHost.boot(app);
+        AudioBook.boot();
         AudioBook.bindCar("未购听众");
-        PlayerDetailsActivity page = open("4001", "长河纪事");
+        PlayerDetailsActivity page = AudioBook.album("4001", "长河纪事");
 
-        adapter(page).getOnItemClickListener().onItemClick(adapter(page), null, 1); // a paid lecture
+        AudioBook.chapters(page).getOnItemClickListener().onItemClick(AudioBook.chapters(page), null, 1); // a paid lecture
         AudioBook.until(() -> page.getSupportFragmentManager().findFragmentByTag("account_xmly_buy_album") != null);
         assertNotEquals("400102", playing());
 

@@ -13,8 +13,10 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.pelvolio.opensdk.api.media.model.AudioDetails;
+import com.pelvolio.opensdk.api.operation.model.category.RadioCategoryMember;
 import com.velvevia.common.base.route.Route;
 import com.velvevia.common.base.route.RouteActivity;
+import com.velvevia.common.entitys.KaolaAlbumEntity;
 import com.velvevia.common.entitys.KaolaMusicEntity;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
@@ -47,7 +49,10 @@ public class PlayListActivityTest {
                     + "\",\"albumId\":6,\"mp3PlayUrl64\":\"http://127.0.0.1:1/" + id + ".mp3\"}", AudioDetails.class);
             queue.add(track);
         }
-        center.setPlayMusicList(queue, null, 0, "6", CPTypeEnum.KAOLARADIO, 0L, 0, 1);
+        // the radio album that the queue comes from (the player checks whether it is a favourite)
+        KaolaAlbumEntity album = new KaolaAlbumEntity();
+        album.category = new Gson().fromJson("{\"radioId\":6,\"title\":\"r6\"}", RadioCategoryMember.class);
+        center.setPlayMusicList(queue, album, 0, "6", CPTypeEnum.KAOLARADIO, 0L, 0, 1);
         shadowOf(Looper.getMainLooper()).idle();
 
         Route.getDefault().startActivityByRouteNewTask(app, "PLAY_LIST_PAGE", null);

@@ -13,11 +13,14 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.pelvolio.opensdk.api.media.model.AudioDetails;
+import com.pelvolio.opensdk.api.operation.model.category.RadioCategoryMember;
+import com.velvevia.common.entitys.KaolaAlbumEntity;
 import com.velvevia.common.entitys.KaolaMusicEntity;
 import com.velvevia.common.entitys.NewsMediaEntity;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
 import com.velvevia.player.vm.constant.CPTypeEnum;
+import com.velvevia.player.vm.entity.IAlbumInfo;
 import com.velvevia.player.vm.entity.IMediaInfo;
 import com.velvevia.vr.aidl.IVRInterface;
 import com.velvevia.zaker.vm.entity.ZakerVoiceEntity;
@@ -39,10 +42,10 @@ public class VRServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Starts the play client as the app's start does, plays the item, and binds as the voice app does. */
-    private IVRInterface playAndBind(IMediaInfo item, CPTypeEnum type) {
+    private IVRInterface playAndBind(IMediaInfo item, IAlbumInfo album, CPTypeEnum type) {
         PlayCenter.getInstance().init(app);
         shadowOf(Looper.getMainLooper()).idle();
-        PlayCenter.getInstance().setPlayMusicList(Collections.singletonList(item), null, 0, "7", type, 0L, 0, 1);
+        PlayCenter.getInstance().setPlayMusicList(Collections.singletonList(item), album, 0, "7", type, 0L, 0, 1);
         IBinder[] bound = new IBinder[1];
         app.bindService(new Intent().setComponent(new ComponentName(app, VRService.class)), new ServiceConnection() {
             @Override
@@ -71,7 +74,10 @@ public class VRServiceTest {
         KaolaMusicEntity track = new KaolaMusicEntity();
         track.audioDetails = new Gson().fromJson("{\"audioId\":21,\"mainTitleName\":\"t21\",\"albumId\":7,"
                 + "\"mp3PlayUrl64\":\"http://127.0.0.1:1/21.mp3\"}", AudioDetails.class);
-        IVRInterface vr = playAndBind(track, CPTypeEnum.KAOLARADIO);
+        // the radio album that the track comes from (the player checks whether it is a favourite)
+        KaolaAlbumEntity album = new KaolaAlbumEntity();
+        album.category = new Gson().fromJson("{\"radioId\":7,\"title\":\"r7\"}", RadioCategoryMember.class);
+        IVRInterface vr = playAndBind(track, album, CPTypeEnum.KAOLARADIO);
 
         vr.request(SET_RANDOM_MODE);
         shadowOf(Looper.getMainLooper()).idle();
@@ -86,7 +92,7 @@ public class VRServiceTest {
         NewsMediaEntity news = new NewsMediaEntity();
         news.articleBean = new Gson().fromJson("{\"id\":\"n1\",\"title\":\"news\",\"category_id\":\"7\","
                 + "\"audio_url\":\"http://127.0.0.1:1/n1.mp3\"}", ZakerVoiceEntity.ArticleBean.class);
-        IVRInterface vr = playAndBind(news, CPTypeEnum.ZAKER);
+        IVRInterface vr = playAndBind(news, null, CPTypeEnum.ZAKER);
         int before = PlayCenter.getInstance().getPlayModel();
 
         vr.request(SET_RANDOM_MODE.replace("\"1\"", before == 1 ? "\"2\"" : "\"1\""));

@@ -9,11 +9,11 @@ import android.support.v7.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velvevia.common.base.route.Route;
 import com.velvevia.common.entitys.ximalaya.AlbumListEntity;
-import com.velvevia.infotainment.AppHost;
 import com.velvevia.ximalaya.AudioBook;
 import com.velvevia.ximalaya.ui.R;
 import com.velvevia.ximalaya.ui.secondarymenu.SecondaryMenuActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,9 +38,14 @@ public class XmlyCategotyActivityTest {
         return titles;
     }
 
+    @After
+    public void shutDown() {
+        AudioBook.shutDown();
+    }
+
     @Test
     public void aCategorysAlbumsAndTheirSecondPage() throws Exception {
-        AppHost.boot(app);
+        AudioBook.boot();
         Bundle from = new Bundle();
         from.putInt("category_from", 1); // the one-key tab's "all"
         Route.getDefault().startActivityByRouteNewTask(app, "PAY_XLMY_ALL_CATAGORY_PAGE", from);

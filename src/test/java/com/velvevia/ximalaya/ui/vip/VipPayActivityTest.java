@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.velvevia.common.entitys.ximalaya.VipProductsEntity;
 import com.velvevia.common.utils.UserLoginStateManager;
-import com.velvevia.infotainment.AppHost;
 import com.velvevia.infotainment.ServerCalls;
 import com.velvevia.ximalaya.AudioBook;
 import com.velvevia.ximalaya.ui.R;
@@ -18,7 +17,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,13 +26,13 @@ import java.util.List;
 public class VipPayActivityTest {
 
     @After
-    public void signOut() {
-        AudioBook.signOut();
+    public void shutDown() {
+        AudioBook.shutDown();
     }
 
     @Test
     public void theVipPageShowsTheProductsAndAfterThePaymentTheUserIsVip() throws Exception {
-        AppHost.boot(RuntimeEnvironment.getApplication());
+        AudioBook.boot();
         AudioBook.Bound user = AudioBook.bindCar("会员候选");
         user.card.findViewById(com.velvevia.common.R.id.account_ui_iv_account_card_buy_vip).performClick();
         VipPayActivity page = AudioBook.opened(VipPayActivity.class);
