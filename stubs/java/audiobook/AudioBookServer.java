@@ -505,15 +505,16 @@ public class AudioBookServer implements HttpHandler {
                 break;
             case "get_prepareorder_info":
                 JsonObject album = albums.get(number(params.get("pay_content")));
-                if (album == null || !album.has("price")) {
+                if (album == null) {
                     error(exchange, 500, "5005", "commodity is not available");
                     return;
                 }
-                // what is left to pay: nothing once the album is bought
-                String price = account.bought.contains(album.get("id").getAsLong()) ? "0" : text(album, "price");
+                // what is left to pay: nothing for a free album or one bought
+                String total = album.has("price") ? text(album, "price") : "0";
+                String price = account.bought.contains(album.get("id").getAsLong()) ? "0" : total;
                 JsonObject order = new JsonObject();
-                order.addProperty("total_amount", Float.parseFloat(text(album, "price")));
-                order.addProperty("total_amount_str", text(album, "price"));
+                order.addProperty("total_amount", Float.parseFloat(total));
+                order.addProperty("total_amount_str", total);
                 order.addProperty("pay_amount_str", price);
                 JsonObject coupons = new JsonObject();
                 coupons.addProperty("support_coupon", false);
@@ -528,8 +529,8 @@ public class AudioBookServer implements HttpHandler {
                 orderItem.addProperty("name", text(album, "title"));
                 orderItem.addProperty("item_id", album.get("id").getAsLong());
                 orderItem.addProperty("quantity", 1);
-                orderItem.addProperty("unit_price_str", text(album, "price"));
-                orderItem.addProperty("amount_str", text(album, "price"));
+                orderItem.addProperty("unit_price_str", total);
+                orderItem.addProperty("amount_str", total);
                 orderItems.add(orderItem);
                 order.add("order_items", orderItems);
                 answer.add("order_context", order);
