@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velvevia.common.base.route.Route;
@@ -67,5 +68,27 @@ public class XmlyCategotyActivityTest {
         pages.scrollToPosition(19); // the list's end asks for the next page
         AudioBook.until(() -> titles(pages).size() > 20);
         assertEquals(List.of("失眠侦探", "纸上迷宫"), titles(pages).subList(20, 22));
+    }
+
+    /** The VIP area: a tab for each segment that the code names; the "more" list of a tab is its segment's. */
+    @Test
+    public void aVipSegmentsMoreListIsThatSegments() throws Exception {
+        AudioBook.boot();
+        Bundle from = new Bundle();
+        from.putInt("category_from", 2); // the premium page's VIP card
+        Route.getDefault().startActivityByRouteNewTask(app, "PAY_XLMY_ALL_CATAGORY_PAGE", from);
+        XmlyCategotyActivity vip = AudioBook.opened(XmlyCategotyActivity.class);
+        RecyclerView albums = vip.findViewById(R.id.category_datas);
+        AudioBook.until(() -> titles(albums).size() > 0);
+
+        ListView segments = vip.findViewById(R.id.category_live_tow);
+        assertEquals(9, segments.getAdapter().getCount());
+        segments.performItemClick(null, 3, 3); // 相声评书
+        AudioBook.until(() -> titles(albums).contains("旧宅来信"));
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) albums.getAdapter();
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, null, adapter.getData().size() - 1); // "more"
+        RecyclerView more = AudioBook.opened(SecondaryMenuActivity.class).findViewById(R.id.himlaya_host_list);
+        AudioBook.until(() -> titles(more).size() > 0);
+        assertEquals(titles(albums), titles(more));
     }
 }
