@@ -8,7 +8,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ResolveInfo;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import com.obtenex.hmi.service.PersonaliseService;
 
@@ -45,6 +47,11 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
     @Override
     @Implementation
     protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // a bind from another thread (the radio SDK's start) connects on the main one
+            new Handler(Looper.getMainLooper()).post(() -> bindService(intent, connection, flags));
+            return true;
+        }
         Application app = RuntimeEnvironment.getApplication();
         if (PEERS.containsKey(intent.getComponent())) {
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(),

@@ -318,6 +318,9 @@ public class RadioActivateUtils {
         // 请求日志等级，根据需要去设置
         Logging.setRequestLevel(LogLevel.RequestLevel.ALL);
         Log.e(TAG, "initAndActivateKaolaSynchronously（） 同步激活考拉开始");
+        // the device id goes with the activation; the SDK keeps it once it is initialised
+        OpenSDK.getInstance().initSDK(AnnotationManager.getDefault().getApp());
+        OpenSDK.getInstance().setDeviceId(RadioActivateUtils.getRadioDeviceId("activate-->setDeviceId"));
         OpenSDK.getInstance().initAndActivate(AnnotationManager.getDefault().getApp(), new HttpCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean success) {

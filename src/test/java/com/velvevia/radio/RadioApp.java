@@ -1,0 +1,46 @@
+package com.velvevia.radio;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.velvevia.common.utils.UserLoginStateManager;
+import com.velvevia.infotainment.AppHost;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The app's start as the radio tests take it: the head unit boots the app, whose radio SDK starts
+ * on a thread of its own and activates against the radio stand-in (stubs/java/radioserver).
+ */
+public final class RadioApp {
+    private RadioApp() {
+    }
+
+    /** Boots the app and waits until the radio SDK's openid is stored. */
+    public static Application start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost.boot(app);
+        idleUntil("the radio SDK activates", () -> !TextUtils.isEmpty(UserLoginStateManager.getRadioOpenId()));
+        return app;
+    }
+
+    /**
+     * Runs the main looper, its clock too, until the condition holds: the servers answer on other
+     * threads.
+     */
+    public static void idleUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(what, condition.getAsBoolean());
+    }
+}
