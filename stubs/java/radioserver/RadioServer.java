@@ -52,6 +52,8 @@ public class RadioServer implements HttpHandler {
     public static final int NOT_FOUND = 40400;
 
     private static final String HOST = "http://open.radio.example";
+    /** The stations' schedules are in their local time. */
+    private static final ZoneId STATIONS = ZoneId.of("Asia/Shanghai");
 
     private final JsonObject catalogue;
     /** Broadcasts, radios, albums and news items by id (the ids do not overlap). */
@@ -346,7 +348,7 @@ public class RadioServer implements HttpHandler {
         }
         LocalDate day;
         try {
-            day = date.isEmpty() ? LocalDate.now() : LocalDate.parse(date);
+            day = date.isEmpty() ? LocalDate.now(STATIONS) : LocalDate.parse(date);
         } catch (DateTimeParseException e) {
             answer(exchange, BAD_REQUEST, "日期格式应为yyyy-MM-dd", null);
             return;
@@ -387,7 +389,7 @@ public class RadioServer implements HttpHandler {
         // "24:00" is the end of the day
         LocalDate date = time.equals("24:00") ? day.plusDays(1) : day;
         LocalTime at = time.equals("24:00") ? LocalTime.MIDNIGHT : LocalTime.parse(time);
-        return date.atTime(at).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return date.atTime(at).atZone(STATIONS).toInstant().toEpochMilli();
     }
 
     /**

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.velvevia.common.base.route.Route;
+import com.velvevia.common.base.route.RouteActivity;
 import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.infotainment.AppHost;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -29,6 +34,14 @@ public final class RadioApp {
         AppHost.boot(app);
         idleUntil("the radio SDK activates", () -> !TextUtils.isEmpty(UserLoginStateManager.getRadioOpenId()));
         return app;
+    }
+
+    /** Starts a page by its route tag, as the app does, and gives the intent of the page routed to. */
+    public static Intent route(String tag, Bundle extras) {
+        Application app = RuntimeEnvironment.getApplication();
+        Route.getDefault().startActivityByRouteNewTask(app, tag, extras);
+        Robolectric.buildActivity(RouteActivity.class, shadowOf(app).getNextStartedActivity()).create();
+        return shadowOf(app).getNextStartedActivity();
     }
 
     /**

@@ -1,0 +1,69 @@
+package com.velvevia.player.ui.playlist;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+
+import com.velvevia.common.entitys.KaolaBroadCastMusicEntity;
+import com.velvevia.player.PlayCenter;
+import com.velvevia.player.ui.R;
+import com.velvevia.player.vm.constant.CPTypeEnum;
+import com.velvevia.player.vm.entity.IMediaInfo;
+import com.velvevia.radio.RadioApp;
+import com.velvevia.radio.ui.category.BroadcastCategoryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/** The schedule of the station that plays: today's programmes, and another day's from the radio server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+public class BroadCastPlayListActivityTest {
+    private static final List<String> DAY = List.of("夜间音乐", "早间新闻", "城市生活", "午间快讯", "午后时光", "晚高峰路况", "夜话");
+
+    @Test
+    public void theScheduleListsADaysProgrammes() throws Exception {
+        RadioApp.start();
+        Activity broadcasts = Robolectric.buildActivity(BroadcastCategoryActivity.class,
+                RadioApp.route("BROADCAST_ALL_CATAGORY_REMMOND_PAGE", null)).setup().get();
+        RecyclerView stations = broadcasts.findViewById(com.velvevia.radio.ui.R.id.category_datas);
+        RadioApp.idleUntil("stations listed", () -> stations.getChildCount() > 0);
+        stations.getChildAt(0).findViewById(com.velvevia.radio.ui.R.id.categoryy_item_play).performClick();
+        PlayCenter player = PlayCenter.getInstance();
+        RadioApp.idleUntil("the station plays", () -> player.getCurrentMediaType() == CPTypeEnum.BROADCAST);
+
+        Activity schedule = Robolectric.buildActivity(BroadCastPlayListActivity.class,
+                RadioApp.route("BROADCAST_PLAY_LIST_PAGE", null)).setup().get();
+        RecyclerView programmes = schedule.findViewById(R.id.broadcast_playlist_recycler_view);
+        assertEquals(DAY, titles(programmes, today(0)));
+
+        schedule.findViewById(R.id.date_yesterday).performClick();
+        RadioApp.idleUntil("yesterday's programmes", () -> titles(programmes, today(-1)).size() == DAY.size());
+        assertEquals(DAY, titles(programmes, today(-1)));
+    }
+
+    /** The titles of the listed programmes that start on this date. */
+    private static List<String> titles(RecyclerView list, String date) {
+        List<String> titles = new ArrayList<>();
+        for (IMediaInfo item : ((BroadCastPlayListAdapter) list.getAdapter()).getData()) {
+            KaolaBroadCastMusicEntity programme = (KaolaBroadCastMusicEntity) item;
+            if (new SimpleDateFormat("yyyy-MM-dd").format(new Date(programme.programDetails.getStartTime())).equals(date)) {
+                titles.add(programme.programDetails.getTitle());
+            }
+        }
+        return titles;
+    }
+
+    private static String today(int days) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + days * 86_400_000L));
+    }
+}
