@@ -28,11 +28,13 @@ public final class RadioApp {
     private RadioApp() {
     }
 
-    /** Boots the app and waits until the radio SDK's openid is stored. */
+    /** Boots the app and waits until its start has activated the radio SDK and stored the openid. */
     public static Application start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppHost.boot(app);
-        idleUntil("the radio SDK activates", () -> !TextUtils.isEmpty(UserLoginStateManager.getRadioOpenId()));
+        idleUntil("the radio SDK activates", () -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(thread -> thread.getName().equals("radio-activate"))
+                && !TextUtils.isEmpty(UserLoginStateManager.getRadioOpenId()));
         return app;
     }
 

@@ -21,6 +21,7 @@ import com.velvevia.common.constant.CommonConstant;
 import com.velvevia.common.utils.CommonObserver;
 import com.velvevia.common.utils.UserLoginJumpUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.infotainment.homepage.ui.R;
 import com.velvevia.welcomeaar.activity.WelcomeActivity;
 
@@ -47,7 +48,8 @@ public class LauncherActivityTest {
     private ViewPager pager;
 
     @Before
-    public void openLauncher() {
+    public void openLauncher() throws Exception {
+        AppHost.boot(RuntimeEnvironment.getApplication());
         open(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class));
     }
 

@@ -127,7 +127,10 @@ public class ActivationVerifier implements Activator {
             if (!activated) {
                 mInitRequestLazy.get().activateOrInitKaola(new ActivateCallback2(this, callback));
             } else {
+                // already active: the caller hears so, and a later activation can run
+                activating = false;
                 mSemaphore.release();
+                saveOpenId(mTokenManager.get().getKaolaAccessToken().getOpenId());
             }
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -41,8 +41,10 @@ public class RadioTabsTest {
         RecyclerView radios = launcher.findViewById(R.id.radio_recommend_list);
         RadioApp.idleUntil("radios listed", () -> radios.getAdapter().getItemCount() == 7);
         String radio = title(radios, 1);
+        String radioId = ((RadioRecommendAdapter) radios.getAdapter()).getData().get(1).getAlbumId();
         radios.getChildAt(1).findViewById(R.id.item_bg).performClick();
-        RadioApp.idleUntil("the radio plays", () -> player.getCurrentMediaType() == CPTypeEnum.KAOLARADIO);
+        RadioApp.idleUntil("the radio plays", () -> player.getCurrentMediaType() == CPTypeEnum.KAOLARADIO
+                && radioId.equals(player.getCurrentAlbumId()));
         assertEquals(radio, player.getCurrentPlayBean().getMediaAlbumName());
         assertTrue(player.getCurrentPlayBean().getMediaSource().startsWith("http://open.radio.example/standin/audio/"));
 
@@ -56,8 +58,8 @@ public class RadioTabsTest {
         }
         assertEquals(List.of("上海新闻台", "上海音乐台", "上海交通台"), names);
         stations.getChildAt(2).findViewById(R.id.item_bg).performClick();
-        RadioApp.idleUntil("the station plays", () -> player.getCurrentMediaType() == CPTypeEnum.BROADCAST);
-        assertEquals("1103", player.getCurrentAlbumId());
+        RadioApp.idleUntil("the station plays", () -> player.getCurrentMediaType() == CPTypeEnum.BROADCAST
+                && "1103".equals(player.getCurrentAlbumId()));
         assertEquals("the day's programmes", 7, player.getCurrentPlayList().size());
     }
 

@@ -39,7 +39,8 @@ public class BroadCastPlayListActivityTest {
         RadioApp.idleUntil("stations listed", () -> stations.getChildCount() > 0);
         stations.getChildAt(0).findViewById(com.velvevia.radio.ui.R.id.categoryy_item_play).performClick();
         PlayCenter player = PlayCenter.getInstance();
-        RadioApp.idleUntil("the station plays", () -> player.getCurrentMediaType() == CPTypeEnum.BROADCAST);
+        RadioApp.idleUntil("the station plays", () -> player.getCurrentMediaType() == CPTypeEnum.BROADCAST
+                && "1001".equals(player.getCurrentAlbumId()));
 
         Activity schedule = Robolectric.buildActivity(BroadCastPlayListActivity.class,
                 RadioApp.route("BROADCAST_PLAY_LIST_PAGE", null)).setup().get();

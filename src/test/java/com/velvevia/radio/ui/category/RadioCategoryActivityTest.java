@@ -57,8 +57,8 @@ public class RadioCategoryActivityTest {
         RadioApp.idleUntil("the first album shows", () -> pageAlbums.findViewHolderForAdapterPosition(0) != null);
         pageAlbums.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.categoryy_item_play).performClick();
         PlayCenter player = PlayCenter.getInstance();
-        RadioApp.idleUntil("the album plays", () -> player.getCurrentMediaType() == CPTypeEnum.KAOLARADIO);
-        assertEquals("3001", player.getCurrentAlbumId());
+        RadioApp.idleUntil("the album plays", () -> player.getCurrentMediaType() == CPTypeEnum.KAOLARADIO
+                && "3001".equals(player.getCurrentAlbumId()));
         assertEquals("第一回", player.getCurrentPlayBean().getMediaTitle());
         assertEquals(3, player.getCurrentPlayList().size());
     }
