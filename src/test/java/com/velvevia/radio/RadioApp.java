@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -39,9 +38,9 @@ public final class RadioApp {
     }
 
     /** Starts a page by its route tag, as the app does, and gives the intent of the page routed to. */
-    public static Intent route(String tag, Bundle extras) {
+    public static Intent route(String tag) {
         Application app = RuntimeEnvironment.getApplication();
-        Route.getDefault().startActivityByRouteNewTask(app, tag, extras);
+        Route.getDefault().startActivityByRouteNewTask(app, tag, null);
         Robolectric.buildActivity(RouteActivity.class, shadowOf(app).getNextStartedActivity()).create();
         return shadowOf(app).getNextStartedActivity();
     }

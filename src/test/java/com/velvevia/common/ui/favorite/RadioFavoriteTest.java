@@ -40,7 +40,7 @@ public class RadioFavoriteTest {
         UserLoginStateManager.putRadioBindState(true);
         try {
             Activity categories = Robolectric.buildActivity(RadioCategoryActivity.class,
-                    RadioApp.route("RADIO_ALL_CATAGORY_REMMOND_PAGE", null)).setup().get();
+                    RadioApp.route("RADIO_ALL_CATAGORY_REMMOND_PAGE")).setup().get();
             RecyclerView albums = categories.findViewById(com.velvevia.radio.ui.R.id.category_datas);
             RadioApp.idleUntil("albums listed", () -> albums.getChildCount() > 0);
             albums.getChildAt(0).findViewById(com.velvevia.radio.ui.R.id.categoryy_item_play).performClick();
@@ -48,7 +48,7 @@ public class RadioFavoriteTest {
                     && "3001".equals(PlayCenter.getInstance().getCurrentAlbumId()));
 
             Activity player = Robolectric.buildActivity(NormalPlayerActivity.class,
-                    RadioApp.route("NORMAL_PLAYER_PAGE", null)).setup().get();
+                    RadioApp.route("NORMAL_PLAYER_PAGE")).setup().get();
             View favourite = player.findViewById(com.velvevia.player.ui.R.id.left_favorites_image);
             RadioApp.idleUntil("not a favourite yet", () -> Boolean.FALSE.equals(favourite.getTag()));
             favourite.performClick();
@@ -71,7 +71,7 @@ public class RadioFavoriteTest {
     }
 
     private static ActivityController<FavoriteKaolaActivity> openFavourites() {
-        return Robolectric.buildActivity(FavoriteKaolaActivity.class, RadioApp.route("FAVORITE_KAOLA_PAGE", null)).setup();
+        return Robolectric.buildActivity(FavoriteKaolaActivity.class, RadioApp.route("FAVORITE_KAOLA_PAGE")).setup();
     }
 
     private static List<String> names(RecyclerView list) {

@@ -34,7 +34,7 @@ public class BroadCastPlayListActivityTest {
     public void theScheduleListsADaysProgrammes() throws Exception {
         RadioApp.start();
         Activity broadcasts = Robolectric.buildActivity(BroadcastCategoryActivity.class,
-                RadioApp.route("BROADCAST_ALL_CATAGORY_REMMOND_PAGE", null)).setup().get();
+                RadioApp.route("BROADCAST_ALL_CATAGORY_REMMOND_PAGE")).setup().get();
         RecyclerView stations = broadcasts.findViewById(com.velvevia.radio.ui.R.id.category_datas);
         RadioApp.idleUntil("stations listed", () -> stations.getChildCount() > 0);
         stations.getChildAt(0).findViewById(com.velvevia.radio.ui.R.id.categoryy_item_play).performClick();
@@ -43,7 +43,7 @@ public class BroadCastPlayListActivityTest {
                 && "1001".equals(player.getCurrentAlbumId()));
 
         Activity schedule = Robolectric.buildActivity(BroadCastPlayListActivity.class,
-                RadioApp.route("BROADCAST_PLAY_LIST_PAGE", null)).setup().get();
+                RadioApp.route("BROADCAST_PLAY_LIST_PAGE")).setup().get();
         RecyclerView programmes = schedule.findViewById(R.id.broadcast_playlist_recycler_view);
         assertEquals(DAY, titles(programmes, today(0)));
 

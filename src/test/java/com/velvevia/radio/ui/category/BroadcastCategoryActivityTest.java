@@ -40,7 +40,7 @@ public class BroadcastCategoryActivityTest {
         AnnotationManager.getDefault().saveCatch("LONGITUDE", "116.4");
         AnnotationManager.getDefault().saveCatch("location", "北京市");
 
-        Intent target = RadioApp.route("BROADCAST_ALL_CATAGORY_REMMOND_PAGE", null);
+        Intent target = RadioApp.route("BROADCAST_ALL_CATAGORY_REMMOND_PAGE");
         assertEquals(BroadcastCategoryActivity.class.getName(), target.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(BroadcastCategoryActivity.class, target).setup().get();
         assertEquals("传统广播", ((TextView) page.findViewById(R.id.title_text)).getText().toString());

@@ -34,7 +34,7 @@ public class RadioCategoryActivityTest {
     public void aCategoryItsSecondPageAndAnAlbumThatPlays() throws Exception {
         RadioApp.start();
         Activity categories = Robolectric.buildActivity(RadioCategoryActivity.class,
-                RadioApp.route("RADIO_ALL_CATAGORY_REMMOND_PAGE", null)).setup().get();
+                RadioApp.route("RADIO_ALL_CATAGORY_REMMOND_PAGE")).setup().get();
         RecyclerView albums = categories.findViewById(R.id.category_datas);
         // the first category has two sub-categories: 12 albums of the first and 8 of the second
         // fill the 20 places, and the 21st is the tile to the category's own page
