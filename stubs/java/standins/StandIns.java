@@ -44,6 +44,7 @@ import javax.net.ssl.SSLContext;
 import backend.BackendServer;
 import bindserver.BindServer;
 import collector.Collector;
+import radioserver.RadioServer;
 
 public final class StandIns {
     private static final Map<String, HttpHandler> SERVICES = new HashMap<>();
@@ -58,6 +59,7 @@ public final class StandIns {
         register(new BindServer(), "vapp.service.example");
         register(new BackendServer(), "api.example");
         register(new Collector(), "collector.telematics.example", "collector.vendor.example");
+        register(new RadioServer(), "open.radio.example", "api.search.radio.example", "msg.example");
 
         SSLContext tls = SSLContext.getInstance("TLS");
         KeyStore keys = KeyStore.getInstance("PKCS12");

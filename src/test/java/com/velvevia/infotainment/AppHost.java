@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
@@ -15,7 +18,7 @@ import stubs.brandcenter.BrandCenterProvider;
 
 /**
  * What the head unit does around the app under Robolectric: it has the brand-center app installed,
- * boots (BOOT_COMPLETED) and runs the services that the app starts. Services are created and bound
+ * starts the app's content providers, boots (BOOT_COMPLETED) and runs the services that the app starts. Services are created and bound
  * through {@link ShadowHostContextImpl} (which also grants the app its permissions), so a service
  * that is started and bound is one instance.
  */
@@ -29,6 +32,12 @@ public final class AppHost {
         shadowOf(app.getPackageManager()).installPackage(brandCenter);
         for (String brand : new String[] {"chevy", "buick", "cadillac"}) {
             Robolectric.setupContentProvider(BrandCenterProvider.class, "com.velvevia.brandcenter." + brand);
+        }
+        // the app's own content providers start with its process
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(
+                    Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         runStartedServices(app);
