@@ -38,6 +38,9 @@ public class NewsFragmentTest {
         // the tab shows its own ten categories until the server's answer replaces them
         RadioApp.idleUntil("the news categories", () -> categories(news).size() == 4);
         assertEquals(List.of("热点", "民生", "体育", "财经"), categories(news));
+        // each category's picture comes from the app's backend, matched by the category's code
+        NewsAlbumEntity sports = ((NewsAdapter) news.getAdapter()).getData().get(2);
+        RadioApp.idleUntil("the news pictures", () -> sports.getAlbumArtUrl().endsWith("/news-sports.png"));
 
         news.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.play).performClick();
         PlayCenter player = PlayCenter.getInstance();
