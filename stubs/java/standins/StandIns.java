@@ -42,6 +42,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 import bindserver.BindServer;
+import musicserver.MusicServer;
 
 public final class StandIns {
     private static final Map<String, HttpHandler> SERVICES = new HashMap<>();
@@ -54,6 +55,7 @@ public final class StandIns {
         data = Paths.get(args[0]);
         // each service under the host names that the code calls it by
         register(new BindServer(), "vapp.service.example");
+        register(new MusicServer(), MusicServer.HOSTS);
 
         SSLContext tls = SSLContext.getInstance("TLS");
         KeyStore keys = KeyStore.getInstance("PKCS12");

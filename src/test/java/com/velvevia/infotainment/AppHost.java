@@ -3,11 +3,12 @@ package com.velvevia.infotainment;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ final class AppHost {
         // a system app of the head unit: what it asks for is granted
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // Android creates the app's own content providers as it starts it (Picasso's keeps the app)
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
         PackageInfo brandCenter = new PackageInfo();
         brandCenter.packageName = "com.velvevia.brandcenter";
         shadowOf(app.getPackageManager()).installPackage(brandCenter);
@@ -38,7 +44,7 @@ final class AppHost {
         runStartedServices(app);
     }
 
-    /** Creates and starts each service of the app that was asked to start, as Android would. */
+    /** Starts each service of the app that was asked to start (creating it if no bind did), as Android would. */
     static void runStartedServices(Application app) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent;
@@ -47,12 +53,7 @@ final class AppHost {
             if (component == null || !component.getPackageName().equals(app.getPackageName())) {
                 continue;
             }
-            try {
-                Class<? extends Service> type = Class.forName(component.getClassName()).asSubclass(Service.class);
-                Robolectric.buildService(type, intent).create().startCommand(0, 1);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
+            ShadowHostContextImpl.service(component.getClassName(), intent).onStartCommand(intent, 0, 1);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }

@@ -25,15 +25,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Binds as Android does: a bind to one of the app's own services creates that service (once) and
- * hands its binder to the connection; a bind to a peer app's service gets the stand-in that the host
- * puts up for it. Robolectric alone connects such binds to nothing. Every test runs with it
+ * Binds as Android does: a bind to one of the app's own services creates that service (once, the
+ * instance that a start of it reaches too) and hands its binder to the connection; a bind to a peer
+ * app's service gets the stand-in that the host puts up for it. Robolectric alone connects such binds to nothing. Every test runs with it
  * (robolectric.properties), since every test starts the app's Application.
  */
 @Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
 public class ShadowHostContextImpl extends ShadowContextImpl {
     private static final Map<String, Service> SERVICES = new HashMap<>();
     private static final Map<ComponentName, IBinder> PEERS = new HashMap<>();
+    /** The app that the services above belong to: each test starts its own. */
+    private static Application hostedApp;
 
 
     static {
@@ -53,19 +55,29 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
         ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
         if (info != null && app.getPackageName().equals(info.serviceInfo.packageName) && !boundByTest(intent)) {
             ComponentName component = new ComponentName(app, info.serviceInfo.name);
-            Service service = SERVICES.get(info.serviceInfo.name);
-            try {
-                if (service == null) {
-                    service = Robolectric.buildService(
-                            Class.forName(info.serviceInfo.name).asSubclass(Service.class), intent).create().get();
-                    SERVICES.put(info.serviceInfo.name, service);
-                }
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, component, service.onBind(intent));
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, component,
+                    service(info.serviceInfo.name, intent).onBind(intent));
         }
         return super.bindService(intent, connection, flags);
+    }
+
+    /** The app's service of this class: created on its first start or bind by this app, then that one instance. */
+    static synchronized Service service(String className, Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != hostedApp) {
+            hostedApp = app;
+            SERVICES.clear();
+        }
+        Service service = SERVICES.get(className);
+        try {
+            if (service == null) {
+                service = Robolectric.buildService(Class.forName(className).asSubclass(Service.class), intent).create().get();
+                SERVICES.put(className, service);
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return service;
     }
 
     /** Whether a test put up its own binder for this intent (ShadowApplication's bindings). */
