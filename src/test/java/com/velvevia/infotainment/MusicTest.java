@@ -4,47 +4,61 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Activity;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-import com.velvevia.common.base.annotation.AnnotationManager;
-import com.velvevia.common.base.route.RouteActivity;
-import com.velvevia.common.ui.search.SearchActivity;
-import com.velvevia.common.ui.search.SearchHostActivity;
-import com.velvevia.player.ui.normalplayer.KuWoPlayerLyricView;
-import com.velvevia.player.ui.playerdetails.PlayerDetailsActivity;
-import com.velvevia.player.ui.normalplayer.NormalPlayerActivity;
-import com.velvevia.player.ui.normalplayer.lyricview.LrcRow;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import cn.zenrevik.base.util.DeviceUtils;
+import cn.zenrevik.mod.userinfo.UserInfoHelper;
+
+import com.velvevia.common.base.annotation.AnnotationManager;
+import com.velvevia.common.base.route.RouteActivity;
+import com.velvevia.common.me.MyAccountActivity;
+import com.velvevia.common.ui.favorite.FavoriteActivity;
+import com.velvevia.common.ui.search.SearchActivity;
+import com.velvevia.common.ui.search.SearchHostActivity;
+import com.velvevia.common.utils.AppUtils;
+import com.velvevia.common.utils.UserLoginJumpUtils;
+import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.homepage.ui.LauncherActivity;
 import com.velvevia.infotainment.homepage.ui.R;
+import com.velvevia.kuwo.ui.vip.VipPayActivity;
 import com.velvevia.media.MediaDataTransferManager;
 import com.velvevia.media.player.PlayerManager;
 import com.velvevia.player.PlayCenter;
+import com.velvevia.player.ui.normalplayer.KuWoPlayerLyricView;
+import com.velvevia.player.ui.normalplayer.NormalPlayerActivity;
+import com.velvevia.player.ui.normalplayer.lyricview.LrcRow;
+import com.velvevia.player.ui.playerdetails.PlayerDetailsActivity;
 import com.velvevia.player.vm.entity.IMediaInfo;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -59,6 +73,8 @@ import java.util.function.BooleanSupplier;
 public class MusicTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private LauncherActivity launcher;
+    /** The screens that the test opened, which it closes at its end (their pollers stop with them). */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void startTheApp() throws Exception {
@@ -72,10 +88,27 @@ public class MusicTest {
         AppHost.boot(app);
         // each frame redraws the whole launcher: fewer frames keep the test fast
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(250));
-        launcher = Robolectric.buildActivity(LauncherActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        ActivityController<LauncherActivity> start = Robolectric.buildActivity(LauncherActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        opened.add(start);
+        launcher = start.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         AppHost.runStartedServices(app);
+    }
+
+    /**
+     * Closes the screens; the favourites page's login prompt goes first, as LauncherActivityTest
+     * does. The platform login of a test ends with it (its state outlives the app in memory).
+     */
+    @After
+    public void closeTheScreens() {
+        UserLoginJumpUtils.instance().hideloginDialog();
+        UserLoginStateManager.sgmLogOut();
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (!opened.get(i).get().isDestroyed()) {
+                opened.get(i).pause().stop().destroy();
+            }
+        }
     }
 
     @Test
@@ -146,6 +179,135 @@ public class MusicTest {
         PlayerDetailsActivity album = next(PlayerDetailsActivity.class);
         RecyclerView songs = album.findViewById(com.velvevia.player.ui.R.id.recyclerView);
         await(() -> shown(songs).contains("夜航") && shown(songs).contains("灯塔"));
+    }
+
+    /** A song added to the favourites on the player page shows in the favourites screen, with its formats and charge type looked up. */
+    @Test
+    public void aSongFavouredOnThePlayerShowsInTheFavourites() throws Exception {
+        List<DataSource> played = playRecommendedList(2);
+        await(() -> !played.isEmpty());
+        launcher.findViewById(com.velvevia.player.ui.R.id.marquee_text_rv).performClick();
+        NormalPlayerActivity player = next(NormalPlayerActivity.class);
+        String song = PlayCenter.getInstance().getCurrentMediaInfo().getMediaTitle();
+        player.findViewById(com.velvevia.player.ui.R.id.left_favorites_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tap(R.id.ic_favorite);
+        FavoriteActivity favourites = next(FavoriteActivity.class);
+        RecyclerView list = favourites.findViewById(com.velvevia.common.R.id.account_ui_iv_my_favorite_search_datas);
+        await(() -> shown(list).contains(song));
+    }
+
+    /**
+     * The account page's music card, for a car user without a music account, shows the QR code to
+     * bind; after the phone's scan the music account is logged in and bound, and the page shows it
+     * bound when it opens again (the binding that the app uploaded to its account-binding server).
+     */
+    @Test
+    public void qrLoginAndBindShowTheMusicAccountBound() throws Exception {
+        String name = "driver" + System.nanoTime();
+        ServerCalls.call("https://vapp.service.example:8443/account/kuwo/unbind", "{\"vin\":\"" + AppUtils.getDeviceID() + "\"}");
+        platformLogin("idp-" + name);
+        MyAccountActivity account = openAccountPage();
+        await(() -> account.findViewById(com.velvevia.common.R.id.account_ui_ll_kuwo_layout_to_bind).isShown());
+        account.findViewById(com.velvevia.common.R.id.account_ui_iv_kuwo_account_card_to_bind).performClick();
+
+        await(() -> scan(name)); // the phone scans the code that the car shows
+        await(() -> shown(account.findViewById(com.velvevia.common.R.id.account_ui_ll_kuwo_layout_to_buy_vip)).contains(name));
+
+        MyAccountActivity again = openAccountPage();
+        await(() -> shown(again.findViewById(com.velvevia.common.R.id.account_ui_ll_kuwo_layout_to_buy_vip)).contains(name));
+    }
+
+    /**
+     * The VIP songs of a song list are refused to a bound user who is not VIP: none reaches the
+     * player. Once the user has bought car VIP (on the phone) and the account page has shown it,
+     * the list plays.
+     */
+    @Test
+    public void vipSongsPlayOnlyForAVipUser() throws Exception {
+        String name = "driver" + System.nanoTime();
+        String uid = boundUser(name);
+        List<DataSource> played = playRecommendedList(3); // 会员精选: VIP songs only
+        await(() -> PlayCenter.getInstance().getCurrentPlayList().size() == 2);
+        assertEquals("constant_audio_authority_state_need_vip", PlayCenter.getInstance().getCurrentPlayList().get(0).getMediaFreeType());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(played.toString(), played.isEmpty());
+
+        ServerCalls.call("http://car-vip.acmemusic.example/standin/vip?uid=" + uid + "&months=1", null);
+        MyAccountActivity account = openAccountPage();
+        await(() -> shown(account.findViewById(com.velvevia.common.R.id.account_ui_ll_kuwo_layout_to_renew_vip)).contains(name));
+        account.finish();
+        RecyclerView lists = launcher.findViewById(R.id.recommend_list);
+        lists.getChildAt(3).findViewById(R.id.host_item_play).performClick();
+        await(() -> played.contains(DataSource.toDataSource("http://mobi.acmemusic.example/standin/audio/1003-128.mp3")));
+    }
+
+    /** The VIP purchase page, from the account page, lists the products and turns paid after the phone's payment. */
+    @Test
+    public void theVipPurchasePageShowsTheProductsAndTurnsPaid() throws Exception {
+        String name = "driver" + System.nanoTime();
+        String uid = boundUser(name);
+        MyAccountActivity account = openAccountPage();
+        await(() -> shown(account.findViewById(com.velvevia.common.R.id.account_ui_ll_kuwo_layout_to_buy_vip)).contains(name));
+        account.findViewById(com.velvevia.common.R.id.account_ui_iv_account_card_buy_vip).performClick();
+        VipPayActivity page = next(VipPayActivity.class);
+        RecyclerView products = page.findViewById(com.velvevia.kuwo.ui.R.id.rv_vip_payment);
+        await(() -> shown(products).contains("12个月"));
+        assertTrue(shown(products), shown(products).matches("(?s)1个月\n15\n3个月\n42\n6个月\n78\n12个月\n144\n"));
+
+        await(() -> pay(uid));
+        await(page::isFinishing);
+        assertEquals(88, shadowOf(page).getResultCode());
+        assertTrue(shadowOf(page).getResultIntent().getBooleanExtra("activity_result_buy_success", false));
+        await(() -> shown(account.findViewById(com.velvevia.common.R.id.account_ui_ll_kuwo_layout_to_renew_vip)).contains(name));
+    }
+
+    /** What the account app tells the launcher when a car user logs in on the platform. */
+    private void platformLogin(String idp) {
+        UserLoginStateManager.putSgmAccessToken("token-" + idp);
+        UserLoginStateManager.putSgmIdpUserId(idp);
+        launcher.AccessTokenResult(false, "token-" + idp, null, false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A music account bound to a car user (as an earlier QR login left it), whose platform login
+     * makes the app log the account in; answers its uid.
+     */
+    private String boundUser(String name) throws Exception {
+        String uid = new JSONObject(ServerCalls.call("http://i.musicapp.example/standin/user?name=" + name
+                + "&cid=idp-" + name, null)).getString("uid");
+        ServerCalls.call("https://vapp.service.example:8443/account/kuwo/bind",
+                "{\"vin\":\"" + AppUtils.getDeviceID() + "\",\"uid\":\"" + uid + "\"}");
+        platformLogin("idp-" + name);
+        await(() -> UserInfoHelper.isUserLogon() && String.valueOf(UserInfoHelper.getUserInfo().getUid()).equals(uid));
+        return uid;
+    }
+
+    private MyAccountActivity openAccountPage() {
+        tap(R.id.ic_account);
+        return next(MyAccountActivity.class);
+    }
+
+    /** The phone's scan of the QR code on this car's screen, once the car shows one. */
+    private static boolean scan(String name) {
+        try {
+            ServerCalls.call("http://i.musicapp.example/standin/scan?devId=" + DeviceUtils.getAppUid() + "&name=" + name, null);
+            return true;
+        } catch (IOException notShownYet) {
+            return false;
+        }
+    }
+
+    /** The phone's payment of the order whose QR code the car shows to this user, once it shows one. */
+    private static boolean pay(String uid) {
+        try {
+            ServerCalls.call("http://car-vip.acmemusic.example/standin/pay?uid=" + uid, null);
+            return true;
+        } catch (IOException notShownYet) {
+            return false;
+        }
     }
 
     /** The data sources that the app hands to android's MediaPlayer, each a playable track of 200 s. */
@@ -238,9 +400,10 @@ public class MusicTest {
             if (name.equals(RouteActivity.class.getName())) {
                 Robolectric.buildActivity(RouteActivity.class, intent).create();
             } else if (name.equals(type.getName())) {
-                T activity = Robolectric.buildActivity(type, intent).setup().get();
+                ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+                opened.add(screen);
                 shadowOf(Looper.getMainLooper()).idle();
-                return activity;
+                return screen.get();
             }
         }
         throw new AssertionError("not started: " + type.getName());
@@ -253,11 +416,13 @@ public class MusicTest {
 
     /** Runs the main looper until the condition holds: the app's network answers arrive there. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        boolean holds = condition.getAsBoolean();
+        for (int i = 0; i < 500 && !holds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
+            holds = condition.getAsBoolean();
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(holds);
     }
 
     /** The texts shown under a view. */

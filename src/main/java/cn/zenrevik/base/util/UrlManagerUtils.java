@@ -913,7 +913,8 @@ public class UrlManagerUtils {
         sb.append("platVersion=").append("2.6.6.7");
         sb.append("&uid=").append(userInfo.getUid());
         sb.append("&sid=").append(userInfo.getSessionId());
-        sb.append("&jsonStr=").append("{\"cash\":\"" + (product.getPrice() * product.getCnt()) + "\","
+        // the JSON goes into the query escaped: raw, its quotes, braces and spaces make no valid request line
+        sb.append("&jsonStr=").append(URLEncoder.encode("{\"cash\":\"" + (product.getPrice() * product.getCnt()) + "\","
                 + "\"payType\":\"" + payType.getPaytype() + "\","
                 + "\"platform\":\"car\","
                 + "\"src\":\"calculateMonth\","
@@ -924,7 +925,7 @@ public class UrlManagerUtils {
                 + "\"autoPay\":\"no\","
                 + "\"paySrc\":\"tongyong_noplayer\", "
                 + "\"products\":{\"vip\":[{\"cnt\":" + product.getCnt() + ",\"id\":\"17\",\"type\":\"vip_17\",\"price\":\"" + (product.getPrice() * product.getCnt()) + "\"}]}"
-                + "}");
+                + "}"));
         return sb.toString();
     }
 

@@ -10,6 +10,7 @@ import com.velvevia.common.base.http.BaseApiEntity;
 import com.velvevia.common.base.http.BaseObserver;
 import com.velvevia.common.base.model.BaseModel;
 import com.velvevia.common.base.utils.LogUtils;
+import com.velvevia.common.me.kuwo.KuwoUserLoginManager;
 import com.velvevia.common.utils.TimerUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
 
@@ -171,6 +172,8 @@ public class KuwoUserBindQrCode extends BaseModel implements IKuwoUserBindQrCode
                         LogUtils.e(TAG, "tobind() ==> UserInfoHelper.bind() ==> 绑定第二步：酷我服务器绑定成功，发送绑定成功消息======》》》》开始第三步：上传绑定关系到SGM服务器, " +
                                 "kuwo_uid:" + UserInfoHelper.getUserInfo().getUid()
                                 + ", sgm_idpUserId:" + UserLoginStateManager.getSgmIdpUserId());
+                        // 第三步：上传绑定关系到SGM服务器 (runs on the bind request's own thread)
+                        KuwoUserLoginManager.getInstance(AnnotationManager.getDefault().getApp()).kuwoBind();
                         AnnotationManager.getDefault().execute(getVm(), "fetch_kuwo_user_bind_poll_suc", "true");
                         break;
                     // An already bound account is reported without closing the timer.
