@@ -75,6 +75,7 @@ final class MusicAccounts {
 
     private final JsonArray products;
     private final AtomicInteger next = new AtomicInteger(30000001);
+    private final AtomicInteger orderNumbers = new AtomicInteger();
     private final Map<Integer, User> users = new ConcurrentHashMap<>();
     private final Map<String, User> byName = new ConcurrentHashMap<>();
     private final Map<String, Code> codes = new ConcurrentHashMap<>();
@@ -303,7 +304,7 @@ final class MusicAccounts {
     }
 
     private Order newOrder(User user, String cash, int months) {
-        Order order = new Order(String.format("O%010d", orders.size() + 1), user, cash, months);
+        Order order = new Order(String.format("O%010d", orderNumbers.incrementAndGet()), user, cash, months);
         orders.put(order.id, order);
         return order;
     }

@@ -111,6 +111,7 @@ public class MusicTest {
         }
     }
 
+    /** The 音乐 tab's first page shows the recommended song lists, its second the billboards. */
     @Test
     public void theMusicTabShowsTheRecommendedSongListsAndTheBillboards() throws Exception {
         tap(R.id.top_music);
@@ -311,7 +312,7 @@ public class MusicTest {
     }
 
     /** The data sources that the app hands to android's MediaPlayer, each a playable track of 200 s. */
-    static List<DataSource> playedSources() {
+    private static List<DataSource> playedSources() {
         List<DataSource> sources = new CopyOnWriteArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             sources.add(source);
@@ -325,7 +326,7 @@ public class MusicTest {
      * to its session's callback, has no Robolectric counterpart: this plays it for the player
      * service that the app's data service feeds. Not needed once the host relays sessions.
      */
-    static void relayMediaSession() throws Exception {
+    private static void relayMediaSession() throws Exception {
         Object service = ReflectionHelpers.getField(MediaDataTransferManager.getInstance(), "onCustomEvent");
         MediaSessionCompat session = ReflectionHelpers.getField(service, "mSession");
         MediaControllerCompat controller = ReflectionHelpers.getField(service, "controllerCompat");
@@ -377,7 +378,7 @@ public class MusicTest {
     }
 
     /** The first row of a list that shows this text. */
-    static View row(RecyclerView list, String text) {
+    private static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (shown(list.getChildAt(i)).contains(text)) {
                 return list.getChildAt(i);
@@ -415,7 +416,7 @@ public class MusicTest {
     }
 
     /** Runs the main looper until the condition holds: the app's network answers arrive there. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    private static void await(BooleanSupplier condition) throws InterruptedException {
         boolean holds = condition.getAsBoolean();
         for (int i = 0; i < 500 && !holds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -426,7 +427,7 @@ public class MusicTest {
     }
 
     /** The texts shown under a view. */
-    static String shown(View view) {
+    private static String shown(View view) {
         StringBuilder text = new StringBuilder();
         if (view != null && view.isShown()) {
             if (view instanceof TextView) {
