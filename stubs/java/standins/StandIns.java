@@ -45,6 +45,7 @@ import backend.BackendServer;
 import bindserver.BindServer;
 import collector.Collector;
 import radioserver.RadioServer;
+import musicserver.MusicServer;
 
 public final class StandIns {
     private static final Map<String, HttpHandler> SERVICES = new HashMap<>();
@@ -60,6 +61,7 @@ public final class StandIns {
         register(new BackendServer(), "api.example");
         register(new Collector(), "collector.telematics.example", "collector.vendor.example");
         register(new RadioServer(), "open.radio.example", "api.search.radio.example", "msg.example");
+        register(new MusicServer(), MusicServer.HOSTS);
 
         SSLContext tls = SSLContext.getInstance("TLS");
         KeyStore keys = KeyStore.getInstance("PKCS12");
