@@ -8,10 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Process;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.media.session.MediaControllerCompat;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,8 +56,6 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +133,7 @@ public class MusicTest {
     @Test
     public void theLyricsOfThePlayingSongShow() throws Exception {
         List<DataSource> played = playRecommendedList(1);
-        await(() -> !played.isEmpty());
+        await(() -> played.contains(DataSource.toDataSource("http://mobi.acmemusic.example/standin/audio/1004-128.mp3")));
         launcher.findViewById(com.velvevia.player.ui.R.id.marquee_text_rv).performClick();
         NormalPlayerActivity player = next(NormalPlayerActivity.class);
         player.findViewById(com.velvevia.player.ui.R.id.left_song_image).performClick();
@@ -322,43 +317,12 @@ public class MusicTest {
     }
 
     /**
-     * The system's media-session service, which hands the player service's commands (prepare, play)
-     * to its session's callback, has no Robolectric counterpart: this plays it for the player
-     * service that the app's data service feeds. Not needed once the host relays sessions.
-     */
-    private static void relayMediaSession() throws Exception {
-        Object service = ReflectionHelpers.getField(MediaDataTransferManager.getInstance(), "onCustomEvent");
-        MediaSessionCompat session = ReflectionHelpers.getField(service, "mSession");
-        MediaControllerCompat controller = ReflectionHelpers.getField(service, "controllerCompat");
-        Object callback = ReflectionHelpers.getField(session.getMediaSession(), "mCbStub");
-        Object frameworkController = controller.getMediaController();
-        Object commands = ReflectionHelpers.getField(frameworkController, "mSessionBinder");
-        Class<?> type = Class.forName("android.media.session.ISessionController");
-        ReflectionHelpers.setField(frameworkController, "mSessionBinder", Proxy.newProxyInstance(type.getClassLoader(),
-                new Class<?>[] {type}, (proxy, method, args) -> {
-                    String name = "on" + Character.toUpperCase(method.getName().charAt(0)) + method.getName().substring(1);
-                    for (Method target : callback.getClass().getMethods()) {
-                        if (target.getName().equals(name) && args != null && target.getParameterCount() == args.length + 2) {
-                            Object[] callArgs = new Object[args.length + 2];
-                            callArgs[0] = args[0];
-                            callArgs[1] = Process.myPid();
-                            callArgs[2] = Process.myUid();
-                            System.arraycopy(args, 1, callArgs, 3, args.length - 1);
-                            return target.invoke(callback, callArgs);
-                        }
-                    }
-                    return method.invoke(commands, args);
-                }));
-    }
-
-    /**
      * Taps the play button of the recommended song list at this place on the 音乐 tab; answers what
      * the player is handed. Each test plays its own list: the app's play centre lives on from test
      * to test and takes a tap on the list it plays as pause or resume.
      */
     private List<DataSource> playRecommendedList(int place) throws Exception {
         List<DataSource> played = playedSources();
-        relayMediaSession();
         tap(R.id.top_music);
         RecyclerView lists = launcher.findViewById(R.id.recommend_list);
         await(() -> shown(lists).contains("清晨通勤"));
