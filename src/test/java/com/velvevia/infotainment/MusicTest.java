@@ -56,6 +56,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -216,6 +217,27 @@ public class MusicTest {
     }
 
     /**
+     * The account page's music card follows the account-binding server: bound once its bindState
+     * says so; unbinding on the card ends the binding there, and the card offers to bind again.
+     */
+    @Test
+    public void theMusicCardFollowsTheBindingAndUnbindingClearsIt() throws Exception {
+        String name = "driver" + System.nanoTime();
+        boundUser(name);
+        MyAccountActivity account = openAccountPage();
+        await(() -> shown(account.findViewById(com.velvevia.common.R.id.account_ui_ll_kuwo_layout_to_buy_vip)).contains(name));
+
+        account.findViewById(com.velvevia.common.R.id.account_ui_iv_account_card_buy_vip_unbind).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment confirm = (DialogFragment) account.getSupportFragmentManager().getFragments().stream()
+                .flatMap(card -> card.getChildFragmentManager().getFragments().stream())
+                .filter(fragment -> "confirm_unbind".equals(fragment.getTag())).findFirst().get();
+        confirm.getDialog().findViewById(com.velvevia.common.R.id.account_ui_tv_dialog_unbind_confirm_ok).performClick();
+        await(() -> account.findViewById(com.velvevia.common.R.id.account_ui_ll_kuwo_layout_to_bind).isShown());
+        await(() -> bindState().contains("\"hasBind\":false"));
+    }
+
+    /**
      * The VIP songs of a song list are refused to a bound user who is not VIP: none reaches the
      * player. Once the user has bought car VIP (on the phone) and the account page has shown it,
      * the list plays.
@@ -257,6 +279,16 @@ public class MusicTest {
         assertEquals(88, shadowOf(page).getResultCode());
         assertTrue(shadowOf(page).getResultIntent().getBooleanExtra("activity_result_buy_success", false));
         await(() -> shown(account.findViewById(com.velvevia.common.R.id.account_ui_ll_kuwo_layout_to_renew_vip)).contains(name));
+    }
+
+    /** What the account-binding server holds for this car's music account. */
+    private static String bindState() {
+        try {
+            return ServerCalls.call("https://vapp.service.example:8443/account/kuwo/bindState",
+                    "{\"vin\":\"" + AppUtils.getDeviceID() + "\"}");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** What the account app tells the launcher when a car user logs in on the platform. */
