@@ -45,6 +45,8 @@ import audiobook.AudioBookServer;
 import backend.BackendServer;
 import bindserver.BindServer;
 import collector.Collector;
+import radioserver.RadioServer;
+import musicserver.MusicServer;
 
 public final class StandIns {
     private static final Map<String, HttpHandler> SERVICES = new HashMap<>();
@@ -59,6 +61,8 @@ public final class StandIns {
         register(new BindServer(), "vapp.service.example");
         register(new BackendServer(), "api.example");
         register(new Collector(), "collector.telematics.example", "collector.vendor.example");
+        register(new RadioServer(), "open.radio.example", "api.search.radio.example", "msg.example");
+        register(new MusicServer(), MusicServer.HOSTS);
         register(new AudioBookServer("api.ximalaya.com"), "api.ximalaya.com");
 
         SSLContext tls = SSLContext.getInstance("TLS");

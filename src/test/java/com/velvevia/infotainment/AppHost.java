@@ -17,9 +17,8 @@ import org.robolectric.Robolectric;
 import stubs.brandcenter.BrandCenterProvider;
 
 /**
- * What the head unit does around the app under Robolectric: it creates the app's content providers,
- * has the brand-center app installed,
- * boots (BOOT_COMPLETED) and runs the services that the app starts. Services are created and bound
+ * What the head unit does around the app under Robolectric: it has the brand-center app installed,
+ * starts the app's content providers, boots (BOOT_COMPLETED) and runs the services that the app starts. Services are created and bound
  * through {@link ShadowHostContextImpl} (which also grants the app its permissions), so a service
  * that is started and bound is one instance.
  */
@@ -28,16 +27,17 @@ public final class AppHost {
     }
 
     public static void boot(Application app) throws Exception {
-        // the app's own content providers, which Android creates as the app's process starts
-        for (ProviderInfo provider : app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
-        }
         PackageInfo brandCenter = new PackageInfo();
         brandCenter.packageName = "com.velvevia.brandcenter";
         shadowOf(app.getPackageManager()).installPackage(brandCenter);
         for (String brand : new String[] {"chevy", "buick", "cadillac"}) {
             Robolectric.setupContentProvider(BrandCenterProvider.class, "com.velvevia.brandcenter." + brand);
+        }
+        // the app's own content providers start with its process
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(
+                    Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         runStartedServices(app);
