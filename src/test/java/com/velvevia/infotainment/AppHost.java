@@ -12,7 +12,13 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import com.velvevia.common.base.annotation.AnnotationManager;
+import com.velvevia.media.MediaDataTransferManager;
+import com.velvevia.media.player.PlayerManager;
+import com.velvevia.player.PlayCenter;
+
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.brandcenter.BrandCenterProvider;
 
@@ -27,6 +33,14 @@ public final class AppHost {
     }
 
     public static void boot(Application app) throws Exception {
+        // the app starts in a process of its own: the singletons of an earlier test's app are gone
+        // (no player, no player client connected, nothing started, no queue)
+        ReflectionHelpers.setStaticField(PlayerManager.class, "playerManager", null);
+        ReflectionHelpers.setField(PlayCenter.getInstance(), "mMediaBrowser", null);
+        ReflectionHelpers.setField(PlayCenter.getInstance(), "isConnect", false);
+        AnnotationManager.getDefault().saveCatch("INIT", null);
+        AnnotationManager.getDefault().saveCatch(initApplicationService.INIT_DATA_SUCCESS, null);
+        MediaDataTransferManager.getInstance().clearMusicQueue();
         PackageInfo brandCenter = new PackageInfo();
         brandCenter.packageName = "com.velvevia.brandcenter";
         shadowOf(app.getPackageManager()).installPackage(brandCenter);

@@ -19,7 +19,6 @@ import android.widget.TextView;
 import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.mod.userinfo.UserInfoHelper;
 
-import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.route.RouteActivity;
 import com.velvevia.common.me.MyAccountActivity;
 import com.velvevia.common.ui.favorite.FavoriteActivity;
@@ -31,8 +30,6 @@ import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.homepage.ui.LauncherActivity;
 import com.velvevia.infotainment.homepage.ui.R;
 import com.velvevia.kuwo.ui.vip.VipPayActivity;
-import com.velvevia.media.MediaDataTransferManager;
-import com.velvevia.media.player.PlayerManager;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.normalplayer.KuWoPlayerLyricView;
 import com.velvevia.player.ui.normalplayer.NormalPlayerActivity;
@@ -53,7 +50,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -74,13 +70,6 @@ public class MusicTest {
 
     @Before
     public void startTheApp() throws Exception {
-        // a new start of the app is a new process: no player, no player client connected, no data
-        ReflectionHelpers.setStaticField(PlayerManager.class, "playerManager", null);
-        ReflectionHelpers.setField(PlayCenter.getInstance(), "mMediaBrowser", null);
-        ReflectionHelpers.setField(PlayCenter.getInstance(), "isConnect", false);
-        AnnotationManager.getDefault().saveCatch("INIT", null);
-        AnnotationManager.getDefault().saveCatch(initApplicationService.INIT_DATA_SUCCESS, null);
-        MediaDataTransferManager.getInstance().clearMusicQueue();
         AppHost.boot(app);
         // each frame redraws the whole launcher: fewer frames keep the test fast
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(250));

@@ -13,11 +13,9 @@ import android.sgm.VehicleManager;
 import com.google.gson.Gson;
 import com.pelvolio.opensdk.api.media.model.AudioDetails;
 import com.pelvolio.opensdk.api.operation.model.category.RadioCategoryMember;
-import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.entitys.KaolaAlbumEntity;
 import com.velvevia.common.entitys.KaolaMusicEntity;
 import com.velvevia.lib.HardkeyListener;
-import com.velvevia.media.MediaDataTransferManager;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.vm.constant.CPTypeEnum;
 import com.velvevia.player.vm.entity.IMediaInfo;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,12 +46,6 @@ public class StartUpJoinsTest {
     /** The app's process starts afresh: no player, no player client connected, nothing started. */
     @Before
     public void boot() throws Exception {
-        ReflectionHelpers.setStaticField(com.velvevia.media.player.PlayerManager.class, "playerManager", null);
-        ReflectionHelpers.setField(center, "mMediaBrowser", null);
-        ReflectionHelpers.setField(center, "isConnect", false);
-        AnnotationManager.getDefault().saveCatch("INIT", null);
-        AnnotationManager.getDefault().saveCatch(initApplicationService.INIT_DATA_SUCCESS, null);
-        MediaDataTransferManager.getInstance().clearMusicQueue();
         AppHost.boot(app);
     }
 

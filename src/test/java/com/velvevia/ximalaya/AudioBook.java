@@ -16,18 +16,13 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonParser;
 import com.velvevia.common.R;
-import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.route.Route;
 import com.velvevia.common.base.route.RouteActivity;
 import com.velvevia.common.entitys.QrCodeEntity;
 import com.velvevia.common.me.MyAccountActivity;
 import com.velvevia.common.utils.AppUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
-import com.velvevia.infotainment.AppHost;
 import com.velvevia.infotainment.ServerCalls;
-import com.velvevia.infotainment.initApplicationService;
-import com.velvevia.media.MediaDataTransferManager;
-import com.velvevia.media.player.PlayerManager;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.playerdetails.PlayerDetailsActivity;
 import com.velvevia.player.vm.entity.IMediaInfo;
@@ -50,20 +45,6 @@ public final class AudioBook {
     public static final String HOST = "https://api.ximalaya.com";
 
     private AudioBook() {
-    }
-
-    /**
-     * The head unit boots the app in a process of its own: no player and no player client connected
-     * yet (the singletons of an earlier test's app are dropped, as that process would be gone).
-     */
-    public static void boot() throws Exception {
-        ReflectionHelpers.setStaticField(PlayerManager.class, "playerManager", null);
-        ReflectionHelpers.setField(PlayCenter.getInstance(), "mMediaBrowser", null);
-        ReflectionHelpers.setField(PlayCenter.getInstance(), "isConnect", false);
-        AnnotationManager.getDefault().saveCatch("INIT", null);
-        AnnotationManager.getDefault().saveCatch(initApplicationService.INIT_DATA_SUCCESS, null);
-        MediaDataTransferManager.getInstance().clearMusicQueue();
-        AppHost.boot(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper until the condition holds: the app's requests answer on worker threads. */

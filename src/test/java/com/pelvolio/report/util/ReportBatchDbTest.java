@@ -50,6 +50,12 @@ public class ReportBatchDbTest {
         OpenSDK.getInstance().initSDK(app);
         ReportHelper helper = ReportHelper.getInstance();
         helper.init(app, new CarReportInfo());
+        // the store outlives each test's app: what earlier apps left in it goes first, so that the
+        // two rows stay below the ten at which the SDK uploads (and then deletes) the stored rows
+        ReportBatch left;
+        while (!(left = await(ReportDBHelper.getInstance().read())).getDataList().isEmpty()) {
+            await(ReportDBHelper.getInstance().deleteDataList(left.getDataList()));
+        }
         helper.addEvent(event("first-crash"), false);
         helper.addEvent(event("second-crash"), false);
         // the inserts run through the report queue; wait until both rows are there

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.common.R;
 import com.velvevia.common.base.route.Route;
 import com.velvevia.common.entitys.FavoriteItemEntity;
@@ -37,7 +38,7 @@ public class FavoriteXmlyActivityTest {
 
     @Test
     public void anAlbumSubscribedOnItsPageShowsInTheFavourites() throws Exception {
-        AudioBook.boot();
+        AppHost.boot(RuntimeEnvironment.getApplication());
         AudioBook.bindCar("收藏者");
         // the account sync of the app's next start fetches the user's own token
         AccountLoginStateSyncUtils.getInstance().getXmlyNetUserState();

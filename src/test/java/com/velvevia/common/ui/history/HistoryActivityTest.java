@@ -13,6 +13,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.common.R;
 import com.velvevia.common.entitys.radio.BackupAlbumEntity;
 import com.velvevia.common.entitys.ximalaya.AlbumTracksEntity;
@@ -97,7 +98,7 @@ public class HistoryActivityTest {
     /** A chapter played from its album's page: the player keeps the album, and the screen lists it. */
     @Test
     public void aChapterPlayedFromTheHostIsListed() throws Exception {
-        AudioBook.boot();
+        AppHost.boot(RuntimeEnvironment.getApplication());
         List<MediaPlayer> players = AudioBook.players();
         PlayerDetailsActivity page = AudioBook.album("6001", "森林里的晚安");
         AudioBook.chapters(page).getOnItemClickListener().onItemClick(AudioBook.chapters(page), null, 1);

@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.common.R;
 import com.velvevia.common.entitys.SearchDataEntity;
 import com.velvevia.ximalaya.AudioBook;
@@ -37,7 +38,7 @@ public class SearchActivityTest {
 
     @Test
     public void aKeywordFindsTheAlbum() throws Exception {
-        AudioBook.boot();
+        AppHost.boot(RuntimeEnvironment.getApplication());
         SearchHostActivity host = Robolectric.buildActivity(SearchHostActivity.class,
                 new Intent(app, SearchHostActivity.class).putExtra("FROM_FIRST_KUWO_CP", 2)).setup().get();
         EditText input = host.findViewById(R.id.input);

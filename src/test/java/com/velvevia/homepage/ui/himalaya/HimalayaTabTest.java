@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.entitys.ximalaya.HostEntity;
 import com.velvevia.common.utils.CommonObserver;
@@ -34,7 +35,7 @@ import java.util.List;
 public class HimalayaTabTest {
 
     private LauncherActivity openTab(int menuItem) throws Exception {
-        AudioBook.boot();
+        AppHost.boot(RuntimeEnvironment.getApplication());
         AnnotationManager.getDefault().saveCatch("INIT_DATA_SUCCESS", null);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(250));
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class,

@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.common.dialog.SmallDialogFragment;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
@@ -62,7 +63,7 @@ public class PlayerDetailsActivityTest {
 
     @Test
     public void theDetailsShowTheIntroPriceAndChaptersAndAChapterPlays() throws Exception {
-        AudioBook.boot();
+        AppHost.boot(RuntimeEnvironment.getApplication());
         List<MediaPlayer> players = AudioBook.players();
         PlayerDetailsActivity page = AudioBook.album("4001", "长河纪事");
 
@@ -82,7 +83,7 @@ public class PlayerDetailsActivityTest {
     /** A paid chapter of an album the user has not bought does not play: the page offers the album's purchase. */
     @Test
     public void aPaidChapterOfAnAlbumNotBoughtLeadsToItsPurchase() throws Exception {
-        AudioBook.boot();
+        AppHost.boot(RuntimeEnvironment.getApplication());
         AudioBook.bindCar("未购听众");
         PlayerDetailsActivity page = AudioBook.album("4001", "长河纪事");
 

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.common.base.route.Route;
 import com.velvevia.common.entitys.ximalaya.AlbumListEntity;
 import com.velvevia.ximalaya.AudioBook;
@@ -46,7 +47,7 @@ public class XmlyCategotyActivityTest {
 
     @Test
     public void aCategorysAlbumsAndTheirSecondPage() throws Exception {
-        AudioBook.boot();
+        AppHost.boot(RuntimeEnvironment.getApplication());
         Bundle from = new Bundle();
         from.putInt("category_from", 1); // the one-key tab's "all"
         Route.getDefault().startActivityByRouteNewTask(app, "PAY_XLMY_ALL_CATAGORY_PAGE", from);
@@ -73,7 +74,7 @@ public class XmlyCategotyActivityTest {
     /** The VIP area: a tab for each segment that the code names; the "more" list of a tab is its segment's. */
     @Test
     public void aVipSegmentsMoreListIsThatSegments() throws Exception {
-        AudioBook.boot();
+        AppHost.boot(RuntimeEnvironment.getApplication());
         Bundle from = new Bundle();
         from.putInt("category_from", 2); // the premium page's VIP card
         Route.getDefault().startActivityByRouteNewTask(app, "PAY_XLMY_ALL_CATAGORY_PAGE", from);

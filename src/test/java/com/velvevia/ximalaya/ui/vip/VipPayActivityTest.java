@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.common.entitys.ximalaya.VipProductsEntity;
 import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.infotainment.ServerCalls;
@@ -16,6 +17,7 @@ import com.velvevia.ximalaya.ui.vip.adapter.VipPaymentAdapter;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -32,7 +34,7 @@ public class VipPayActivityTest {
 
     @Test
     public void theVipPageShowsTheProductsAndAfterThePaymentTheUserIsVip() throws Exception {
-        AudioBook.boot();
+        AppHost.boot(RuntimeEnvironment.getApplication());
         AudioBook.Bound user = AudioBook.bindCar("会员候选");
         user.card.findViewById(com.velvevia.common.R.id.account_ui_iv_account_card_buy_vip).performClick();
         VipPayActivity page = AudioBook.opened(VipPayActivity.class);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.common.R;
 import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.ximalaya.AudioBook;
@@ -11,6 +12,7 @@ import com.velvevia.ximalaya.AudioBook;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /** The account page's audio-book card: binding the car to a user by the QR code that the user's phone scans. */
@@ -24,7 +26,7 @@ public class XmlyAccountCardFragmentTest {
 
     @Test
     public void afterThePhonesScanTheCardShowsTheAccountBound() throws Exception {
-        AudioBook.boot();
+        AppHost.boot(RuntimeEnvironment.getApplication());
         View card = AudioBook.bindCar("听书人").card; // the card shows the user's name once bound
 
         assertEquals(View.VISIBLE, card.findViewById(R.id.account_ui_ll_xmly_layout_to_buy_vip).getVisibility());
