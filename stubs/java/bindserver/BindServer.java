@@ -26,6 +26,8 @@ public class BindServer implements HttpHandler {
     /** unbind of a car that has no such binding. */
     public static final String NOT_BOUND = "2004";
     public static final String BAD_REQUEST = "4000";
+    private static final Map<String, String> MESSAGES = Map.of(WAITING, "waiting for the scan",
+            NOT_BOUND, "not bound", BAD_REQUEST, "missing parameter");
 
     /**
      * The audio-book stand-in's answer to "who scanned this QR code": the refresh token that it
@@ -126,7 +128,7 @@ public class BindServer implements HttpHandler {
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("resultCode", code);
-        answer.addProperty("message", "");
+        answer.addProperty("message", MESSAGES.getOrDefault(code, "success"));
         answer.add("data", data);
         Http.json(exchange, 200, answer);
     }

@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -139,10 +137,7 @@ public class AppBackendTest {
      * broadcast; with the launcher up, waits for the welcome screen that the fresh login starts.
      */
     private Intent loginAndAwaitWelcome() throws Exception {
-        ComponentName service = new ComponentName("com.obtenex.hmi.users", "com.obtenex.hmi.users.UserAccountService");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(service, new IntentFilter("com.obtenex.hmi.users.UserAccountServiceAction"));
-        shadowOf(app).setComponentNameAndServiceForBindService(service, USERS_APP);
+        AppHost.installUsersApp(app, USERS_APP);
         open(LauncherActivity.class, new Intent(app, LauncherActivity.class));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         UserLoginJumpUtils.instance().showWelcom.set(false);

@@ -7,11 +7,13 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import com.obtenex.hmi.users.UserAccountService;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.media.MediaDataTransferManager;
 import com.velvevia.media.player.PlayerManager;
@@ -55,6 +57,15 @@ public final class AppHost {
         }
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         runStartedServices(app);
+    }
+
+    /** The head unit's users app, where the user signs in: installed, with this stand-in as its service. */
+    public static void installUsersApp(Application app, UserAccountService usersApp) {
+        ComponentName service = new ComponentName("com.obtenex.hmi.users", "com.obtenex.hmi.users.UserAccountService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(service,
+                new IntentFilter("com.obtenex.hmi.users.UserAccountServiceAction"));
+        shadowOf(app).setComponentNameAndServiceForBindService(service, usersApp);
     }
 
     /** Starts each service of the app that was asked to start (creating it if not yet up), as Android would. */

@@ -6,12 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.obtenex.hmi.users.UserAccountService;
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.carlink.useracccount.UserAccountManager;
 import com.velvevia.carlink.useracccount.bean.UserInfo;
 import com.velvevia.carlink.useracccount.platform.OnPlatformAccessListener;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -47,11 +45,7 @@ public class UserLoginStateManagerTest {
     public void startLoginManagerWithTheUsersApp() {
         ((Map<?, ?>) ReflectionHelpers.getStaticField(EventJitter.class, "eventHashtable")).clear();
         UserLoginStateManager.sgmLogOut();
-        ComponentName service = new ComponentName("com.obtenex.hmi.users", "com.obtenex.hmi.users.UserAccountService");
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        pm.addServiceIfNotPresent(service);
-        pm.addIntentFilterForService(service, new IntentFilter("com.obtenex.hmi.users.UserAccountServiceAction"));
-        shadowOf(app).setComponentNameAndServiceForBindService(service, usersApp);
+        AppHost.installUsersApp(app, usersApp);
         CommonObserver.getInstance().addSubscript("sgm_logout", logoutSubscriber);
     }
 

@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.obtenex.hmi.users.UserAccountService;
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.carlink.useracccount.AccountSdkTestBase;
 import com.velvevia.carlink.useracccount.BuilderConfig;
 import com.velvevia.carlink.useracccount.UserAccountManager;
@@ -18,7 +17,6 @@ import com.velvevia.carlink.useracccount.UserAccountManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** On the ICI20 platform the users app announces login and logout by broadcast. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +26,7 @@ public class UserAccessReceiverTest extends AccountSdkTestBase {
     @Override
     protected BuilderConfig.Platform platform() {
         // The users app must be installed and bindable before the platform binds to it.
-        ComponentName service = new ComponentName("com.obtenex.hmi.users", "com.obtenex.hmi.users.UserAccountService");
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        pm.addServiceIfNotPresent(service);
-        pm.addIntentFilterForService(service, new IntentFilter("com.obtenex.hmi.users.UserAccountServiceAction"));
-        shadowOf(app).setComponentNameAndServiceForBindService(service, usersApp);
+        AppHost.installUsersApp(app, usersApp);
         return BuilderConfig.Platform.ICI20_PRO;
     }
 
