@@ -51,7 +51,7 @@ import java.util.function.BooleanSupplier;
  * it up: the welcome screen after a login, its trip records, and the launch page the brand app starts.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+@Config(qualifiers = "+w1280dp-h720dp-land-mdpi")
 public class AppBackendTest {
     /** The stand-in car (PersonaliseService), whose trips the backend's data holds. */
     private static final String VIN = "LVVDEMO0000000017";

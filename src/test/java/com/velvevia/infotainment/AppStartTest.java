@@ -44,7 +44,7 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+@Config(qualifiers = "+w1280dp-h720dp-land-mdpi")
 public class AppStartTest {
 
     @Test

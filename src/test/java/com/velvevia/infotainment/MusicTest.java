@@ -61,7 +61,7 @@ import java.util.function.BooleanSupplier;
 
 /** The music jobs through the app from its start, against the music service's stand-in (stubs/java/musicserver). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+@Config(qualifiers = "+w1280dp-h720dp-land-mdpi")
 public class MusicTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private LauncherActivity launcher;

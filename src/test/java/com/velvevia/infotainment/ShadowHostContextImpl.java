@@ -2,6 +2,8 @@ package com.velvevia.infotainment;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -9,12 +11,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
+import android.content.pm.ParceledListSlice;
 import android.content.pm.ResolveInfo;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.ParcelableListBinder;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Process;
 import android.sgm.VehicleManager;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.obtenex.hmi.service.PersonaliseService;
 
@@ -34,9 +43,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -48,7 +59,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * and the bound service are that one instance; a bind to a peer app's service gets the stand-in
  * that the host puts up for it. Robolectric alone connects such binds to nothing. It also plays the
  * system services that Robolectric lacks: the media-session service that hands a controller's
- * commands to its session, the player's media info for each data source, and the vehicle service
+ * commands to its session and its session's state to the controller, the running task (the app's
+ * resumed activity), the player's media info for each data source, and the vehicle service
  * ("vehicle"). Every test runs with it (robolectric.properties), since every test starts the app's
  * Application.
  */
@@ -177,6 +189,9 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
             return vehicle;
         }
         Object service = super.getSystemService(name);
+        if (Context.ACTIVITY_SERVICE.equals(name) && Looper.getMainLooper().isCurrentThread()) {
+            shadowOf((ActivityManager) service).setTasks(runningTasks());
+        }
         if (Context.MEDIA_SESSION_SERVICE.equals(name) && service != null) {
             synchronized (RELAYED) {
                 if (RELAYED.add(service)) {
@@ -188,11 +203,28 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
     }
 
     /**
+     * The head unit's running tasks, as the activity manager reports them: the app's task when one
+     * of its activities is resumed, from the first to the last resumed one; none when it has none.
+     * (Activities' states are read on the main thread: a manager got on another thread answers the
+     * tasks of the main thread's last ask.)
+     */
+    private static List<ActivityManager.RunningTaskInfo> runningTasks() {
+        List<Activity> resumed = new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED));
+        if (resumed.isEmpty()) {
+            return List.of();
+        }
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.baseActivity = resumed.get(0).getComponentName();
+        task.topActivity = resumed.get(resumed.size() - 1).getComponentName();
+        return List.of(task);
+    }
+
+    /**
      * The system's media-session service: the controller of each session that the app creates hands
      * each transport command (play, pause, next, seekTo, playFromMediaId, sendCustomAction, ...) to
-     * the session's callback as onPlay, onPause, onNext, ... ; the session's metadata and playback
-     * state reach the callbacks that its controllers registered. The rest goes on to Robolectric's
-     * stand-in.
+     * the session's callback as onPlay, onPause, onNext, ... ; the session's metadata, playback
+     * state, queue and queue title reach the callbacks that its controllers registered, and its
+     * controllers' getters answer what it set last. The rest goes on to Robolectric's stand-in.
      */
     private static void relaySessions(Object manager) {
         Object sessions = ReflectionHelpers.getField(manager, "mService");
@@ -204,26 +236,46 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
 
     private static Object session(Object session, Object callback) {
         Set<Object> listeners = new CopyOnWriteArraySet<>();
+        // what the session set last (Metadata, PlaybackState, Queue, QueueTitle), which its controllers' getters answer
+        Map<String, Object> kept = Collections.synchronizedMap(new HashMap<>());
         return proxy("android.media.session.ISession", (p, method, args) -> {
-            Object result = method.invoke(session, args);
-            if (method.getName().equals("setMetadata") || method.getName().equals("setPlaybackState")) {
-                String change = method.getName().equals("setMetadata") ? "onMetadataChanged" : "onPlaybackStateChanged";
-                for (Object listener : listeners) {
-                    Class.forName("android.media.session.ISessionControllerCallback")
-                            .getMethod(change, method.getParameterTypes()[0]).invoke(listener, args[0]);
-                }
+            String command = method.getName();
+            if (command.equals("getBinderForSetQueue")) {
+                // the session sends its queue in parcels to this binder
+                return new ParcelableListBinder<>(MediaSession.QueueItem.class,
+                        queue -> change(listeners, kept, "Queue", ParceledListSlice.class, new ParceledListSlice<>(queue)));
+            } else if (command.equals("resetQueue")) {
+                change(listeners, kept, "Queue", ParceledListSlice.class, null);
+            } else if (Set.of("setMetadata", "setPlaybackState", "setQueueTitle").contains(command)) {
+                change(listeners, kept, command.substring(3), method.getParameterTypes()[0], args[0]);
             }
-            return method.getName().equals("getController") ? controller(result, callback, listeners) : result;
+            Object result = method.invoke(session, args);
+            return command.equals("getController") ? controller(result, callback, listeners, kept) : result;
         });
     }
 
-    private static Object controller(Object controller, Object callback, Set<Object> listeners) {
+    /** The session set this value: it is kept, and the callbacks of its controllers hear on...Changed. */
+    private static void change(Set<Object> listeners, Map<String, Object> kept, String name, Class<?> type, Object value) {
+        kept.put(name, value);
+        try {
+            Method changed = Class.forName("android.media.session.ISessionControllerCallback").getMethod("on" + name + "Changed", type);
+            for (Object listener : listeners) {
+                changed.invoke(listener, value);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object controller(Object controller, Object callback, Set<Object> listeners, Map<String, Object> kept) {
         return proxy("android.media.session.ISessionController", (p, method, args) -> {
             String command = method.getName();
             if (command.equals("registerCallback")) {
                 listeners.add(args[1]);
             } else if (command.equals("unregisterCallback")) {
                 listeners.remove(args[0]);
+            } else if (command.startsWith("get") && kept.containsKey(command.substring(3))) {
+                return kept.get(command.substring(3));
             }
             String name = CALLBACK_NAMES.getOrDefault(command,
                     "on" + Character.toUpperCase(command.charAt(0)) + command.substring(1));
@@ -260,5 +312,13 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The platform's media controller, whose getters (metadata, playback state, ...) ask the
+     * media-session service above, as on the head unit, and not Robolectric's fields that a test sets.
+     */
+    @Implements(MediaController.class)
+    public static class ShadowHostMediaController {
     }
 }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import com.velvevia.media.player.PlayerManager;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +77,30 @@ public class MusicServiceTest {
         idle(1);
         assertEquals(0, media.dataSource.getCurrentMediaIndex());
         assertEquals("s1", media.shownMediaId);
+    }
+
+    /** The media center's controller reads the song that plays and the queue, and hears the queue come. */
+    @Test
+    public void aControllerReadsTheSongAndTheQueue() throws Exception {
+        List<List<MediaSessionCompat.QueueItem>> queues = new ArrayList<>();
+        media.controller.registerCallback(new MediaControllerCompat.Callback() {
+            @Override
+            public void onQueueChanged(List<MediaSessionCompat.QueueItem> queue) {
+                queues.add(queue);
+            }
+        });
+        media.dataSource.onSetNewMusicQueue(List.of(song("s1", true, FREE), song("s2", true, FREE)), 0, 0, 0);
+        idle(2);
+        assertEquals("s1", media.controller.getMetadata().getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID));
+        assertEquals(List.of("s1", "s2"), ids(media.controller.getQueue()));
+        assertEquals(List.of("s1", "s2"), ids(queues.get(queues.size() - 1)));
+    }
+
+    private static List<String> ids(List<MediaSessionCompat.QueueItem> queue) {
+        List<String> ids = new ArrayList<>();
+        for (MediaSessionCompat.QueueItem item : queue) {
+            ids.add(item.getDescription().getMediaId());
+        }
+        return ids;
     }
 }

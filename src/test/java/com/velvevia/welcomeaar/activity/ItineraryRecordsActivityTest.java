@@ -1,17 +1,15 @@
 package com.velvevia.welcomeaar.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.velvevia.common.constant.CommonConstant;
@@ -27,30 +25,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
-
 /** The trip records that the welcome screen opens with the trips it got. */
 @RunWith(RobolectricTestRunner.class)
 public class ItineraryRecordsActivityTest {
+    private static final String TWO_TRIPS = "{\"data\":{\"page\":{\"pageCount\":1,\"rowsCount\":2},"
+            + "\"tripVOList\":[{\"tripTime\":\"3600\"},{\"tripTime\":\"1800\"}]}}";
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void showsOneCardPerTripAndAnswersARefresh() {
-        DataHelpers.init(app);
-        TravelHistoryRes trips = new Gson().fromJson("{\"data\":{\"page\":{\"pageCount\":1,\"rowsCount\":2},"
-                + "\"tripVOList\":[{\"tripTime\":\"3600\"},{\"tripTime\":\"1800\"}]}}", TravelHistoryRes.class);
-        ItineraryRecordsActivity records = Robolectric.buildActivity(ItineraryRecordsActivity.class,
-                new Intent(app, ItineraryRecordsActivity.class).putExtra("TRAVEL", trips)).setup().get();
+        ItineraryRecordsActivity records = open(TWO_TRIPS);
         assertEquals(2, ((ViewPager) records.findViewById(R.id.viewPager_maintenance)).getAdapter().getCount());
         assertEquals(View.GONE, records.findViewById(R.id.rela_no_data_parent).getVisibility());
 
         // the app is in front, so the error view's refresh is answered with a toast
-        ActivityManager.RunningTaskInfo front = new ActivityManager.RunningTaskInfo();
-        front.baseActivity = new ComponentName(app, ItineraryRecordsActivity.class);
-        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(front));
         records.findViewById(R.id.error).findViewById(R.id.rela_parent).performClick();
-        Toast toast = ShadowToast.getLatestToast();
-        assertEquals("refresh", ((TextView) toast.getView().findViewById(R.id.content)).getText().toString());
+        assertEquals("refresh", toast());
+    }
+
+    /** Swiped to the last card of the last page, the page says there are no more trips, and stays. */
+    @Test
+    public void theLastCardSaysThereAreNoMore() {
+        ItineraryRecordsActivity records = open(TWO_TRIPS);
+        ((ViewPager) records.findViewById(R.id.viewPager_maintenance)).setCurrentItem(1);
+        assertEquals("暂无更多行程记录", toast());
+        assertFalse(records.isFinishing());
     }
 
     /** Logged out, the next page gets the backend's token error: the loading ends, the cards stay and the page may be asked again. */
@@ -58,15 +57,12 @@ public class ItineraryRecordsActivityTest {
     public void aTokenErrorOnTheNextPageIsAFailure() throws Exception {
         CommonConstant.VIN = "LVVDEMO0000000017";
         UserLoginStateManager.sgmLogOut();
-        DataHelpers.init(app);
         DataHelpers.refreshUserData();
         StringBuilder first = new StringBuilder("{\"data\":{\"page\":{\"pageCount\":2,\"rowsCount\":12},\"tripVOList\":[");
         for (int i = 0; i < 10; i++) {
             first.append(i == 0 ? "" : ",").append("{\"tripTime\":\"600000\"}");
         }
-        TravelHistoryRes trips = new Gson().fromJson(first + "]}}", TravelHistoryRes.class);
-        ItineraryRecordsActivity records = Robolectric.buildActivity(ItineraryRecordsActivity.class,
-                new Intent(app, ItineraryRecordsActivity.class).putExtra("TRAVEL", trips)).setup().get();
+        ItineraryRecordsActivity records = open(first + "]}}");
         ViewPager cards = records.findViewById(R.id.viewPager_maintenance);
         View loading = records.findViewById(R.id.progress_loading);
 
@@ -81,5 +77,16 @@ public class ItineraryRecordsActivityTest {
         cards.setCurrentItem(8);
         cards.setCurrentItem(9);
         assertEquals("asked again", View.VISIBLE, loading.getVisibility());
+    }
+
+    /** The trips page as the welcome screen opens it, with the trips it got. */
+    private ItineraryRecordsActivity open(String trips) {
+        DataHelpers.init(app);
+        return Robolectric.buildActivity(ItineraryRecordsActivity.class, new Intent(app, ItineraryRecordsActivity.class)
+                .putExtra("TRAVEL", new Gson().fromJson(trips, TravelHistoryRes.class))).setup().get();
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.content)).getText().toString();
     }
 }

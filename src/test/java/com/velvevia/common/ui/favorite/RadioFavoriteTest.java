@@ -27,7 +27,7 @@ import java.util.List;
 
 /** Radio favourites of a logged-in user are the radio server's subscriptions of the car's openid. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+@Config(qualifiers = "+w1280dp-h720dp-land-mdpi")
 public class RadioFavoriteTest {
 
     @Test

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.velvevia.infotainment.AppHost;
@@ -22,12 +23,16 @@ import com.velvevia.player.vm.constant.CPTypeEnum;
 import com.velvevia.player.vm.entity.HistoryPlaybackRecordEntity;
 import com.velvevia.ximalaya.AudioBook;
 
+import MBluetoothService.Proxy.IBluetooth;
+import MCommon.EResult;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,5 +111,25 @@ public class HistoryActivityTest {
 
         List<HistoryPlaybackRecordEntity> rows = rows(open(2));
         assertEquals("森林里的晚安", rows.get(0).getAlbumName());
+    }
+
+    /** During a call on the phone that the car connects, play on a played book tells the user so. */
+    @Test
+    public void playDuringACallSaysSo() throws Exception {
+        played("a1");
+        HistoryActivity screen = open(2);
+        IBluetooth car = IBluetooth.Inst();
+        EResult.Ref result = new EResult.Ref(EResult.EFailure);
+        car.AcceptPairing("00:11:22:33:44:55", true, result);
+        car.ConnectDevice("00:11:22:33:44:55", result);
+        car.StartDialing(1L, "4000123456", result);
+        try {
+            RecyclerView list = screen.findViewById(R.id.history_datas);
+            list.getChildAt(0).findViewById(R.id.icon).performClick();
+            assertEquals("正在接听电话，请稍候使用",
+                    ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.content)).getText().toString());
+        } finally {
+            car.HangupPhone(1L, result);
+        }
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 
 /** The radio's search: its hot words, and the stations that a keyword finds. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+@Config(qualifiers = "+w1280dp-h720dp-land-mdpi")
 public class RadioSearchTest {
 
     @Test

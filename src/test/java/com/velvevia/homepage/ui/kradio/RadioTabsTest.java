@@ -24,7 +24,7 @@ import java.util.List;
 
 /** The launcher's radio tab: its 推荐电台 and 传统广播 pages list what the radio server has, and a tap plays it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+@Config(qualifiers = "+w1280dp-h720dp-land-mdpi")
 public class RadioTabsTest {
 
     @Test

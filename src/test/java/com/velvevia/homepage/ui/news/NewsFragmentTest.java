@@ -23,7 +23,7 @@ import java.util.List;
 
 /** The launcher's 新闻 tab: the radio server's news categories, and one of them plays. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+@Config(qualifiers = "+w1280dp-h720dp-land-mdpi")
 public class NewsFragmentTest {
 
     @Test

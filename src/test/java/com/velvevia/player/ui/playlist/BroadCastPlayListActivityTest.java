@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.velvevia.common.entitys.KaolaBroadCastMusicEntity;
 import com.velvevia.player.PlayCenter;
@@ -21,12 +22,13 @@ import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
 /** The schedule of the station that plays: today's programmes, and another day's from the radio server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+@Config(qualifiers = "+w1280dp-h720dp-land-mdpi")
 public class BroadCastPlayListActivityTest {
     private static final List<String> DAY = List.of("夜间音乐", "早间新闻", "城市生活", "午间快讯", "午后时光", "晚高峰路况", "夜话");
 
@@ -46,6 +48,9 @@ public class BroadCastPlayListActivityTest {
                 RadioApp.route("BROADCAST_PLAY_LIST_PAGE")).setup().get();
         RecyclerView programmes = schedule.findViewById(R.id.broadcast_playlist_recycler_view);
         assertEquals(DAY, titles(programmes, today(0)));
+        // the day tabs name today and the two days before as the head unit (zh-CN) does: 周一 … 周日
+        assertEquals(List.of(weekday(0), weekday(-1), weekday(-2)), List.of(text(schedule, R.id.week_today),
+                text(schedule, R.id.week_yesterday), text(schedule, R.id.week_before_yesterday)));
 
         schedule.findViewById(R.id.date_yesterday).performClick();
         RadioApp.idleUntil("yesterday's programmes", () -> titles(programmes, today(-1)).size() == DAY.size());
@@ -62,6 +67,16 @@ public class BroadCastPlayListActivityTest {
             }
         }
         return titles;
+    }
+
+    private static String weekday(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, days);
+        return "周" + "日一二三四五六".charAt(day.get(Calendar.DAY_OF_WEEK) - 1);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static String today(int days) {

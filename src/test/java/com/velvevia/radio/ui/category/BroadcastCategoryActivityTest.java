@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+@Config(qualifiers = "+w1280dp-h720dp-land-mdpi")
 public class BroadcastCategoryActivityTest {
 
     /**

@@ -27,7 +27,7 @@ import java.util.List;
 
 /** The radio categories: a category's albums from its sub-categories, its second page, and an album that plays. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+@Config(qualifiers = "+w1280dp-h720dp-land-mdpi")
 public class RadioCategoryActivityTest {
 
     @Test
