@@ -2,7 +2,8 @@
  * Stand-in for the app's account-binding backend (vapp.service.example:8443, AccountFactory): it
  * keeps, per VIN, which content-provider account the car is bound to (music, radio, audio book),
  * issues the radio openid of each device, and binds an audio-book account once the phone has
- * scanned the audio-book QR code that the car shows (scanToBind answers "waiting" until then).
+ * scanned the audio-book QR code that the car shows (scanToBind answers "waiting" until then), and
+ * refreshes a bound radio user's tokens at the radio stand-in.
  * Requests are the JSON POSTs of BaseSgmApi and XmlyUserLoginManager; answers carry resultCode
  * ("0000" or "200" success) and data.
  */
@@ -26,14 +27,22 @@ public class BindServer implements HttpHandler {
     /** unbind of a car that has no such binding. */
     public static final String NOT_BOUND = "2004";
     public static final String BAD_REQUEST = "4000";
+    /** radio refreshToken: the radio user's tokens have ended (revoked), so the binding can't go on. */
+    public static final String TOKEN_ENDED = "2005";
     private static final Map<String, String> MESSAGES = Map.of(WAITING, "waiting for the scan",
-            NOT_BOUND, "not bound", BAD_REQUEST, "missing parameter");
+            NOT_BOUND, "not bound", BAD_REQUEST, "missing parameter", TOKEN_ENDED, "radio token ended");
 
     /**
      * The audio-book stand-in's answer to "who scanned this QR code": the refresh token that it
      * issued to the user who did, or null while nobody has.
      */
     public static volatile Function<String, String> bookScans = qrcodeId -> null;
+
+    /**
+     * The radio stand-in's refresh of a user's tokens: the new pair (access_token, refresh_token)
+     * for a refresh token, or null if it was never issued or has ended.
+     */
+    public static volatile Function<String, JsonObject> radioRefresh = refreshToken -> null;
 
     /** Bindings by VIN: music uid, audio-book refresh token, radio account. */
     private final Map<String, String> musicUids = new ConcurrentHashMap<>();
@@ -47,10 +56,6 @@ public class BindServer implements HttpHandler {
         String path = exchange.getRequestURI().getPath();
         JsonObject body = Http.json(exchange).getAsJsonObject();
         String vin = text(body, "vin");
-        if (vin.isEmpty()) {
-            // radio unbind sends no VIN in its body: the client's headers carry it
-            vin = String.valueOf(exchange.getRequestHeaders().getFirst("vin"));
-        }
         JsonObject data = new JsonObject();
         String code = "0000";
         switch (path) {
@@ -111,12 +116,17 @@ public class BindServer implements HttpHandler {
                 JsonObject account = radioAccounts.get(vin);
                 if (account == null || !text(account, "kluid").equals(text(body, "kluid"))) {
                     data.addProperty("needChangeBind", true);
+                    break;
+                }
+                JsonObject tokens = radioRefresh.apply(text(account, "refreshToken"));
+                if (tokens == null) {
+                    code = TOKEN_ENDED;
                 } else {
-                    account.addProperty("refreshToken", newToken());
+                    account.addProperty("refreshToken", text(tokens, "refresh_token"));
                     data.addProperty("needChangeBind", false);
                     data.addProperty("kluid", text(account, "kluid"));
                     data.addProperty("refreshToken", text(account, "refreshToken"));
-                    data.addProperty("accessToken", newToken());
+                    data.addProperty("accessToken", text(tokens, "access_token"));
                 }
                 break;
             case "/account/radio/unbind":

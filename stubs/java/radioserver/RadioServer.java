@@ -5,7 +5,8 @@
  * search host (api.search.radio.example) and the report collector (msg.example). The catalogue is
  * stubs/data/radio/catalogue.json. It checks each request's sign as the SDK makes it
  * (StringUtil.createSign over appid, packagename, os, deviceid and openid, keyed by the app's key),
- * issues one openid per device and keeps subscriptions per openid and the uploaded report events.
+ * issues one openid per device and keeps subscriptions per openid (per user once logged in: the QR
+ * login is RadioAccounts) and the uploaded report events.
  * Answers are the SDK's envelope {code, message, result}, with the "type" field that the SDK's
  * parser needs on each category and category member. Play URLs and pictures point at the media
  * that every stand-in host serves (/standin/audio, /standin/pic).
@@ -65,9 +66,10 @@ public class RadioServer implements HttpHandler {
     /** Openid by device id, and every openid issued. */
     private final Map<String, String> devices = new ConcurrentHashMap<>();
     private final Set<String> openIds = ConcurrentHashMap.newKeySet();
-    /** Subscribed ids per openid, latest last. */
+    /** Subscribed ids per openid or user, latest last. */
     private final Map<String, Set<Long>> subscriptions = new ConcurrentHashMap<>();
     private final List<JsonElement> reports = Collections.synchronizedList(new ArrayList<>());
+    private final RadioAccounts accounts = new RadioAccounts();
 
     public RadioServer() throws IOException {
         catalogue = Http.data("radio", "catalogue.json").getAsJsonObject();
@@ -107,6 +109,16 @@ public class RadioServer implements HttpHandler {
             answer(exchange, 0, "", new JsonObject());
             return;
         }
+        if (path.startsWith("/standin/")) {
+            String user = accounts.user(query.getOrDefault("nickname", ""));
+            if (path.equals("/standin/subscriptions") && user != null) {
+                // what the user's phone shows: the user's subscriptions
+                subscription(exchange, "list", query, user);
+            } else {
+                accounts.standIn(exchange, path, query);
+            }
+            return;
+        }
         JsonObject app = catalogue.getAsJsonObject("apps").getAsJsonObject(query.getOrDefault("appid", ""));
         if (app == null || !sign(query, text(app, "appKey")).equals(query.get("sign"))) {
             answer(exchange, BAD_SIGN, "签名错误", null);
@@ -115,6 +127,9 @@ public class RadioServer implements HttpHandler {
         String openId = query.getOrDefault("openid", "");
         if (!openId.isEmpty() && !openIds.contains(openId)) {
             answer(exchange, BAD_OPENID, "openid无效", null);
+            return;
+        }
+        if (accounts.handle(exchange, path, query, openId)) {
             return;
         }
         String device = query.getOrDefault("deviceid", "");
@@ -150,10 +165,13 @@ public class RadioServer implements HttpHandler {
             case "/v2/au/subscription/subscribe":
             case "/v2/au/subscription/cancel":
             case "/v2/au/subscription/exists":
+                String owner = accounts.owner(query, openId);
                 if (openId.isEmpty()) {
                     answer(exchange, BAD_OPENID, "设备未激活", null);
+                } else if (owner == null) {
+                    answer(exchange, RadioAccounts.BAD_TOKEN, "access_token无效", null);
                 } else {
-                    subscription(exchange, path.substring(path.lastIndexOf('/') + 1), query, openId);
+                    subscription(exchange, path.substring(path.lastIndexOf('/') + 1), query, owner);
                 }
                 return;
             default:
@@ -522,9 +540,9 @@ public class RadioServer implements HttpHandler {
         answer(exchange, 0, "", pageResult(page, hits.size(), range));
     }
 
-    private void subscription(HttpExchange exchange, String call, Map<String, String> query, String openId)
+    private void subscription(HttpExchange exchange, String call, Map<String, String> query, String owner)
             throws IOException {
-        Set<Long> subscribed = subscriptions.computeIfAbsent(openId, o -> Collections.synchronizedSet(new LinkedHashSet<>()));
+        Set<Long> subscribed = subscriptions.computeIfAbsent(owner, o -> Collections.synchronizedSet(new LinkedHashSet<>()));
         if (call.equals("list")) {
             List<Long> ids = new ArrayList<>(subscribed);
             Collections.reverse(ids);
@@ -648,7 +666,7 @@ public class RadioServer implements HttpHandler {
         }
     }
 
-    private static void answer(HttpExchange exchange, int code, String message, JsonElement result) throws IOException {
+    static void answer(HttpExchange exchange, int code, String message, JsonElement result) throws IOException {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", code);
         answer.addProperty("message", message);

@@ -8,8 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.velvevia.common.R;
+import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.image.ImageLoadHelper;
 import com.velvevia.common.base.ui.BaseFragment;
+import com.velvevia.common.base.ui.IAdapterView;
 import com.velvevia.common.base.utils.LogUtils;
 import com.velvevia.common.entitys.AuthorizeAndGetTokenEntity;
 import com.velvevia.common.entitys.BaseEntity;
@@ -24,7 +26,7 @@ import com.velvevia.common.utils.UserLoginStateManager;
  * bound, the radio user's avatar and name and an unbind button. It follows the account state
  * messages.
  */
-public class RadioAccountCardFragment extends BaseFragment implements CommonObserver.CommonSubscript {
+public class RadioAccountCardFragment extends BaseFragment implements IAdapterView, CommonObserver.CommonSubscript {
     private static final String TAG = "RadioAccountCardFragment";
 
     private View mLlBound;
@@ -145,22 +147,32 @@ public class RadioAccountCardFragment extends BaseFragment implements CommonObse
     }
 
     /**
-     * The backend call is synchronous, so it runs apart; a success clears the stored radio user.
+     * The radio model ends the user's login at the radio platform (revoke), then the backend's
+     * binding; a success clears the stored radio user.
      */
     private void unbind() {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                BaseEntity entity = RadioUserLoginManager.getInstance(getRealActivity()).radioUnbind();
-                if (entity != null && entity.isResultOk()) {
-                    UserLoginStateManager.clearRadioUserLoginSp();
-                    AccountLoginStateSyncUtils.getInstance().postState(AccountLoginStateSyncUtils.RADIO_LOGOUT);
-                } else {
-                    AccountLoginStateSyncUtils.getInstance().postState(AccountLoginStateSyncUtils.RADIO_ERROR,
-                            entity == null ? "" : entity.getMessage());
-                }
+        AnnotationManager.getDefault().getModuleFactory()
+                .getIModelByTag(this, "constant_modle_tag_radio_get_bind_state").callModelFunction("setRadioUnbind");
+    }
+
+    @Override
+    public void onSucAction(String tag, Object... args) {
+        if ("constant_function_radio_set_unbind_suc".equals(tag)) {
+            BaseEntity entity = (BaseEntity) args[0];
+            if (entity.isResultOk()) {
+                UserLoginStateManager.clearRadioUserLoginSp();
+                AccountLoginStateSyncUtils.getInstance().postState(AccountLoginStateSyncUtils.RADIO_LOGOUT);
+            } else {
+                onErrAction("constant_function_radio_set_unbind_err", entity.getMessage());
             }
-        }, "radio-unbind").start();
+        }
+    }
+
+    @Override
+    public void onErrAction(String tag, Object message) {
+        if ("constant_function_radio_set_unbind_err".equals(tag)) {
+            AccountLoginStateSyncUtils.getInstance().postState(AccountLoginStateSyncUtils.RADIO_ERROR, message);
+        }
     }
 
     @Override

@@ -182,6 +182,7 @@ public class RadioUserLoginManager extends BaseSgmApi {
 
     public BaseEntity radioUnbind() {
         Map<String, Object> params = new HashMap<>(5);
+        params.put("vin", RadioActivateUtils.getRadioDeviceId("RadioUserLoginManager"));
         params.put("appId", "YOUR_KAOLA_APP_ID");
         Gson gson = new Gson();
         String jsonString = gson.toJson(params);

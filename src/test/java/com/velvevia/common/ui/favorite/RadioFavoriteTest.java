@@ -1,6 +1,7 @@
 package com.velvevia.common.ui.favorite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Radio favourites of a logged-in user are the radio server's subscriptions of the car's openid. */
+/** Radio favourites of a logged-in user are the radio server's subscriptions of that user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class RadioFavoriteTest {
@@ -33,11 +34,7 @@ public class RadioFavoriteTest {
     @Test
     public void aRadioSubscribedFromThePlayerShowsInFavouritesUntilCancelled() throws Exception {
         RadioApp.start();
-        // what the platform login and the radio account's binding leave behind
-        UserLoginStateManager.putSgmAccessToken("token-1");
-        UserLoginStateManager.putSgmIdpUserId("idp-1");
-        UserLoginStateManager.putRadioRefreshToken("radio-refresh-1");
-        UserLoginStateManager.putRadioBindState(true);
+        RadioApp.bindRadioUser("收藏的听众");
         try {
             Activity categories = Robolectric.buildActivity(RadioCategoryActivity.class,
                     RadioApp.route("RADIO_ALL_CATAGORY_REMMOND_PAGE")).setup().get();
@@ -58,6 +55,8 @@ public class RadioFavoriteTest {
             RecyclerView list = favourites.get().findViewById(R.id.account_ui_iv_my_favorite_search_datas);
             RadioApp.idleUntil("the favourite listed", () -> names(list).size() == 1);
             assertEquals(List.of("古都往事"), names(list));
+            // it is the user's: the user's phone shows it too
+            assertTrue(RadioApp.phone("subscriptions", "收藏的听众").contains("古都往事"));
 
             list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.like).performClick();
             RadioApp.idleUntil("the favourite cancelled", () -> names(list).isEmpty());

@@ -1,0 +1,53 @@
+package com.velvevia.common.me.radio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.view.View;
+
+import com.velvevia.common.R;
+import com.velvevia.common.me.MyAccountActivity;
+import com.velvevia.common.utils.RadioActivateUtils;
+import com.velvevia.common.utils.UserLoginStateManager;
+import com.velvevia.infotainment.ServerCalls;
+import com.velvevia.radio.RadioApp;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The account page's radio card: bound to the radio user whose phone scans its QR code, and unbound again. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+public class RadioAccountCardFragmentTest {
+
+    @After
+    public void logOut() {
+        UserLoginStateManager.sgmLogOut();
+    }
+
+    @Test
+    public void theCardBindsAfterThePhonesScanAndUnbinds() throws Exception {
+        RadioApp.start();
+        MyAccountActivity account = RadioApp.bindRadioUser("电台听众");
+        assertEquals("{\"sessions\":1}", RadioApp.phone("sessions", "电台听众"));
+
+        account.findViewById(R.id.account_ui_iv_radio_layout_bound_unbind).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment confirm = (DialogFragment) account.getSupportFragmentManager().getFragments().stream()
+                .flatMap(card -> card.getChildFragmentManager().getFragments().stream())
+                .filter(fragment -> "confirm_unbind".equals(fragment.getTag())).findFirst().get();
+        confirm.getDialog().findViewById(R.id.account_ui_tv_dialog_unbind_confirm_ok).performClick();
+        View toBind = account.findViewById(R.id.account_ui_ll_radio_layout_to_bind);
+        RadioApp.idleUntil("the card offers to bind again", toBind::isShown);
+        // the radio platform ended the user's login (revoke), the backend the car's binding
+        assertEquals("{\"sessions\":0}", RadioApp.phone("sessions", "电台听众"));
+        assertTrue(ServerCalls.call("https://vapp.service.example:8443/account/radio/bindState",
+                "{\"vin\":\"" + RadioActivateUtils.getRadioDeviceId("test") + "\"}").contains("\"bindStatus\":false"));
+    }
+}
