@@ -278,9 +278,18 @@ public class AudioBookServer implements HttpHandler {
                 answer.add("items", page(inCategory, params, account, false));
                 break;
             case "customized/cards/albums":
+            case "customized/get-card-content":
                 JsonObject card = catalog.getAsJsonObject("cards").getAsJsonObject(params.get("card_id"));
                 JsonElement segment = card == null ? null : card.get(params.get("card_segment_id"));
                 List<Long> inSegment = segment == null ? new ArrayList<>() : list(segment.getAsJsonArray());
+                if (shape.equals("customized/get-card-content")) {
+                    // a card of albums (content_type 1 would be one of tracks)
+                    JsonObject result = new JsonObject();
+                    result.add("items", page(inSegment, params, account, false));
+                    answer.addProperty("content_type", 2);
+                    answer.add("album_items_result", result);
+                    break;
+                }
                 answer.addProperty("total_count", inSegment.size());
                 answer.add("items", page(inSegment, params, account, false));
                 break;

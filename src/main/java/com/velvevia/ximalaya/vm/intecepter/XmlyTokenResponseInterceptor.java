@@ -140,7 +140,13 @@ public class XmlyTokenResponseInterceptor implements Interceptor {
                                         }
                                     }
                                     Request.Builder newBuilder = chain.request().newBuilder();
-                                    String newPublicParamString = XmlyHttpsRequestParameterUtils.getXmlyPublicParamString(new TreeMap<>(), newToken);
+                                    // the request's own parameters, signed anew with the new token
+                                    TreeMap<String, String> params = new TreeMap<>();
+                                    for (String name : chain.request().url().queryParameterNames()) {
+                                        params.put(name, chain.request().url().queryParameter(name));
+                                    }
+                                    params.remove("sig");
+                                    String newPublicParamString = XmlyHttpsRequestParameterUtils.getXmlyPublicParamString(params, newToken);
                                     String oldUrl = chain.request().url().toString();
                                     String newUrl = oldUrl.substring(0, oldUrl.indexOf("?")) + newPublicParamString;
                                     newBuilder.url(newUrl);

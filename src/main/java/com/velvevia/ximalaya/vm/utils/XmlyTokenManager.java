@@ -3,10 +3,12 @@ package com.velvevia.ximalaya.vm.utils;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.http.RetrofitCreate;
 import com.velvevia.common.base.utils.LogUtils;
 import com.velvevia.common.constant.XmlyUrls;
 import com.velvevia.common.entitys.ximalaya.ClientResponseEntity;
+import com.velvevia.common.utils.AppUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.common.utils.XmlyHttpsRequestParameterUtils;
 import com.velvevia.ximalaya.vm.api.IXmlyQueryApi;
@@ -38,6 +40,9 @@ public class XmlyTokenManager {
      * @return token，取不到时为 ""
      */
     public String getToken(boolean useVisitor) {
+        if (UserLoginStateManager.isXmlyBind() && !UserLoginStateManager.isXmlyUserLogin()) {
+            getUserToken();
+        }
         if (UserLoginStateManager.isXmlyBind() && UserLoginStateManager.isXmlyUserLogin()) {
             return UserLoginStateManager.getXmlyUserAccessToken();
         }
@@ -48,6 +53,19 @@ public class XmlyTokenManager {
             return UserLoginStateManager.getXmlyVistorAccessToken();
         }
         return getVisitorToken();
+    }
+
+    /**
+     * 扫码绑定后还没有用户 token：用绑定后台保存的 refresh token 换取（游客 token 随时可能被换掉）
+     */
+    private synchronized void getUserToken() {
+        if (UserLoginStateManager.isXmlyUserLogin()) {
+            return;
+        }
+        XmlyUserLoginManager manager = XmlyUserLoginManager.getInstance(AnnotationManager.getDefault().getApp());
+        if (!manager.xmlyBindState().contains("error")) {
+            manager.refreshXmlyToken(UserLoginStateManager.getXmlyUserRefreshToken(), AppUtils.getMd5DeviceID());
+        }
     }
 
     /**
