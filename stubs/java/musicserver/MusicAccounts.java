@@ -3,8 +3,9 @@
  * (qrlogin token, code image, JSONP check that waits for the phone's scan), the binding of a music
  * account to the car user (wbd bind, uid by cid), the automatic login by session (encrypted as the
  * SDK does: the query XOR-ed with DataCipher.accountKey, the answer XOR-ed with the device's sx),
- * the car VIP (vehicle/vipinfo) and its purchase: products, orders, the payment QR (dopay) and the
- * order state. Nobody is VIP and no order is paid until a test's own call under /standin/ says so:
+ * the car VIP (vehicle/vipinfo) and its purchase: products, orders, the payment QR (dopay), the
+ * order state and the web pay page (Car_Pay/index.html, which only shows them). Nobody is VIP and
+ * no order is paid until a test's own call under /standin/ says so:
  *   i.musicapp.example/standin/scan?devId=&name=   the phone scans the car's newest QR code
  *   i.musicapp.example/standin/user?name=&cid=     an account already bound to the car user cid
  *   car-vip.acmemusic.example/standin/pay?uid=     the phone pays the QR of the user's newest order
@@ -13,6 +14,7 @@
 package musicserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -20,6 +22,9 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Base64;
 import java.util.Map;
 import java.util.UUID;
@@ -159,6 +164,9 @@ final class MusicAccounts {
                 String picture = "http://car-vip.acmemusic.example/standin/pic/pay-" + shown.id + ".png";
                 Http.json(exchange, 200, "{\"responseCode\":200,\"qrcode\":\"" + URLEncoder.encode(picture, StandardCharsets.UTF_8) + "\"}");
                 break;
+            case "car-vip.vendor.example/Car_Pay/index.html":
+                payPage(exchange, users.get((int) MusicServer.number(query.get("uid"))));
+                break;
             case "car-vip.acmemusic.example/vehicle/orderstatus":
                 Order asked = orders.get(query.getOrDefault("orderId", ""));
                 Http.json(exchange, 200, asked == null ? "{\"code\":404,\"desc\":\"no such order\"}"
@@ -288,6 +296,23 @@ final class MusicAccounts {
         answer.addProperty("desc", "ok");
         answer.add("data", data);
         Http.json(exchange, 200, answer);
+    }
+
+    /** The web pay page of a user: the car VIP's state and the products to order; the phone pays, not this page. */
+    private void payPage(HttpExchange exchange, User user) throws IOException {
+        if (user == null) {
+            Http.send(exchange, 404, "text/plain", "no such user".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        StringBuilder body = new StringBuilder("<p>").append(user.name).append(isVip(user)
+                ? "：车载VIP至 " + LocalDate.ofInstant(Instant.ofEpochMilli(user.vipUntil), ZoneId.systemDefault()) : "：未开通车载VIP")
+                .append("</p><ul>");
+        for (JsonElement product : products) {
+            JsonObject item = product.getAsJsonObject();
+            int months = item.get("cnt").getAsInt();
+            body.append("<li>").append(months).append("个月 ").append(months * item.get("price").getAsInt()).append("元</li>");
+        }
+        MusicServer.page(exchange, "车载VIP", body.append("</ul><p>选好套餐后，用手机扫码支付</p>"));
     }
 
     /** vehicle/order: an unpaid order of the product in jsonStr (cash, products.vip[0].cnt). */

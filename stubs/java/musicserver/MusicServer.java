@@ -1,9 +1,10 @@
 /*
  * Stand-in for the music service's hosts that the music SDK (cn.zenrevik) calls: the catalogue
- * (recommend sections, song lists, billboards, albums, artists, categories), search by keyword and
- * by ids, play URLs, lyrics, hot words, device registration, the charge check, the user's song-list,
- * album and artist favourites and the log uploads. The account side (QR login, binding, VIP,
- * orders) is MusicAccounts. It serves the data set of stubs/data/music/catalogue.json and speaks
+ * (recommend sections, song lists, billboards, albums, artists, categories, the newest songs),
+ * search by keyword and by ids, play URLs, lyrics, hot words, device registration, the charge
+ * check, the user's song-list, album and artist favourites, the log uploads and the car VIP's FAQ
+ * page. The account side (QR login, binding, VIP, orders, the web pay page) is MusicAccounts. It
+ * serves the data set of stubs/data/music/catalogue.json and speaks
  * the SDK's protocol: the q= parameter XOR-ed with DataCipher.secretKey and Base64-coded in the raw
  * query, the catalogue envelope that OnlineLoader.decodeResponse reads (sig line, two little-endian
  * lengths, zlib XML), raw XML or JSON where the SDK reads those, and gbk text for play URLs.
@@ -25,6 +26,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -45,7 +47,8 @@ public class MusicServer implements HttpHandler {
             "mobilebasedata.acmemusic.example", "artistpicserver.acmemusic.example", "mreg.acmemusic.example",
             "musicpay.acme.example", "nplserver.acmemusic.example", "artistfeeds.acmemusic.example",
             "carmusiclog.tunebox.example", "log.acmemusic.example", "i.musicapp.example", "wbd.acmemusic.example",
-            "ar.i.acmemusic.example", "car-vip.musicapp.example", "car-vip.acmemusic.example"};
+            "ar.i.acmemusic.example", "car-vip.musicapp.example", "car-vip.acmemusic.example", "car-vip.example",
+            "car-vip.vendor.example"};
     /** The device registration's key (UrlManagerUtils.getAppIdUrl). */
     private static final byte[] REGISTER_KEY = "YOUR_REG_KEY".getBytes(StandardCharsets.UTF_8);
     private static final String PICTURES = "http://mobi.acmemusic.example/standin/pic/";
@@ -126,6 +129,16 @@ public class MusicServer implements HttpHandler {
             case "carmusiclog.tunebox.example":
             case "log.acmemusic.example":
                 logs(exchange, path);
+                break;
+            case "wbd.acmemusic.example":
+                if (path.equals("/api/internal/bd/daily_latest_song")) {
+                    xml(exchange, latestSongs((int) number(query.get("start")), (int) number(query.get("count"))));
+                } else {
+                    accounts.handle(exchange, host, path, query);
+                }
+                break;
+            case "car-vip.example":
+                faq(exchange, path);
                 break;
             default:
                 accounts.handle(exchange, host, path, query);
@@ -299,7 +312,7 @@ public class MusicServer implements HttpHandler {
         return list == null ? null : root(musicSection(text(list, "name"), songsOf(list), start, count));
     }
 
-    /** taglist.jsp type=new_xh_newquku: the categories, each a section of its tag lists. */
+    /** taglist.jsp type=new_xh_newquku: the categories, each a section of its tag lists (new_list: the SDK pages them by taglist). */
     private String categories() {
         StringBuilder sections = new StringBuilder();
         for (JsonElement element : data.getAsJsonArray("categories")) {
@@ -307,7 +320,7 @@ public class MusicServer implements HttpHandler {
             StringBuilder items = new StringBuilder();
             for (JsonElement list : category.getAsJsonArray("lists")) {
                 JsonObject tag = list.getAsJsonObject();
-                items.append("<list").append(attrs("id", tag.get("id").getAsString(), "name", text(tag, "name"),
+                items.append("<new_list").append(attrs("id", tag.get("id").getAsString(), "name", text(tag, "name"),
                         "img", PICTURES + "tag" + tag.get("id").getAsString() + ".png", "digest", "5", "info", text(tag, "name"))).append("/>");
             }
             sections.append(section("list", text(category, "name"), 0, category.getAsJsonArray("lists").size(), category.getAsJsonArray("lists").size(), items));
@@ -329,6 +342,13 @@ public class MusicServer implements HttpHandler {
             items.append(songListXml(list));
         }
         return root(section("list", text(tag, "name"), start, shown.size(), lists.size(), items));
+    }
+
+    /** daily_latest_song (raw XML): the songs, newest first, paged by start and count. */
+    private String latestSongs(int start, int count) {
+        List<JsonObject> latest = new ArrayList<>(songs.values());
+        latest.sort(Comparator.comparing((JsonObject song) -> text(song, "released")).reversed());
+        return root(musicSection("新歌推荐", latest, start, count));
     }
 
     private void playUrl(HttpExchange exchange, Map<String, String> plain) throws IOException {
@@ -559,6 +579,26 @@ public class MusicServer implements HttpHandler {
         }
         logs.add(body);
         text(exchange, "ok", StandardCharsets.UTF_8);
+    }
+
+    /** Car_Pay/faq.html: the car VIP's questions and answers of the data. */
+    private void faq(HttpExchange exchange, String path) throws IOException {
+        if (!path.equals("/Car_Pay/faq.html")) {
+            Http.send(exchange, 404, "text/plain", ("no such page: " + path).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        StringBuilder body = new StringBuilder();
+        for (JsonElement entry : data.getAsJsonArray("faq")) {
+            body.append("<h3>").append(text(entry.getAsJsonObject(), "q")).append("</h3><p>").append(text(entry.getAsJsonObject(), "a")).append("</p>");
+        }
+        page(exchange, "常见问题", body);
+    }
+
+    /** A plain HTML page: the title as its first heading (which the web pay page reads), then the body. */
+    static void page(HttpExchange exchange, String title, CharSequence body) throws IOException {
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1>" + body + "</body></html>";
+        Http.send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     // ---- the user's favourites and the songs' formats ----

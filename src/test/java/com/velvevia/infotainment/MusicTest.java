@@ -20,6 +20,7 @@ import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.mod.userinfo.UserInfoHelper;
 
 import com.velvevia.common.base.route.RouteActivity;
+import com.velvevia.common.entitys.kuwo.KuwoMusicEntity;
 import com.velvevia.common.me.MyAccountActivity;
 import com.velvevia.common.ui.favorite.FavoriteActivity;
 import com.velvevia.common.ui.search.SearchActivity;
@@ -29,6 +30,9 @@ import com.velvevia.common.utils.UserLoginJumpUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.homepage.ui.LauncherActivity;
 import com.velvevia.infotainment.homepage.ui.R;
+import com.velvevia.kuwo.ui.category.KuWoCategotyActivity;
+import com.velvevia.kuwo.ui.secondarymenu.KuWoNewMusicListActivity;
+import com.velvevia.kuwo.ui.secondarymenu.KuWoNewMusicListAdapter;
 import com.velvevia.kuwo.ui.vip.VipPayActivity;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.normalplayer.KuWoPlayerLyricView;
@@ -103,6 +107,33 @@ public class MusicTest {
         await(() -> shown(launcher.findViewById(R.id.recommend_list)).contains("清晨通勤"));
         tap(R.id.menu_layout_item2);
         await(() -> shown(launcher.findViewById(R.id.ranking_list)).contains("飙升榜"));
+    }
+
+    /** The 音乐 tab's last card opens the categories, with the song lists of the first tag (心情/轻松). */
+    @Test
+    public void theCategoryPageShowsTheSongListsOfItsFirstTag() throws Exception {
+        tap(R.id.top_music);
+        RecyclerView cards = launcher.findViewById(R.id.recommend_list);
+        await(() -> shown(cards).contains("清晨通勤"));
+        cards.getChildAt(cards.getChildCount() - 1).findViewById(R.id.more).performClick();
+        KuWoCategotyActivity page = next(KuWoCategotyActivity.class);
+        RecyclerView lists = page.findViewById(com.velvevia.kuwo.ui.R.id.category_datas);
+        await(() -> shown(lists).contains("清晨通勤") && shown(lists).contains("周末出游"));
+    }
+
+    /** The new songs, opened by the launcher's route (as the voice assistant asks for them): the newest first, free before VIP. */
+    @Test
+    public void theNewSongListShowsItsRows() throws Exception {
+        opened.get(0).newIntent(new Intent(app, LauncherActivity.class).putExtra("is_start_activity", true)
+                .putExtra("activity_name", "KUWO_ALL_NEW_MUSICLIST_PAGE"));
+        KuWoNewMusicListActivity page = next(KuWoNewMusicListActivity.class);
+        RecyclerView songs = page.findViewById(com.velvevia.kuwo.ui.R.id.kuwo_songlist);
+        await(() -> shown(songs).startsWith("风起时\n"));
+        List<String> rows = new ArrayList<>();
+        for (KuwoMusicEntity row : ((KuWoNewMusicListAdapter) songs.getAdapter()).getData()) {
+            rows.add(row.getItemType() == 0 ? row.getMediaTitle() : "end " + row.getItemType());
+        }
+        assertEquals(List.of("风起时", "岸边", "夜航", "灯塔", "晨光", "山路", "潮汐", "远方来信", "end 4"), rows);
     }
 
     /** A recommended song list's play button: its songs, rated by the charge check, play from the URL the service gives. */
