@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /** The account page's radio card: bound to the radio user whose phone scans its QR code, and unbound again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+@Config(qualifiers = "+w1280dp-h720dp-land-mdpi")
 public class RadioAccountCardFragmentTest {
 
     @After
