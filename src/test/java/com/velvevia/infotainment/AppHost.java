@@ -12,6 +12,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.view.View;
 
 import com.obtenex.hmi.users.UserAccountService;
 import com.velvevia.common.base.annotation.AnnotationManager;
@@ -85,5 +86,17 @@ public final class AppHost {
     /** The app's service of this class: the one instance that its starts and binds reach. */
     public static <T extends Service> T service(Application app, Class<T> type) {
         return type.cast(ShadowHostContextImpl.service(type.getName(), new Intent(app, type)).get());
+    }
+
+    /** Whether the view is laid out with a size and shows, at least in part, inside its activity's window. */
+    public static boolean onScreen(View view) {
+        if (view == null || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        return at[0] < window.getWidth() && at[1] < window.getHeight()
+                && at[0] + view.getWidth() > 0 && at[1] + view.getHeight() > 0;
     }
 }

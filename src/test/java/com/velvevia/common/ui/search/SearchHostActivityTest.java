@@ -1,6 +1,7 @@
 package com.velvevia.common.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -78,6 +79,21 @@ public class SearchHostActivityTest {
 
         controller.pause().stop().destroy();
         assertEquals(List.of("jay", "abc"), historyShown(open(0).get()));
+    }
+
+    /** An empty search asks the user to type: neither the search screen nor its results page searches the hint. */
+    @Test
+    public void anEmptySearchSearchesNothing() {
+        SearchHostActivity screen = open(0).get();
+        search(screen, "");
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        search(screen, "jay");
+        SearchActivity results = Robolectric.buildActivity(SearchActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        EditText input = results.findViewById(R.id.input);
+        input.setText("");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(List.of("jay"), historyShown(open(0).get()));
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.velvevia.player.ui.playlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
 import com.velvevia.common.entitys.KaolaBroadCastMusicEntity;
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
 import com.velvevia.player.vm.constant.CPTypeEnum;
@@ -46,6 +48,7 @@ public class BroadCastPlayListActivityTest {
                 RadioApp.route("BROADCAST_PLAY_LIST_PAGE")).setup().get();
         RecyclerView programmes = schedule.findViewById(R.id.broadcast_playlist_recycler_view);
         assertEquals(DAY, titles(programmes, today(0)));
+        assertTrue("the programmes' rows are on the screen", AppHost.onScreen(programmes.getChildAt(0)));
 
         schedule.findViewById(R.id.date_yesterday).performClick();
         RadioApp.idleUntil("yesterday's programmes", () -> titles(programmes, today(-1)).size() == DAY.size());

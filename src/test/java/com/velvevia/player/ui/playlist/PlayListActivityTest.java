@@ -1,6 +1,7 @@
 package com.velvevia.player.ui.playlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -18,6 +18,7 @@ import com.velvevia.common.base.route.Route;
 import com.velvevia.common.base.route.RouteActivity;
 import com.velvevia.common.entitys.KaolaAlbumEntity;
 import com.velvevia.common.entitys.KaolaMusicEntity;
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
 import com.velvevia.player.vm.constant.CPTypeEnum;
@@ -28,14 +29,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class PlayListActivityTest {
 
-    /** The play-list page opens by its route tag and lists the queue that is playing. */
+    /** The play-list page opens by its route tag and shows the rows of the queue that is playing. */
     @Test
     public void thePlayListPageShowsTheCurrentQueue() {
         Application app = RuntimeEnvironment.getApplication();
@@ -63,10 +66,8 @@ public class PlayListActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = page.findViewById(R.id.kuwo_playlist_recycerview);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1280, 720);
         assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue("the queue's rows are on the screen", AppHost.onScreen(list.getChildAt(1)));
         assertEquals("t62", ((TextView) list.getChildAt(1).findViewById(R.id.song_name)).getText().toString());
     }
 }

@@ -20,12 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** All audio-book categories: a category's albums, and the list behind its "more" tile, page by page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class XmlyCategotyActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -55,7 +57,10 @@ public class XmlyCategotyActivityTest {
         RecyclerView albums = categories.findViewById(R.id.category_datas);
         AudioBook.until(() -> titles(albums).size() > 0);
 
-        // the first tab's first category, its first page
+        // the first tab's first category, its first page, on the screen beside the categories (the
+        // list's first row is the room under the level-two column)
+        ListView tabs = categories.findViewById(R.id.category_live_one);
+        AudioBook.until(() -> AppHost.onScreen(tabs.getChildAt(0)) && AppHost.onScreen(albums.getChildAt(1)));
         List<String> firstPage = titles(albums);
         assertEquals(20, firstPage.size());
         assertEquals("雾港疑案", firstPage.get(0));
@@ -66,6 +71,7 @@ public class XmlyCategotyActivityTest {
         SecondaryMenuActivity more = AudioBook.opened(SecondaryMenuActivity.class);
         RecyclerView pages = more.findViewById(R.id.himlaya_host_list);
         AudioBook.until(() -> titles(pages).size() == 20);
+        AudioBook.until(() -> AppHost.onScreen(pages.getChildAt(0)));
         pages.scrollToPosition(19); // the list's end asks for the next page
         AudioBook.until(() -> titles(pages).size() > 20);
         assertEquals(List.of("失眠侦探", "纸上迷宫"), titles(pages).subList(20, 22));
@@ -84,6 +90,7 @@ public class XmlyCategotyActivityTest {
 
         ListView segments = vip.findViewById(R.id.category_live_tow);
         assertEquals(9, segments.getAdapter().getCount());
+        AudioBook.until(() -> AppHost.onScreen(segments.getChildAt(0)) && AppHost.onScreen(albums.getChildAt(0)));
         segments.performItemClick(null, 3, 3); // 相声评书
         AudioBook.until(() -> titles(albums).contains("旧宅来信"));
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) albums.getAdapter();
