@@ -1,12 +1,14 @@
 package com.velvevia.player.ui.playlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.velvevia.common.entitys.KaolaBroadCastMusicEntity;
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
 import com.velvevia.player.vm.constant.CPTypeEnum;
@@ -48,6 +50,7 @@ public class BroadCastPlayListActivityTest {
                 RadioApp.route("BROADCAST_PLAY_LIST_PAGE")).setup().get();
         RecyclerView programmes = schedule.findViewById(R.id.broadcast_playlist_recycler_view);
         assertEquals(DAY, titles(programmes, today(0)));
+        assertTrue("the programmes' rows are on the screen", AppHost.onScreen(programmes.getChildAt(0)));
         // the day tabs name today and the two days before as the head unit (zh-CN) does: 周一 … 周日
         assertEquals(List.of(weekday(0), weekday(-1), weekday(-2)), List.of(text(schedule, R.id.week_today),
                 text(schedule, R.id.week_yesterday), text(schedule, R.id.week_before_yesterday)));
