@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.velvevia.common.R;
 import com.velvevia.common.base.db.SnappyDbHelper;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -87,13 +89,20 @@ public class SearchHostActivityTest {
         SearchHostActivity screen = open(0).get();
         search(screen, "");
         assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals("请输入搜索内容", toast());
 
         search(screen, "jay");
         SearchActivity results = Robolectric.buildActivity(SearchActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         EditText input = results.findViewById(R.id.input);
         input.setText("");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入搜索内容", toast());
         assertEquals(List.of("jay"), historyShown(open(0).get()));
+    }
+
+    /** The text of the message that the app showed last. */
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.content)).getText().toString();
     }
 
     @Test
