@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
@@ -14,10 +15,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.zenrevik.base.util.DeviceUtils;
+import cn.zenrevik.base.util.RepeatTimer;
 import cn.zenrevik.mod.userinfo.UserInfoHelper;
+import cn.zenrevik.unkeep.cloud.CloudSyncManager;
 
 import com.velvevia.common.base.route.RouteActivity;
 import com.velvevia.common.me.MyAccountActivity;
@@ -50,6 +54,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -167,9 +172,13 @@ public class MusicTest {
         await(() -> shown(songs).contains("夜航") && shown(songs).contains("灯塔"));
     }
 
-    /** A song added to the favourites on the player page shows in the favourites screen, with its formats and charge type looked up. */
+    /**
+     * A song added to the favourites on the player page shows in the favourites screen, with its
+     * formats and charge type looked up, and with the cover that the music service names; nothing
+     * crashes on the way (the app's crash broadcast).
+     */
     @Test
-    public void aSongFavouredOnThePlayerShowsInTheFavourites() throws Exception {
+    public void aSongFavouredOnThePlayerShowsInTheFavouritesWithItsCover() throws Exception {
         List<DataSource> played = playRecommendedList(2);
         await(() -> !played.isEmpty());
         launcher.findViewById(com.velvevia.player.ui.R.id.marquee_text_rv).performClick();
@@ -182,6 +191,9 @@ public class MusicTest {
         FavoriteActivity favourites = next(FavoriteActivity.class);
         RecyclerView list = favourites.findViewById(com.velvevia.common.R.id.account_ui_iv_my_favorite_search_datas);
         await(() -> shown(list).contains(song));
+        ImageView cover = row(list, song).findViewById(com.velvevia.common.R.id.icon);
+        await(() -> cover.getDrawable() instanceof BitmapDrawable && shadowOf(cover.getDrawable()).getCreatedFromResId() == -1);
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().noneMatch(sent -> BootStartReciver.didAction.equals(sent.getAction())));
     }
 
     /**
@@ -248,6 +260,20 @@ public class MusicTest {
         RecyclerView lists = launcher.findViewById(R.id.recommend_list);
         lists.getChildAt(3).findViewById(R.id.host_item_play).performClick();
         await(() -> played.contains(DataSource.toDataSource("http://mobi.acmemusic.example/standin/audio/1003-128.mp3")));
+    }
+
+    /**
+     * A bound user's login starts the cloud sync of the music lists: the list server is out of
+     * reach, and the sync's five-minute timer runs all the same (on the main thread's looper).
+     */
+    @Test
+    public void aMusicLoginStartsTheListsSyncTimer() throws Exception {
+        ReflectionHelpers.setField(CloudSyncManager.getInstance(), "refreshTimer", null); // none in a fresh process
+        boundUser("driver" + System.nanoTime());
+        await(() -> {
+            RepeatTimer timer = ReflectionHelpers.getField(CloudSyncManager.getInstance(), "refreshTimer");
+            return timer != null && ReflectionHelpers.<Boolean>getField(timer, "running");
+        });
     }
 
     /** The VIP purchase page, from the account page, lists the products and turns paid after the phone's payment. */

@@ -85,8 +85,9 @@ public class MessageManager {
         });
     }
 
+    /** 在主线程上执行并等待完成 */
     public void syncRun(Runner runner) {
-        runner.call();
+        syncRunTargetHandler(mainHandler(), runner);
     }
 
     public void asyncRun(Runner runner) {

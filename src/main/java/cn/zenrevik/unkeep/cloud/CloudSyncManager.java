@@ -102,12 +102,19 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
     }
 
     private void startTimer() {
-        RepeatTimer timer = refreshTimer;
-        if (timer != null) {
-            timer.stop();
-        }
-        refreshTimer = new RepeatTimer(CloudSyncManager.this);
-        refreshTimer.start(syncIntervalMs);
+        // a RepeatTimer ticks on the looper of the thread that starts it, and only that thread stops
+        // it: the main thread, as the http answers and the logout come on threads of their own
+        MessageManager.getInstance().syncRun(new MessageManager.Runner() {
+            @Override
+            public void call() {
+                RepeatTimer timer = refreshTimer;
+                if (timer != null) {
+                    timer.stop();
+                }
+                refreshTimer = new RepeatTimer(CloudSyncManager.this);
+                refreshTimer.start(syncIntervalMs);
+            }
+        });
     }
 
     private void addDevice() {
@@ -998,10 +1005,15 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
             if (!success) {
                 return;
             }
-            if (refreshTimer != null) {
-                refreshTimer.stop();
-                refreshTimer = null;
-            }
+            MessageManager.getInstance().syncRun(new MessageManager.Runner() {
+                @Override
+                public void call() {
+                    if (refreshTimer != null) {
+                        refreshTimer.stop();
+                        refreshTimer = null;
+                    }
+                }
+            });
             if (syncHttp != null) {
                 syncHttp.cancel();
                 syncHttp = null;

@@ -94,8 +94,9 @@ public abstract class ModuleFactory implements IModuleFactory {
     }
 
     /**
-     * Builds a new model and a new view-model for the tag. A view that takes tagged results
-     * (IAdapterView) gets the adapter form of the view-model. Returns null for an unknown tag.
+     * Builds a new model and a new view-model for the tag. A view of the view-model's own view
+     * type gets its typed form; any other view that takes tagged results (IAdapterView) gets the
+     * adapter form of the view-model. Returns null for an unknown tag.
      */
     @Override
     public <VM extends BaseViewModel, V extends IView> VM getVMByTag(V view, String tag) {
@@ -108,6 +109,12 @@ public abstract class ModuleFactory implements IModuleFactory {
         try {
             Object model = modelClass.newInstance();
             boolean adapter = view instanceof IAdapterView;
+            for (Constructor<?> constructor : vmClass.getConstructors()) {
+                Class<?>[] types = constructor.getParameterTypes();
+                if (types.length == 2 && types[0].isInstance(view)) {
+                    return (VM) constructor.newInstance(view, model);
+                }
+            }
             for (Constructor<?> constructor : vmClass.getConstructors()) {
                 int count = constructor.getParameterTypes().length;
                 if (adapter && count == 3) {

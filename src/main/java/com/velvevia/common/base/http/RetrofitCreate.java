@@ -103,7 +103,7 @@ public class RetrofitCreate {
         BASE_URL = baseUrl;
     }
 
-    public static <T> T createRetrofitService(Class<T> clazz) {
+    public static synchronized <T> T createRetrofitService(Class<T> clazz) {
         if (RetrofitCreate.builder == null) {
             RetrofitCreate.builder = new Retrofit.Builder();
             RetrofitCreate.builder
@@ -120,7 +120,7 @@ public class RetrofitCreate {
     }
 
 
-    public static <T> T createRetrofitService(Class<T> clazz, String url) {
+    public static synchronized <T> T createRetrofitService(Class<T> clazz, String url) {
         if (RetrofitCreate.builder == null || headInterceptor != null || BASE_URL1 == null || !BASE_URL1.equals(url)) {
             RetrofitCreate.builder = new Retrofit.Builder();
             RetrofitCreate.builder

@@ -861,10 +861,6 @@ public class NormalPlayerActivity extends BaseActivity<IKuwoGetMusicLyricModel> 
                     notifyMusicInfo();
                 }
                 break;
-            // this screen takes tagged results (IAdapterView), so its lyric model answers here
-            case "fetch_music_lyric_suc":
-                fetchLyricSuc((List<LyricLine>) objects[0]);
-                break;
             default:
                 break;
         }
@@ -873,9 +869,6 @@ public class NormalPlayerActivity extends BaseActivity<IKuwoGetMusicLyricModel> 
     @Override
     public void onErrAction(String action, Object error) {
         hideLoadingDialog();
-        if ("fetch_music_lyric_err".equals(action)) {
-            fetchLyricError((String) error);
-        }
     }
 
     /**
