@@ -25,6 +25,7 @@ import com.velvevia.common.ui.favorite.FavoriteActivity;
 import com.velvevia.common.ui.search.SearchActivity;
 import com.velvevia.common.ui.search.SearchHostActivity;
 import com.velvevia.common.utils.AppUtils;
+import com.velvevia.common.utils.CommonObserver;
 import com.velvevia.common.utils.UserLoginJumpUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.homepage.ui.LauncherActivity;
@@ -268,6 +269,53 @@ public class MusicTest {
         assertEquals(88, shadowOf(page).getResultCode());
         assertTrue(shadowOf(page).getResultIntent().getBooleanExtra("activity_result_buy_success", false));
         await(() -> shown(account.findViewById(com.velvevia.common.R.id.account_ui_ll_kuwo_layout_to_renew_vip)).contains(name));
+    }
+
+    /**
+     * A VIP song in the queue (the album 晨光集, played from its song 山路) is refused to a bound user
+     * who is not VIP. Once the user has bought car VIP on the phone, the song found by search plays
+     * when tapped again as soon as the app learns of the VIP, while the player service's queue still
+     * marks it need_vip (the app's re-check of the queue has yet to come back): the service then has
+     * the play centre check the VIP anew.
+     */
+    @Test
+    public void aVipSongPlaysAfterItsPayment() throws Exception {
+        String uid = boundUser("driver" + System.nanoTime());
+        List<DataSource> played = playedSources();
+        DataSource song = DataSource.toDataSource("http://mobi.acmemusic.example/standin/audio/1003-128.mp3");
+        SearchActivity results = search("林野");
+        RecyclerView found = results.findViewById(com.velvevia.common.R.id.search_datas);
+        tab(results, 3);
+        await(() -> shown(found).contains("晨光集"));
+        row(found, "晨光集").performClick();
+        PlayerDetailsActivity album = next(PlayerDetailsActivity.class);
+        RecyclerView albumSongs = album.findViewById(com.velvevia.player.ui.R.id.recyclerView);
+        await(() -> shown(albumSongs).contains("山路"));
+        row(albumSongs, "山路").performClick();
+        await(() -> played.contains(DataSource.toDataSource("http://mobi.acmemusic.example/standin/audio/1002-128.mp3")));
+        opened.get(opened.size() - 1).pause().stop().destroy(); // back to the search results
+        tab(results, 1);
+        await(() -> shown(found).contains("远方来信"));
+        row(found, "远方来信").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(results.getSupportFragmentManager().findFragmentByTag("account_kuwo_buy_vip") != null);
+        assertTrue(!played.contains(song));
+
+        ServerCalls.call("http://car-vip.acmemusic.example/standin/vip?uid=" + uid + "&months=1", null);
+        CommonObserver.getInstance().addSubscript("kuwo_login_car_vip_valid", new CommonObserver.CommonSubscript() {
+            @Override
+            public boolean onSubScript(String tag, Object[] args) {
+                CommonObserver.getInstance().removeSubscript(tag, this);
+                long end = System.nanoTime() + 2_000_000_000L; // the SDK keeps the VIP just after it tells the app
+                while (!UserInfoHelper.isCarVipUser() && System.nanoTime() < end) {
+                    Thread.onSpinWait();
+                }
+                row(found, "远方来信").performClick();
+                return false;
+            }
+        });
+        openAccountPage(); // which asks the SDK for the VIP state
+        await(() -> played.contains(song));
     }
 
     /** What the account-binding server holds for this car's music account. */

@@ -190,9 +190,9 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
     /**
      * The system's media-session service: the controller of each session that the app creates hands
      * each transport command (play, pause, next, seekTo, playFromMediaId, sendCustomAction, ...) to
-     * the session's callback as onPlay, onPause, onNext, ... ; the session's metadata and playback
-     * state reach the callbacks that its controllers registered. The rest goes on to Robolectric's
-     * stand-in.
+     * the session's callback as onPlay, onPause, onNext, ... ; the session's metadata, playback
+     * state and events (sendEvent) reach the callbacks that its controllers registered. The rest goes
+     * on to Robolectric's stand-in.
      */
     private static void relaySessions(Object manager) {
         Object sessions = ReflectionHelpers.getField(manager, "mService");
@@ -211,6 +211,11 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
                 for (Object listener : listeners) {
                     Class.forName("android.media.session.ISessionControllerCallback")
                             .getMethod(change, method.getParameterTypes()[0]).invoke(listener, args[0]);
+                }
+            } else if (method.getName().equals("sendEvent")) {
+                for (Object listener : listeners) {
+                    Class.forName("android.media.session.ISessionControllerCallback")
+                            .getMethod("onEvent", method.getParameterTypes()).invoke(listener, args);
                 }
             }
             return method.getName().equals("getController") ? controller(result, callback, listeners) : result;
