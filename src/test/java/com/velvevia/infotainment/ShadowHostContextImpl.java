@@ -223,8 +223,9 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
      * The system's media-session service: the controller of each session that the app creates hands
      * each transport command (play, pause, next, seekTo, playFromMediaId, sendCustomAction, ...) to
      * the session's callback as onPlay, onPause, onNext, ... ; the session's metadata, playback
-     * state, queue and queue title reach the callbacks that its controllers registered, and its
-     * controllers' getters answer what it set last. The rest goes on to Robolectric's stand-in.
+     * state, queue, queue title and events (sendEvent) reach the callbacks that its controllers
+     * registered, and its controllers' getters answer what it set last. The rest goes on to
+     * Robolectric's stand-in.
      */
     private static void relaySessions(Object manager) {
         Object sessions = ReflectionHelpers.getField(manager, "mService");
@@ -248,6 +249,11 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
                 change(listeners, kept, "Queue", ParceledListSlice.class, null);
             } else if (Set.of("setMetadata", "setPlaybackState", "setQueueTitle").contains(command)) {
                 change(listeners, kept, command.substring(3), method.getParameterTypes()[0], args[0]);
+            } else if (command.equals("sendEvent")) {
+                for (Object listener : listeners) {
+                    Class.forName("android.media.session.ISessionControllerCallback")
+                            .getMethod("onEvent", method.getParameterTypes()).invoke(listener, args);
+                }
             }
             Object result = method.invoke(session, args);
             return command.equals("getController") ? controller(result, callback, listeners, kept) : result;
