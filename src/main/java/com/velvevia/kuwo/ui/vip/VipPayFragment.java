@@ -346,6 +346,7 @@ public class VipPayFragment extends BaseFragment<IKuwoScanQrCodeToBuyVipModel> i
             // The caller reads result code 88 together with the success flag and the original page
             // type.
             getRealActivity().setResult(88, intent);
+            VipPayActivity.setFragmentResultData(88, intent);
             getRealActivity().finish();
         }
     }
