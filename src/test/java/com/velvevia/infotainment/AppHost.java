@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.obtenex.hmi.users.UserAccountService;
 import com.velvevia.common.base.annotation.AnnotationManager;
@@ -21,6 +22,7 @@ import com.velvevia.media.player.PlayerManager;
 import com.velvevia.player.PlayCenter;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import stubs.brandcenter.BrandCenterProvider;
@@ -98,5 +100,10 @@ public final class AppHost {
         View window = view.getRootView();
         return at[0] < window.getWidth() && at[1] < window.getHeight()
                 && at[0] + view.getWidth() > 0 && at[1] + view.getHeight() > 0;
+    }
+
+    /** The text of the message (toast) that the app showed last: its toast layouts hold it in content. */
+    public static String message() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.velvevia.common.R.id.content)).getText().toString();
     }
 }

@@ -9,11 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.velvevia.common.constant.CommonConstant;
 import com.velvevia.common.utils.UserLoginStateManager;
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.welcomeaar.DataHelpers;
 import com.velvevia.welcomeaar.R;
 import com.velvevia.welcomeaar.bean.TravelHistoryRes;
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** The trip records that the welcome screen opens with the trips it got. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +39,7 @@ public class ItineraryRecordsActivityTest {
 
         // the app is in front, so the error view's refresh is answered with a toast
         records.findViewById(R.id.error).findViewById(R.id.rela_parent).performClick();
-        assertEquals("refresh", toast());
+        assertEquals("refresh", AppHost.message());
     }
 
     /** Swiped to the last card of the last page, the page says there are no more trips, and stays. */
@@ -48,7 +47,7 @@ public class ItineraryRecordsActivityTest {
     public void theLastCardSaysThereAreNoMore() {
         ItineraryRecordsActivity records = open(TWO_TRIPS);
         ((ViewPager) records.findViewById(R.id.viewPager_maintenance)).setCurrentItem(1);
-        assertEquals("暂无更多行程记录", toast());
+        assertEquals("暂无更多行程记录", AppHost.message());
         assertFalse(records.isFinishing());
     }
 
@@ -86,7 +85,4 @@ public class ItineraryRecordsActivityTest {
                 .putExtra("TRAVEL", new Gson().fromJson(trips, TravelHistoryRes.class))).setup().get();
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.content)).getText().toString();
-    }
 }

@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.velvevia.infotainment.AppHost;
@@ -32,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,8 +124,7 @@ public class HistoryActivityTest {
         try {
             RecyclerView list = screen.findViewById(R.id.history_datas);
             list.getChildAt(0).findViewById(R.id.icon).performClick();
-            assertEquals("正在接听电话，请稍候使用",
-                    ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.content)).getText().toString());
+            assertEquals("正在接听电话，请稍候使用", AppHost.message());
         } finally {
             car.HangupPhone(1L, result);
         }

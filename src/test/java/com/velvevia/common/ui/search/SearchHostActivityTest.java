@@ -12,11 +12,11 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.velvevia.common.R;
 import com.velvevia.common.base.db.SnappyDbHelper;
 import com.velvevia.common.dialog.SmallDialogFragment;
+import com.velvevia.infotainment.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -89,20 +88,15 @@ public class SearchHostActivityTest {
         SearchHostActivity screen = open(0).get();
         search(screen, "");
         assertNull(shadowOf(app).getNextStartedActivity());
-        assertEquals("请输入搜索内容", toast());
+        assertEquals("请输入搜索内容", AppHost.message());
 
         search(screen, "jay");
         SearchActivity results = Robolectric.buildActivity(SearchActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         EditText input = results.findViewById(R.id.input);
         input.setText("");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("请输入搜索内容", toast());
+        assertEquals("请输入搜索内容", AppHost.message());
         assertEquals(List.of("jay"), historyShown(open(0).get()));
-    }
-
-    /** The text of the message that the app showed last. */
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.content)).getText().toString();
     }
 
     @Test
