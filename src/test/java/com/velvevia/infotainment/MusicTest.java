@@ -190,6 +190,16 @@ public class MusicTest {
         await(() -> shown(found).contains("林野") && !shown(found).contains("山路"));
     }
 
+    /** The 全部 tab, after the results opened on the songs (单曲), searches all: the songs and the albums together. */
+    @Test
+    public void theAllTabSearchesAfterTheSongs() throws Exception {
+        SearchActivity results = search("林野");
+        RecyclerView found = results.findViewById(com.velvevia.common.R.id.search_datas);
+        await(() -> shown(found).contains("山路"));
+        tab(results, 0);
+        await(() -> shown(found).contains("山路") && shown(found).contains("晨光集"));
+    }
+
     /** An album found by search opens on the play-detail page with its songs. */
     @Test
     public void anAlbumOpensWithItsSongs() throws Exception {

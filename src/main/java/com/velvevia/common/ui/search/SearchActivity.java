@@ -721,9 +721,12 @@ public class SearchActivity extends BaseActivity
             handler.postDelayed(getBaseRunnable(800), 0);
             HMTUtil.onActionParams(this, "book_search_result", "card_name", "有声书");
         }
-        // searchType is set before doSearch, so the first search goes to the preselected tab.
-        // currentSelectTable is not changed here.
+        // searchType is set before doSearch, so the first search goes to the preselected tab,
+        // which becomes the current tab; its line moves there once the tabs are laid out.
         setTabBackgroundOther(firstClickTab);
+        currentSelectTable = firstClickTab;
+        indexTable = firstClickTab;
+        tableGrop.post(getBaseRunnable(500));
         doSearch();
     }
 
