@@ -467,12 +467,7 @@ public class AppDebugSetActiity extends Activity implements View.OnClickListener
             crash_log_switch.setChecked(false);
             log_tag.setText("");
             default_log_tag.setText("");
-            ((RadioButton) findViewById(R.id.log_level_none)).setChecked(false);
-            ((RadioButton) findViewById(R.id.log_level_error)).setChecked(false);
-            ((RadioButton) findViewById(R.id.log_level_warn)).setChecked(false);
-            ((RadioButton) findViewById(R.id.log_level_info)).setChecked(false);
-            ((RadioButton) findViewById(R.id.log_level_debug)).setChecked(false);
-            ((RadioButton) findViewById(R.id.log_level_verbose)).setChecked(false);
+            crash_log_level.clearCheck();
 
             LogConfigParameter logConfigParameter = null;
             // Build configuration is read-only, so its controls are disabled; the user

@@ -11,17 +11,23 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.velvevia.common.ui.search.SearchHostActivity;
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.welcomeaar.R;
+import com.velvevia.welcomeaar.util.LogUtil;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -30,8 +36,39 @@ import java.time.Duration;
 public class AppDebugSetActiityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @Before
+    public void boot() throws Exception {
+        AppHost.boot(app);
+    }
+
+    /** Back to the build's log settings, which the process keeps (LogUtil) past a test that saved its own. */
+    @After
+    public void buildSettings() throws Exception {
+        LogUtil.updateLogUilConfig(false, null);
+    }
+
     @Test
     public void opensFromTheSearchBoxWithItsCode() {
+        AppDebugSetActiity debug = open();
+        assertTrue(((TextView) debug.findViewById(R.id.title_text)).getText().toString().endsWith("调试"));
+    }
+
+    /** A user setting saved with the level W shows W checked when 日志设置 opens again. */
+    @Test
+    public void theSavedLevelShowsCheckedOnReopening() {
+        AppDebugSetActiity debug = open();
+        debug.findViewById(R.id.log_confg_btn).performClick();
+        debug.findViewById(R.id.debug_config_type_custom).performClick();
+        debug.findViewById(R.id.log_level_warn).performClick();
+        debug.findViewById(R.id.save_confg_btn).performClick();
+        assertEquals("保存用户配置成功", ShadowToast.getTextOfLatestToast());
+
+        AppDebugSetActiity again = open();
+        again.findViewById(R.id.log_confg_btn).performClick();
+        assertTrue(((RadioButton) again.findViewById(R.id.log_level_warn)).isChecked());
+    }
+
+    private AppDebugSetActiity open() {
         // the search screen opens offline (online it asks hot-word servers that do not exist here);
         // the code is taken only online
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
@@ -50,7 +87,6 @@ public class AppDebugSetActiityTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
         assertEquals(AppDebugSetActiity.class.getName(), target.activityInfo.name);
-        AppDebugSetActiity debug = Robolectric.buildActivity(AppDebugSetActiity.class, intent).setup().get();
-        assertTrue(((TextView) debug.findViewById(R.id.title_text)).getText().toString().endsWith("调试"));
+        return Robolectric.buildActivity(AppDebugSetActiity.class, intent).setup().get();
     }
 }
