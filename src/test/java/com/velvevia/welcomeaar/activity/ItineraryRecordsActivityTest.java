@@ -2,6 +2,7 @@ package com.velvevia.welcomeaar.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.google.gson.Gson;
 import com.velvevia.common.constant.CommonConstant;
@@ -36,6 +38,7 @@ public class ItineraryRecordsActivityTest {
         ItineraryRecordsActivity records = open(TWO_TRIPS);
         assertEquals(2, ((ViewPager) records.findViewById(R.id.viewPager_maintenance)).getAdapter().getCount());
         assertEquals(View.GONE, records.findViewById(R.id.rela_no_data_parent).getVisibility());
+        assertNotNull("the back control shows", ((ImageView) records.findViewById(R.id.image_start)).getDrawable());
 
         // the app is in front, so the error view's refresh is answered with a toast
         records.findViewById(R.id.error).findViewById(R.id.rela_parent).performClick();

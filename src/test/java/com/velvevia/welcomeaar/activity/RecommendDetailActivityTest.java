@@ -1,12 +1,14 @@
 package com.velvevia.welcomeaar.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.jalsavan.analytics.util.Md5Utils;
 import com.velvevia.common.constant.CommonConstant;
@@ -37,6 +39,7 @@ public class RecommendDetailActivityTest {
         RecommendDetailActivity page = Robolectric.buildActivity(RecommendDetailActivity.class, intent).setup().get();
         WebView web = page.findViewById(R.id.webView);
         assertEquals("https://media.example/river", shadowOf(web).getLastLoadedUrl());
+        assertNotNull("the back control shows", ((ImageView) page.findViewById(R.id.image_start)).getDrawable());
 
         Object bridge = shadowOf(web).getJavascriptInterface("jsi");
         Method ask = bridge.getClass().getMethod("getAndroidWebViewInfo", String.class);
