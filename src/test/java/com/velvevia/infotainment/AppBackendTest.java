@@ -1,6 +1,8 @@
 package com.velvevia.infotainment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,16 +19,20 @@ import android.widget.TextView;
 import com.obtenex.hmi.users.UserAccountService;
 import com.velvevia.carlink.useracccount.util.EventJitter;
 import com.velvevia.common.base.annotation.AnnotationManager;
+import com.velvevia.common.base.utils.SharedPreferencesUtil;
 import com.velvevia.common.constant.CommonConstant;
 import com.velvevia.common.utils.UserLoginJumpUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.homepage.ui.LauncherActivity;
 import com.velvevia.welcomeaar.R;
+import com.velvevia.welcomeaar.activity.BootLaunchVideoActivity;
+import com.velvevia.welcomeaar.activity.BootPublicLaunchActivity;
 import com.velvevia.welcomeaar.activity.ItineraryRecordsActivity;
 import com.velvevia.welcomeaar.activity.LaunchPicActivity;
 import com.velvevia.welcomeaar.activity.PublicLaunchActivity;
 import com.velvevia.welcomeaar.activity.WelcomeActivity;
 import com.velvevia.welcomeaar.bean.WeatherRes;
+import com.velvevia.welcomeaar.util.Download;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -130,6 +137,37 @@ public class AppBackendTest {
         ImageView image = page.findViewById(R.id.image);
         await(() -> image.getDrawable() != null);
         assertEquals(View.GONE, page.findViewById(R.id.image_bg).getVisibility());
+    }
+
+    /**
+     * At a signed-in user's boot the brand app starts the boot launch page: the first boot caches
+     * the backend's launch video, the next plays it, with its countdown and 跳过, and at its end
+     * the page closes back to the launcher.
+     */
+    @Test
+    public void theBootLaunchPlaysTheDownloadedVideo() throws Exception {
+        Intent boot = new Intent().setClassName(app.getPackageName(), BootPublicLaunchActivity.class.getName())
+                .putExtra("isLogin", true);
+        open(BootPublicLaunchActivity.class, boot);
+        File cached = Download.getInstance().getLocalFile(app, "https://api.example:8443/standin/video/boot-home.mp4");
+        await(() -> {
+            AppHost.runStartedServices(app);
+            return cached.length() > 0 && cached.length() == Long.parseLong((String) SharedPreferencesUtil.getData("fileLen", "0"));
+        });
+
+        open(BootPublicLaunchActivity.class, boot);
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(BootLaunchVideoActivity.class.getName(), started[0].getComponent().getClassName());
+        BootLaunchVideoActivity page = open(BootLaunchVideoActivity.class, started[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("跳过 and its countdown show", AppHost.onScreen(page.findViewById(R.id.tv_text)));
+        // the host's player finds 200 s in each source
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(190));
+        assertFalse("the video still plays", page.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(page.isFinishing());
+        assertNull("no other page", shadowOf(app).getNextStartedActivity());
     }
 
     /**

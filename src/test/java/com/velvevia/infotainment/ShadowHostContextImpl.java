@@ -21,6 +21,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Process;
 import android.sgm.VehicleManager;
+import android.view.SurfaceView;
 
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
@@ -37,6 +38,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
@@ -44,6 +46,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -326,5 +329,43 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
      */
     @Implements(MediaController.class)
     public static class ShadowHostMediaController {
+    }
+
+    /**
+     * The platform's SurfaceView, whose surface the head unit creates while the view shows
+     * (attached, laid out and visible): its holder's callbacks hear surfaceCreated
+     * and surfaceChanged (again at each new size), and surfaceDestroyed when it goes.
+     */
+    @Implements(SurfaceView.class)
+    public static class ShadowHostSurfaceView extends ShadowSurfaceView {
+        @RealObject
+        private SurfaceView view;
+        /** The surface's width and height while it is there. */
+        private int[] surface;
+
+        @Override
+        @Implementation
+        protected void onAttachedToWindow() {
+            ReflectionHelpers.setField(view, "mAttachedToWindow", true);
+        }
+
+        /** Called by the view on each layout, change of its or its window's visibility, and detach. */
+        @Implementation
+        protected void updateSurface() {
+            FakeSurfaceHolder holder = getFakeSurfaceHolder();
+            int[] size = {view.getWidth(), view.getHeight()};
+            boolean shown = ReflectionHelpers.<Boolean>getField(view, "mAttachedToWindow") && view.isShown()
+                    && size[0] > 0 && size[1] > 0;
+            if (surface == null && shown) {
+                new ArrayList<>(holder.getCallbacks()).forEach(callback -> callback.surfaceCreated(holder));
+            } else if (surface != null && !shown) {
+                surface = null;
+                new ArrayList<>(holder.getCallbacks()).forEach(callback -> callback.surfaceDestroyed(holder));
+            }
+            if (shown && !Arrays.equals(surface, size)) {
+                surface = size;
+                holder.emitSurfaceChanged(holder.getRequestedFormat(), size[0], size[1]);
+            }
+        }
     }
 }
