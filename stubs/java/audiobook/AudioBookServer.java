@@ -8,11 +8,15 @@
  * refresh token that the binding server hands on) for its user, and so does a visitor token once
  * the user scanned the QR code that it asked for (oauth2/qrcode/generate, id in the qrcode_id
  * header). Each account keeps its subscriptions, play records and play history; a user's VIP and
- * bought albums change only by a test's own calls:
+ * bought albums change only by a test's own calls. A new user gets a promo code of each of the
+ * catalog's coupons; an album's order offers those that take something off its price (the one that
+ * takes most marked optimal), and a paid order uses its promo code up:
  *   POST /standin/users {"nickname"}            a new user: {"uid"}
  *   POST /standin/scan {"uid","qrcode_id"}      the user's phone scanned the car's QR code
  *   POST /standin/pay {"uid","product_item_id"} the user bought that VIP product
  *   POST /standin/pay {"uid","album_id"}        the user bought that album
+ *   POST /standin/pay {"uid","order"}           the user paid the order of the car's album QR code
+ *                                               (its text: pay_content, promo_code): {"paid"}
  * Track ids are the album id times 100 plus the track's number. Pictures and audio are the
  * stand-in process's own (/standin/pic/..., /standin/audio/...).
  */
@@ -28,6 +32,8 @@ import com.sun.net.httpserver.HttpHandler;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
@@ -44,6 +50,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -74,6 +81,7 @@ public class AudioBookServer implements HttpHandler {
     /** The token that asked for each QR code, and the refresh token of the user who scanned it. */
     private final Map<String, String> qrCodes = new ConcurrentHashMap<>();
     private final Map<String, String> scans = new ConcurrentHashMap<>();
+    private final AtomicLong promoCodes = new AtomicLong(3_000_000_000L);
 
     /** What one device or user has: a user also has a uid, a name, VIP and bought albums. */
     static final class Account {
@@ -86,6 +94,8 @@ public class AudioBookServer implements HttpHandler {
         /** Album id → its last play record, in the order last played. */
         final Map<Long, JsonObject> history = Collections.synchronizedMap(new LinkedHashMap<>());
         final List<JsonObject> records = new CopyOnWriteArrayList<>();
+        /** Promo code → the user's coupon, until an order uses it. */
+        final Map<Long, JsonObject> coupons = new ConcurrentHashMap<>();
 
         Account(String uid, String nickname) {
             this.uid = uid;
@@ -157,6 +167,12 @@ public class AudioBookServer implements HttpHandler {
             case "/standin/users":
                 user = new Account(UUID.randomUUID().toString().replace("-", "").substring(0, 12), text(body, "nickname"));
                 users.put(user.uid, user);
+                for (JsonElement template : catalog.getAsJsonArray("coupons")) {
+                    JsonObject coupon = template.getAsJsonObject().deepCopy();
+                    coupon.addProperty("start_time", System.currentTimeMillis());
+                    coupon.addProperty("end_time", System.currentTimeMillis() + coupon.remove("days").getAsLong() * 86_400_000L);
+                    user.coupons.put(promoCodes.incrementAndGet(), coupon);
+                }
                 answer.addProperty("uid", user.uid);
                 break;
             case "/standin/scan":
@@ -171,9 +187,14 @@ public class AudioBookServer implements HttpHandler {
                 break;
             case "/standin/pay":
                 JsonObject product = find(catalog.getAsJsonArray("vip_products"), "product_item_id", text(body, "product_item_id"));
-                JsonObject album = albums.get(number(text(body, "album_id")));
-                if (user == null || product == null && album == null) {
-                    error(exchange, 404, "404", "no such user, product or album");
+                // an order is the text that the car's album QR code holds: its page and signed query
+                Map<String, String> order = Http.decode(text(body, "order").replaceFirst("^[^?]*\\?", ""));
+                JsonObject album = albums.get(number(order.getOrDefault("pay_content", text(body, "album_id"))));
+                long promoCode = number(order.get("promo_code"));
+                JsonObject coupon = user == null ? null : user.coupons.get(promoCode);
+                if (user == null || product == null && album == null || !order.isEmpty() && !sig(order).equals(order.get("sig"))
+                        || promoCode != 0 && (coupon == null || saving(coupon, album).signum() == 0)) {
+                    error(exchange, 404, "404", "no such user, product, album or coupon, or an order not signed");
                     return;
                 }
                 if (product != null) {
@@ -181,6 +202,8 @@ public class AudioBookServer implements HttpHandler {
                     user.vipExpire = date(from + product.get("duration_days").getAsLong() * 86_400_000L);
                 } else {
                     user.bought.add(album.get("id").getAsLong());
+                    user.coupons.remove(promoCode);
+                    answer.addProperty("paid", price(album).subtract(coupon == null ? BigDecimal.ZERO : saving(coupon, album)).toPlainString());
                 }
                 break;
             default:
@@ -525,9 +548,25 @@ public class AudioBookServer implements HttpHandler {
                 order.addProperty("total_amount", Float.parseFloat(total));
                 order.addProperty("total_amount_str", total);
                 order.addProperty("pay_amount_str", price);
+                // the user's coupons that take something off what is left to pay, the most first and marked optimal
+                List<JsonObject> usable = new ArrayList<>();
+                for (Map.Entry<Long, JsonObject> coupon : account.coupons.entrySet()) {
+                    if (!price.equals("0") && saving(coupon.getValue(), album).signum() > 0) {
+                        JsonObject promo = coupon.getValue().deepCopy();
+                        promo.addProperty("promo_code", coupon.getKey());
+                        promo.addProperty("usable", true);
+                        usable.add(promo);
+                    }
+                }
+                usable.sort((a, b) -> saving(b, album).compareTo(saving(a, album)));
+                JsonArray promoList = new JsonArray();
+                for (JsonObject promo : usable) {
+                    promo.addProperty("optimal", promoList.isEmpty());
+                    promoList.add(promo);
+                }
                 JsonObject coupons = new JsonObject();
-                coupons.addProperty("support_coupon", false);
-                coupons.add("promo_codes", new JsonArray());
+                coupons.addProperty("support_coupon", !usable.isEmpty());
+                coupons.add("promo_codes", promoList);
                 order.add("coupon_info", coupons);
                 JsonObject vipInfo = new JsonObject();
                 vipInfo.addProperty("support_vip", false);
@@ -696,6 +735,23 @@ public class AudioBookServer implements HttpHandler {
         last.add("album_id", data.get("album_id"));
         last.addProperty("updated_at", 1_600_000_000_000L + data.get("id").getAsLong());
         return last;
+    }
+
+    /** What a coupon takes off a paid album's price: nothing for another category's album or one under its minimum. */
+    private static BigDecimal saving(JsonObject coupon, JsonObject album) {
+        BigDecimal price = price(album);
+        if (coupon.has("designated_category_ids") && !coupon.getAsJsonArray("designated_category_ids").contains(album.get("category_id"))
+                || coupon.has("min_limit_value") && price.compareTo(coupon.get("min_limit_value").getAsBigDecimal()) < 0) {
+            return BigDecimal.ZERO;
+        }
+        if (coupon.has("coupon_rate")) {
+            return price.subtract(price.multiply(coupon.get("coupon_rate").getAsBigDecimal()).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP));
+        }
+        return price.min(coupon.get("coupon_value").getAsBigDecimal());
+    }
+
+    private static BigDecimal price(JsonObject album) {
+        return new BigDecimal(text(album, "price").isEmpty() ? "0" : text(album, "price"));
     }
 
     /** Free tracks play for anyone; paid ones once the album is bought, or for a VIP if the album is VIP-free. */

@@ -229,7 +229,7 @@ public class AlbumPayFragment extends BaseFragment<IXmlyAlbumPaymentModel> imple
                 // the placeholder too.
                 bundle.putSerializable("constant_tag_payment_coupon_list", new SerializeObjectUtil<AlbumBuyPrepareInfo.OrderContextBean.CouponInfoBean.PromoCodesBean>(AlbumBuyPrepareInfo.OrderContextBean.CouponInfoBean.PromoCodesBean.class).serialize(promo_codes));
                 bundle.putInt("constant_tag_payment_coupon_selected", mSelectedCoupon);
-                Route.getDefault().startActivityForResultByRoute((Activity) Objects.requireNonNull(getContext()), "PAY_COUPON_PAGE", bundle, 0, null);
+                Route.getDefault().startActivityForResultByRoute((Activity) Objects.requireNonNull(getContext()), "PAY_COUPON_PAGE", bundle, 0, this::onActivityResult);
             }
         }
         if (view == mIncludeIvRefresh) {

@@ -166,7 +166,7 @@ public class PayCouponActivity extends BaseActivity {
         Intent intent = new Intent();
         intent.putExtra("SELECTED", mSelectedItem);
         intent.putExtra("NUM", mSelectedNum);
-        setResult(1, intent);
+        setResultData(1, intent);
         finish();
         HMTUtil.onAction(this, "book_coupon_select");
     }

@@ -2,19 +2,36 @@ package com.velvevia.player.ui.playerdetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import static androidx.test.platform.app.InstrumentationRegistry.getInstrumentation;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.velvevia.infotainment.AppHost;
+import com.velvevia.infotainment.ServerCalls;
 import com.velvevia.common.dialog.SmallDialogFragment;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
 import com.velvevia.player.vm.entity.IMediaInfo;
 import com.velvevia.ximalaya.AudioBook;
+import com.velvevia.ximalaya.ui.vip.PayCouponActivity;
 import com.velvevia.ximalaya.ui.vip.VipPayActivity;
 
 import org.junit.After;
@@ -25,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 /** An audio book's details page: its intro, price and chapters, playing a chapter, and a paid chapter's purchase. */
@@ -87,15 +105,60 @@ public class PlayerDetailsActivityTest {
         AudioBook.bindCar("未购听众");
         PlayerDetailsActivity page = AudioBook.album("4001", "长河纪事");
 
-        AudioBook.chapters(page).getOnItemClickListener().onItemClick(AudioBook.chapters(page), null, 1); // a paid lecture
-        AudioBook.until(() -> page.getSupportFragmentManager().findFragmentByTag("account_xmly_buy_album") != null);
+        VipPayActivity purchase = purchase(page);
         assertNotEquals("400102", playing());
-
-        SmallDialogFragment offer = (SmallDialogFragment) page.getSupportFragmentManager().findFragmentByTag("account_xmly_buy_album");
-        offer.getView().findViewById(com.velvevia.common.R.id.tx_left).performClick(); // to the purchase
-        VipPayActivity purchase = AudioBook.opened(VipPayActivity.class);
         assertEquals("4001", purchase.getIntent().getStringExtra("constant_xmly_key_album_id"));
         TextView price = purchase.findViewById(com.velvevia.ximalaya.ui.R.id.ximalaya_ui_tv_album_pay_price);
         AudioBook.until(() -> Objects.toString(price.getText()).contains("19.90元"));
+    }
+
+    /** A paid chapter tapped: the page offers the album's purchase, and the offer taken opens the purchase page. */
+    private static VipPayActivity purchase(PlayerDetailsActivity page) {
+        AudioBook.chapters(page).getOnItemClickListener().onItemClick(AudioBook.chapters(page), null, 1); // a paid lecture
+        AudioBook.until(() -> page.getSupportFragmentManager().findFragmentByTag("account_xmly_buy_album") != null);
+        SmallDialogFragment offer = (SmallDialogFragment) page.getSupportFragmentManager().findFragmentByTag("account_xmly_buy_album");
+        offer.getView().findViewById(com.velvevia.common.R.id.tx_left).performClick(); // to the purchase
+        return AudioBook.opened(VipPayActivity.class);
+    }
+
+    /**
+     * The user's coupons on the purchase page: the best one is taken at first, another chosen on
+     * the coupon page sets the price and goes into the QR code's order, and the phone paying that
+     * order at that price unlocks the album.
+     */
+    @Test
+    public void aCouponChosenOnThePurchasePageLowersThePriceAndPayingWithItUnlocksTheAlbum() throws Exception {
+        AppHost.boot(RuntimeEnvironment.getApplication());
+        AudioBook.Bound user = AudioBook.bindCar("持券听众");
+        PlayerDetailsActivity page = AudioBook.album("4001", "长河纪事");
+        VipPayActivity purchase = purchase(page);
+        TextView cost = purchase.findViewById(com.velvevia.ximalaya.ui.R.id.ximalaya_ui_tv_album_pay_real_cost);
+        AudioBook.until(() -> "14.90".contentEquals(cost.getText())); // 19.90 less the best coupon's 5
+
+        View couponRow = purchase.findViewById(com.velvevia.ximalaya.ui.R.id.ximalaya_ui_ll_album_pay_coupon_vessel);
+        assertTrue(AppHost.onScreen(couponRow));
+        couponRow.performClick();
+        PayCouponActivity couponPage = AudioBook.opened(PayCouponActivity.class);
+        BaseQuickAdapter<?, ?> coupons = (BaseQuickAdapter<?, ?>) ((RecyclerView) couponPage.findViewById(
+                com.velvevia.ximalaya.ui.R.id.coupon_recycerview)).getAdapter();
+        assertEquals(3, coupons.getData().size()); // no coupon, 5喜点, 8折
+        coupons.getOnItemClickListener().onItemClick(coupons, null, 2);
+        getInstrumentation().callActivityOnResume(purchase); // the coupon page closed: the purchase page is back in front
+        AudioBook.until(() -> "15.92".contentEquals(cost.getText()));
+
+        // the phone scans the QR code that the page shows and pays its order
+        Bitmap qr = ((BitmapDrawable) ((ImageView) purchase.findViewById(com.velvevia.common.R.id.common_ui_include_iv_qr_code)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String order = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
+                Map.of(DecodeHintType.PURE_BARCODE, true)).getText();
+        JsonObject payment = new JsonObject();
+        payment.addProperty("uid", user.uid);
+        payment.addProperty("order", order);
+        assertEquals("15.92", JsonParser.parseString(ServerCalls.call(AudioBook.HOST + "/standin/pay", payment.toString()))
+                .getAsJsonObject().get("paid").getAsString());
+        AudioBook.until(purchase::isFinishing);
+        List<IMediaInfo> chapters = AudioBook.chapters(page).getData(); // listed anew, the paid lecture now the user's
+        AudioBook.until(() -> chapters.size() > 1 && "constant_audio_authority_state_free_to_play".equals(chapters.get(1).getMediaFreeType()));
     }
 }
