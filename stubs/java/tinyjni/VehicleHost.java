@@ -4,7 +4,9 @@
 // at its ordinal. Set calls keep their values (per audio source, mute type or phone), Get calls
 // read them back into the caller's parameters; the Bluetooth service keeps the paired devices and
 // the call lines. Callback arguments are answered through TaltaNor.InvokeObservableMethod and
-// changes are published through TaltaNor.TriggerEvent. No more than the app's calls need.
+// changes are published through TaltaNor.TriggerEvent. The car's phone holds android's audio focus
+// (transiently) while a phone source's audio connection is up, until it is released or the call
+// ends. No more than the app's calls need.
 package tinyjni;
 
 import java.util.ArrayList;
@@ -13,6 +15,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import android.media.AudioManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -65,6 +71,10 @@ public final class VehicleHost {
     };
     private static final int CONN_STATE_INACTIVE = 1;
     private static final int CONN_STATE_ACTIVE = 2;
+    /** The phone sources (EAudioSourceType) that the app tells a call by. */
+    private static final List<Integer> PHONE_SOURCES = Arrays.asList(3, 6, 11, 16, 34, 35);
+    /** The car's phone, as android's audio focus knows it. */
+    private static final AudioManager.OnAudioFocusChangeListener PHONE = change -> { };
 
     private static final JSONObject sState = new JSONObject();
     private static final List<BtDeviceInfo> sDevices = new ArrayList<>();
@@ -333,6 +343,9 @@ public final class VehicleHost {
             case "ReqReleaseAudioConnection":
                 int state = name.equals("ReqAudioConnection") ? CONN_STATE_ACTIVE : CONN_STATE_INACTIVE;
                 p.put("EAudioSourceConnectionStateN_audioState", state);
+                if (PHONE_SOURCES.contains(p.getInt("EAudioSourceTypeN_audioType"))) {
+                    phoneAudioFocus(state == CONN_STATE_ACTIVE);
+                }
                 break;
             case "SetCarPlayRestriction":
                 p.put("boolN_result", true);
@@ -401,6 +414,7 @@ public final class VehicleHost {
                 }
                 sLines.clear();
                 publishLines();
+                phoneAudioFocus(false);
                 return true;
             default:
                 break;
@@ -443,6 +457,16 @@ public final class VehicleHost {
             }
         }
         return false;
+    }
+
+    /** The car's phone takes android's audio focus for the call's audio (the app hears the loss), or gives it back. */
+    private static void phoneAudioFocus(boolean take) {
+        AudioManager audio = (AudioManager) ActivityThread.currentApplication().getSystemService(Context.AUDIO_SERVICE);
+        if (take) {
+            audio.requestAudioFocus(PHONE, AudioManager.STREAM_VOICE_CALL, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+        } else {
+            audio.abandonAudioFocus(PHONE);
+        }
     }
 
     private static void publishLines() {

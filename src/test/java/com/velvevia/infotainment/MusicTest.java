@@ -18,6 +18,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import AudioService.MAudioService.EAudioSourceType;
+import AudioService.MAudioService.Proxy.IAudioService;
+import MBluetoothService.Proxy.IBluetooth;
+import MCommon.EResult;
+
 import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.base.util.RepeatTimer;
 import cn.zenrevik.mod.userinfo.UserInfoHelper;
@@ -154,6 +159,26 @@ public class MusicTest {
         }
         String free = " constant_audio_authority_state_free";
         assertEquals(List.of("晨光" + free, "夜航" + free, "岸边" + free, "山路" + free), songs);
+    }
+
+    /** A hands-free call through the car's Bluetooth: its audio takes the focus and pauses the music, its end resumes it. */
+    @Test
+    public void aHandsFreeCallPausesTheMusicAndItsEndResumesIt() throws Exception {
+        List<DataSource> played = playBillboard(0);
+        DataSource song = DataSource.toDataSource("http://mobi.acmemusic.example/standin/audio/1004-128.mp3");
+        await(() -> played.contains(song) && PlayCenter.getInstance().isPlaying());
+        IBluetooth car = IBluetooth.Inst();
+        EResult.Ref result = new EResult.Ref(EResult.EFailure);
+        car.AcceptPairing("00:11:22:33:44:55", true, result);
+        car.ConnectDevice("00:11:22:33:44:55", result);
+        car.StartDialing(1L, "4000123456", result);
+        try {
+            IAudioService.Inst().ReqAudioConnection(EAudioSourceType.AUDIO_SOURCE_TYPEHFC_CALL);
+            await(() -> !PlayCenter.getInstance().isPlaying());
+        } finally {
+            car.HangupPhone(1L, result);
+        }
+        await(() -> PlayCenter.getInstance().isPlaying());
     }
 
     /** The player page, switched to its lyrics, shows the playing song's lyric lines. */
@@ -452,6 +477,17 @@ public class MusicTest {
         tap(R.id.top_music);
         RecyclerView lists = launcher.findViewById(R.id.recommend_list);
         await(() -> shown(lists).contains("清晨通勤"));
+        lists.getChildAt(place).findViewById(R.id.host_item_play).performClick();
+        return played;
+    }
+
+    /** As playRecommendedList, with the billboard at this place on the 音乐 tab's second page (no other test plays one). */
+    private List<DataSource> playBillboard(int place) throws Exception {
+        List<DataSource> played = playedSources();
+        tap(R.id.top_music);
+        tap(R.id.menu_layout_item2);
+        RecyclerView lists = launcher.findViewById(R.id.ranking_list);
+        await(() -> shown(lists).contains("飙升榜"));
         lists.getChildAt(place).findViewById(R.id.host_item_play).performClick();
         return played;
     }

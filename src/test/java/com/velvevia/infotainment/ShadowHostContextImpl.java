@@ -13,6 +13,7 @@ import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.content.pm.ParceledListSlice;
 import android.content.pm.ResolveInfo;
+import android.media.AudioManager;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.ParcelableListBinder;
@@ -34,6 +35,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -43,8 +45,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -60,9 +64,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * that the host puts up for it. Robolectric alone connects such binds to nothing. It also plays the
  * system services that Robolectric lacks: the media-session service that hands a controller's
  * commands to its session and its session's state to the controller, the running task (the app's
- * resumed activity), the player's media info for each data source, and the vehicle service
- * ("vehicle"). Every test runs with it (robolectric.properties), since every test starts the app's
- * Application.
+ * resumed activity), the player's media info for each data source, the audio focus, and the
+ * vehicle service ("vehicle"). Every test runs with it (robolectric.properties), since every test
+ * starts the app's Application.
  */
 @Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
 public class ShadowHostContextImpl extends ShadowContextImpl {
@@ -76,6 +80,8 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
     private static final Map<ComponentName, Set<ServiceConnection>> CONNECTIONS = new HashMap<>();
     private static final Map<ComponentName, IBinder> PEERS = new HashMap<>();
     private static final Set<Object> RELAYED = Collections.newSetFromMap(new WeakHashMap<>());
+    /** The audio focus's holders, the one that holds it now first. */
+    private static final Deque<AudioManager.OnAudioFocusChangeListener> FOCUS = new ArrayDeque<>();
     /** The app that the services above belong to. */
     private static Application hostedApp;
     private static VehicleManager vehicle;
@@ -98,6 +104,7 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
             SERVICES.clear();
             CONNECTIONS.clear();
             vehicle = new VehicleManager();
+            FOCUS.clear();
             ShadowMediaPlayer.setMediaInfoProvider(source -> MEDIA_INFO);
         }
         return app;
@@ -317,6 +324,52 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
             return ((Map<?, ?>) bindings.get(instrumentation)).containsKey(new Intent.FilterComparison(intent));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The audio service's focus, which Robolectric's stand-in only records: a request takes the
+     * focus from its holder, who hears the loss that the request's gain means (and, when it is for
+     * good, drops out); the holder's abandon gives it back to the one beneath, who hears the gain.
+     * Listeners hear on the main thread.
+     */
+    @Implements(AudioManager.class)
+    public static class ShadowHostAudioManager extends ShadowAudioManager {
+        @Override
+        @Implementation
+        protected int requestAudioFocus(AudioManager.OnAudioFocusChangeListener listener, int streamType, int durationHint) {
+            host();
+            synchronized (FOCUS) {
+                AudioManager.OnAudioFocusChangeListener holder = FOCUS.peek();
+                if (holder != null && holder != listener) {
+                    hear(holder, durationHint == AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_EXCLUSIVE
+                            ? AudioManager.AUDIOFOCUS_LOSS_TRANSIENT : -durationHint);
+                    if (durationHint == AudioManager.AUDIOFOCUS_GAIN) {
+                        FOCUS.pop();
+                    }
+                }
+                FOCUS.remove(listener);
+                FOCUS.push(listener);
+            }
+            return super.requestAudioFocus(listener, streamType, durationHint);
+        }
+
+        @Override
+        @Implementation
+        protected int abandonAudioFocus(AudioManager.OnAudioFocusChangeListener listener) {
+            host();
+            synchronized (FOCUS) {
+                boolean held = FOCUS.peek() == listener;
+                FOCUS.remove(listener);
+                if (held && !FOCUS.isEmpty()) {
+                    hear(FOCUS.peek(), AudioManager.AUDIOFOCUS_GAIN);
+                }
+            }
+            return super.abandonAudioFocus(listener);
+        }
+
+        private static void hear(AudioManager.OnAudioFocusChangeListener listener, int change) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onAudioFocusChange(change));
         }
     }
 
