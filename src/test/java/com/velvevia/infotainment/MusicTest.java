@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -179,6 +180,18 @@ public class MusicTest {
             car.HangupPhone(1L, result);
         }
         await(() -> PlayCenter.getInstance().isPlaying());
+    }
+
+    /** When the car takes the media source away, the music pauses and the player bar shows it paused. */
+    @Test
+    public void theBarShowsPausedWhenTheCarTakesTheSource() throws Exception {
+        List<DataSource> played = playBillboard(1);
+        DataSource song = DataSource.toDataSource("http://mobi.acmemusic.example/standin/audio/1008-128.mp3");
+        await(() -> played.contains(song) && PlayCenter.getInstance().isPlaying());
+        IAudioService.Inst().ReqReleaseAudioConnection(EAudioSourceType.AUDIO_SOURCE_TYPEANDROID_MEDIA);
+        ImageView play = launcher.findViewById(com.velvevia.player.ui.R.id.play_button_image);
+        await(() -> PlayCenter.getInstance().getPlaybackState().getState() == PlaybackStateCompat.STATE_PAUSED
+                && shadowOf(play.getDrawable()).getCreatedFromResId() == com.velvevia.player.ui.R.mipmap.player_ui_pause_button);
     }
 
     /** The player page, switched to its lyrics, shows the playing song's lyric lines. */

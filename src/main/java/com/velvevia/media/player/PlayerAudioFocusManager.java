@@ -234,11 +234,12 @@ public abstract class PlayerAudioFocusManager implements CarePlayIMediaPlayyerSt
         boolean active = state == EAudioSourceConnectionState.AUDIO_SOURCE_CONN_STATE_ACTIVE;
         if (type == EAudioSourceType.AUDIO_SOURCE_TYPEANDROID_MEDIA) {
             boolean was = isSource;
+            if (!active && was && (isPlaying() || isBuffing())) {
+                onPause(); // while still the source, so that the paused state is sent
+            }
             isSource = active;
             if (active && !was) {
                 MediaDataTransferManager.getInstance().getInitData();
-            } else if (!active && was && (isPlaying() || isBuffing())) {
-                onPause();
             }
         } else if (type == EAudioSourceType.AUDIO_SOURCE_TYPEANDROID_PHONE
                 || type == EAudioSourceType.AUDIO_SOURCE_TYPECARPLAY_PHONE
