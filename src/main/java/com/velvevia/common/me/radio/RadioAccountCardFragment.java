@@ -161,6 +161,7 @@ public class RadioAccountCardFragment extends BaseFragment implements IAdapterVi
             BaseEntity entity = (BaseEntity) args[0];
             if (entity.isResultOk()) {
                 UserLoginStateManager.clearRadioUserLoginSp();
+                ToastUtil.showToast(getRealActivity(), "解绑成功");
                 AccountLoginStateSyncUtils.getInstance().postState(AccountLoginStateSyncUtils.RADIO_LOGOUT);
             } else {
                 onErrAction("constant_function_radio_set_unbind_err", entity.getMessage());

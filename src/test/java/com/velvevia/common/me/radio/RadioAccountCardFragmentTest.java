@@ -12,6 +12,7 @@ import com.velvevia.common.R;
 import com.velvevia.common.me.MyAccountActivity;
 import com.velvevia.common.utils.RadioActivateUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.infotainment.ServerCalls;
 import com.velvevia.radio.RadioApp;
 
@@ -45,6 +46,7 @@ public class RadioAccountCardFragmentTest {
         confirm.getDialog().findViewById(R.id.account_ui_tv_dialog_unbind_confirm_ok).performClick();
         View toBind = account.findViewById(R.id.account_ui_ll_radio_layout_to_bind);
         RadioApp.idleUntil("the card offers to bind again", toBind::isShown);
+        assertEquals("解绑成功", AppHost.message());
         // the radio platform ended the user's login (revoke), the backend the car's binding
         assertEquals("{\"sessions\":0}", RadioApp.phone("sessions", "电台听众"));
         assertTrue(ServerCalls.call("https://vapp.service.example:8443/account/radio/bindState",
