@@ -68,6 +68,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 /** The music jobs through the app from its start, against the music service's stand-in (stubs/java/musicserver). */
 @RunWith(RobolectricTestRunner.class)
@@ -320,6 +321,9 @@ public class MusicTest {
         RecyclerView products = page.findViewById(com.velvevia.kuwo.ui.R.id.rv_vip_payment);
         await(() -> shown(products).contains("12个月"));
         assertTrue(shown(products), shown(products).matches("(?s)1个月\n15\n3个月\n42\n6个月\n78\n12个月\n144\n"));
+        // each tile shows its price, the 3个月 one beside the first tile's spacing too
+        await(() -> IntStream.range(0, 4).allMatch(tile -> AppHost.onScreen(
+                products.getChildAt(tile).findViewById(com.velvevia.kuwo.ui.R.id.kuwo_ui_tv_payment_cost))));
 
         await(() -> pay(uid));
         await(page::isFinishing);
