@@ -143,6 +143,20 @@ public class MusicTest {
         assertEquals(List.of("风起时", "岸边", "夜航", "灯塔", "晨光", "山路", "潮汐", "远方来信", "end 4"), rows);
     }
 
+    /** In the new songs, after one song's play icon, another song's play icon plays that song. */
+    @Test
+    public void aSecondSongsPlayIconInTheNewSongsPlaysIt() throws Exception {
+        List<DataSource> played = playedSources();
+        opened.get(0).newIntent(new Intent(app, LauncherActivity.class).putExtra("is_start_activity", true)
+                .putExtra("activity_name", "KUWO_ALL_NEW_MUSICLIST_PAGE"));
+        RecyclerView songs = next(KuWoNewMusicListActivity.class).findViewById(com.velvevia.kuwo.ui.R.id.kuwo_songlist);
+        await(() -> shown(songs).contains("灯塔"));
+        row(songs, "风起时").findViewById(com.velvevia.kuwo.ui.R.id.categoryy_item_play2).performClick();
+        await(() -> played.contains(DataSource.toDataSource("http://mobi.acmemusic.example/standin/audio/1008-128.mp3")) && PlayCenter.getInstance().isPlaying());
+        row(songs, "灯塔").findViewById(com.velvevia.kuwo.ui.R.id.categoryy_item_play2).performClick();
+        await(() -> played.contains(DataSource.toDataSource("http://mobi.acmemusic.example/standin/audio/1005-128.mp3")));
+    }
+
     /** A recommended song list's play button: its songs, rated by the charge check, play from the URL the service gives. */
     @Test
     public void aSongListPlays() throws Exception {
