@@ -74,6 +74,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 /** The music jobs through the app from its start, against the music service's stand-in (stubs/java/musicserver). */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +147,20 @@ public class MusicTest {
             rows.add(row.getItemType() == 0 ? row.getMediaTitle() : "end " + row.getItemType());
         }
         assertEquals(List.of("风起时", "岸边", "夜航", "灯塔", "晨光", "山路", "潮汐", "远方来信", "end 4"), rows);
+    }
+
+    /** In the new songs, after one song's play icon, another song's play icon plays that song. */
+    @Test
+    public void aSecondSongsPlayIconInTheNewSongsPlaysIt() throws Exception {
+        List<DataSource> played = playedSources();
+        opened.get(0).newIntent(new Intent(app, LauncherActivity.class).putExtra("is_start_activity", true)
+                .putExtra("activity_name", "KUWO_ALL_NEW_MUSICLIST_PAGE"));
+        RecyclerView songs = next(KuWoNewMusicListActivity.class).findViewById(com.velvevia.kuwo.ui.R.id.kuwo_songlist);
+        await(() -> shown(songs).contains("灯塔"));
+        row(songs, "风起时").findViewById(com.velvevia.kuwo.ui.R.id.categoryy_item_play2).performClick();
+        await(() -> played.contains(DataSource.toDataSource("http://mobi.acmemusic.example/standin/audio/1008-128.mp3")) && PlayCenter.getInstance().isPlaying());
+        row(songs, "灯塔").findViewById(com.velvevia.kuwo.ui.R.id.categoryy_item_play2).performClick();
+        await(() -> played.contains(DataSource.toDataSource("http://mobi.acmemusic.example/standin/audio/1005-128.mp3")));
     }
 
     /** A recommended song list's play button: its songs, rated by the charge check, play from the URL the service gives. */
@@ -368,6 +383,9 @@ public class MusicTest {
         RecyclerView products = page.findViewById(com.velvevia.kuwo.ui.R.id.rv_vip_payment);
         await(() -> shown(products).contains("12个月"));
         assertTrue(shown(products), shown(products).matches("(?s)1个月\n15\n3个月\n42\n6个月\n78\n12个月\n144\n"));
+        // each tile shows its price, the 3个月 one beside the first tile's spacing too
+        await(() -> IntStream.range(0, 4).allMatch(tile -> AppHost.onScreen(
+                products.getChildAt(tile).findViewById(com.velvevia.kuwo.ui.R.id.kuwo_ui_tv_payment_cost))));
 
         await(() -> pay(uid));
         await(page::isFinishing);
