@@ -3,7 +3,8 @@
  * (recommend sections, song lists, billboards, albums, artists, categories, the newest songs),
  * search by keyword and by ids, play URLs, lyrics, hot words, device registration, the charge
  * check, the user's song-list, album and artist favourites, the log uploads and the car VIP's FAQ
- * page. The account side (QR login, binding, VIP, orders, the web pay page) is MusicAccounts. It
+ * page. The account side (QR login, binding, VIP, orders, the web pay page) is MusicAccounts; the
+ * cloud sync's list server (nplserver.example) is MusicLists. It
  * serves the data set of stubs/data/music/catalogue.json and speaks
  * the SDK's protocol: the q= parameter XOR-ed with DataCipher.secretKey and Base64-coded in the raw
  * query, the catalogue envelope that OnlineLoader.decodeResponse reads (sig line, two little-endian
@@ -41,14 +42,14 @@ import cn.zenrevik.base.crypto.DataCipher;
 import standins.Http;
 
 public class MusicServer implements HttpHandler {
-    /** The host names that the SDK calls, each served here or by MusicAccounts. */
+    /** The host names that the SDK calls, each served here, by MusicAccounts or by MusicLists. */
     public static final String[] HOSTS = {"mobi.acmemusic.example", "nmsublist.acmemusic.example",
             "mgxhtj.acmemusic.example", "st.acmemusic.example", "search.acmemusic.example",
             "mobilebasedata.acmemusic.example", "artistpicserver.acmemusic.example", "mreg.acmemusic.example",
             "musicpay.acme.example", "nplserver.acmemusic.example", "artistfeeds.acmemusic.example",
             "carmusiclog.tunebox.example", "log.acmemusic.example", "i.musicapp.example", "wbd.acmemusic.example",
             "ar.i.acmemusic.example", "car-vip.musicapp.example", "car-vip.acmemusic.example", "car-vip.example",
-            "car-vip.vendor.example"};
+            "car-vip.vendor.example", "nplserver.example"};
     /** The device registration's key (UrlManagerUtils.getAppIdUrl). */
     private static final byte[] REGISTER_KEY = "YOUR_REG_KEY".getBytes(StandardCharsets.UTF_8);
     private static final String PICTURES = "http://mobi.acmemusic.example/standin/pic/";
@@ -61,6 +62,7 @@ public class MusicServer implements HttpHandler {
     private final Map<Long, JsonObject> billboards = new LinkedHashMap<>();
     private final Map<Long, JsonObject> tagLists = new LinkedHashMap<>();
     private final MusicAccounts accounts;
+    private final MusicLists lists;
     /** Device uids by device id (regsvr.auth). */
     private final Map<String, String> deviceUids = new ConcurrentHashMap<>();
     /** Favourite song lists, albums and artists by uid. */
@@ -81,6 +83,7 @@ public class MusicServer implements HttpHandler {
             }
         }
         accounts = new MusicAccounts(data.getAsJsonArray("products"));
+        lists = new MusicLists(accounts, this::songInfo);
     }
 
     private void index(String name, String key, Map<Long, JsonObject> into) {
@@ -122,6 +125,9 @@ public class MusicServer implements HttpHandler {
                 break;
             case "nplserver.acmemusic.example":
                 playlistService(exchange, query);
+                break;
+            case "nplserver.example":
+                lists.handle(exchange, path, query);
                 break;
             case "artistfeeds.acmemusic.example":
                 feeds(exchange, query);
@@ -738,6 +744,13 @@ public class MusicServer implements HttpHandler {
     private static String minfo(JsonObject song) {
         int seconds = song.get("duration").getAsInt();
         return "bitrate:128,format:mp3,size:" + seconds * 16000 + ";bitrate:320,format:mp3,size:" + seconds * 40000;
+    }
+
+    /** A song as the list server's info= line gives it (CloudListData.parseMusic). */
+    private String songInfo(long rid) {
+        JsonObject song = songs.get(rid);
+        return song == null ? "songrid=" + rid : "songrid=" + rid + ",name=" + text(song, "name") + ",artist=" + artistName(song)
+                + ",album=" + text(album(song), "name") + ",duration=" + song.get("duration").getAsString() + ",pay=" + payFlag(song);
     }
 
     private JsonObject album(JsonObject song) {

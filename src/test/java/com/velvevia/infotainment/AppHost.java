@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.zenrevik.listmgr.ListMgrHolder;
+
 import com.obtenex.hmi.users.UserAccountService;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.media.MediaDataTransferManager;
@@ -46,6 +48,9 @@ public final class AppHost {
         AnnotationManager.getDefault().saveCatch("INIT", null);
         AnnotationManager.getDefault().saveCatch(initApplicationService.INIT_DATA_SUCCESS, null);
         MediaDataTransferManager.getInstance().clearMusicQueue();
+        // a music list load of an earlier test's app, left waiting for that app's main thread, holds
+        // the list manager's lock for good: this app's loads take a lock of their own
+        ReflectionHelpers.setField(ListMgrHolder.getListMgr(), "loadLock", new Object());
         PackageInfo brandCenter = new PackageInfo();
         brandCenter.packageName = "com.velvevia.brandcenter";
         shadowOf(app.getPackageManager()).installPackage(brandCenter);

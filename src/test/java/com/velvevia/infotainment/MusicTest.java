@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
@@ -295,8 +297,8 @@ public class MusicTest {
     }
 
     /**
-     * A bound user's login starts the cloud sync of the music lists: the list server is out of
-     * reach, and the sync's five-minute timer runs all the same (on the main thread's looper).
+     * A bound user's login starts the cloud sync of the music lists, and the sync's five-minute
+     * timer runs (on the main thread's looper).
      */
     @Test
     public void aMusicLoginStartsTheListsSyncTimer() throws Exception {
@@ -305,6 +307,31 @@ public class MusicTest {
         await(() -> {
             RepeatTimer timer = ReflectionHelpers.getField(CloudSyncManager.getInstance(), "refreshTimer");
             return timer != null && ReflectionHelpers.<Boolean>getField(timer, "running");
+        });
+    }
+
+    /**
+     * A bound user's login syncs the music lists with the list server: the list that the user's
+     * phone added there reaches the car's lists, with its songs, as the app's list provider answers them.
+     */
+    @Test
+    public void aMusicLoginsSyncBringsThePhonesListToTheCar() throws Exception {
+        String name = "driver" + System.nanoTime();
+        String uid = new JSONObject(ServerCalls.call("http://i.musicapp.example/standin/user?name=" + name
+                + "&cid=idp-" + name, null)).getString("uid");
+        ServerCalls.call("http://nplserver.example/standin/list?uid=" + uid + "&name=" + name + "&rids=1001,1004", null);
+        boundUser(name);
+        Uri songs = Uri.parse("content://" + app.getPackageName() + ".KuwoContentProvider/kwhd_music");
+        List<String> names = new ArrayList<>();
+        await(() -> {
+            names.clear();
+            try (Cursor song = app.getContentResolver().query(songs, new String[] {"name"},
+                    "listid IN (SELECT id FROM kwhd_list WHERE name = ? AND uid = ?)", new String[] {name, uid}, "id")) {
+                while (song.moveToNext()) {
+                    names.add(song.getString(0));
+                }
+            }
+            return names.equals(List.of("晨光", "夜航"));
         });
     }
 
