@@ -15,7 +15,7 @@ public enum ListType {
     LIST_RADIO("radio", "电台", 1000),
     LIST_DEFAULT("default", "默认列表", 1000),
     LIST_PC_DEFAULT("pc.default", "电脑默认列表", 1000),
-    LIST_MY_FAVORITE("my.favorite", "我喜欢听", 1000),
+    LIST_MY_FAVORITE("我喜欢听", "我喜欢听", 1000),
     LIST_ORDER("order", "已购", 1000),
     LIST_ERROR_TYPE("error", "", 0),
     LIST_DELETE_CACHE1("delete.cache1", "", 1000),

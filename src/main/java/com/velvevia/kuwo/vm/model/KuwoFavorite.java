@@ -2,7 +2,6 @@ package com.velvevia.kuwo.vm.model;
 
 import android.util.Log;
 
-import cn.zenrevik.base.bean.ListType;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.online.BaseOnlineSection;
 import cn.zenrevik.base.bean.online.OnlineRootInfo;
@@ -518,7 +517,7 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
                 favoriteEntity.editType="constant_tag_kuwo_favorite_insert";
                 // The song is inserted at position 0 of the "我喜欢听" list, and -1 means the insert
                 // failed.
-                int insert = ModMgr.getListMgr().insertMusic(ListType.LIST_MY_FAVORITE.getTypeName(), music, 0);
+                int insert = ModMgr.getListMgr().insertMusic("我喜欢听", music, 0);
                 Log.e(TAG, "editFavoriteSong insertIndex=" + insert);
                 favoriteEntity.setSuccess(insert != -1);
                 AnnotationManager.getDefault().execute(getVm(),
@@ -527,7 +526,7 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
                 break;
             case 1:
                 favoriteEntity.editType="constant_tag_kuwo_favorite_delete";
-                boolean deleteSuccess = ModMgr.getListMgr().deleteMusic(ListType.LIST_MY_FAVORITE.getTypeName(), music);
+                boolean deleteSuccess = ModMgr.getListMgr().deleteMusic("我喜欢听", music);
                 Log.e(TAG, "editFavoriteSong success=" + deleteSuccess+" name="+music.name+" rid="+music.rid);
                 favoriteEntity.setSuccess(deleteSuccess);
                 AnnotationManager.getDefault().execute(getVm(),
@@ -537,7 +536,7 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
             case 2:
                 favoriteEntity.editType="constant_tag_kuwo_favorite_delete_all";
                 // This removes every song from the "我喜欢听" list, not only this one.
-                deleteSuccess=ModMgr.getListMgr().deleteMusic(ListType.LIST_MY_FAVORITE.getTypeName());
+                deleteSuccess=ModMgr.getListMgr().deleteMusic("我喜欢听");
                 Log.e(TAG, "editFavoriteSong success=" + deleteSuccess);
                 favoriteEntity.setSuccess(deleteSuccess);
                 AnnotationManager.getDefault().execute(getVm(),
@@ -552,7 +551,7 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
 
             case 5://是否是收藏了
                 favoriteEntity.editType=type;
-                int index = ModMgr.getListMgr().indexOf(ListType.LIST_MY_FAVORITE.getTypeName(), music);
+                int index = ModMgr.getListMgr().indexOf("我喜欢听", music);
                 Log.e(TAG, "editFavoriteSong index=" + index);
                 boolean isSubscribe=false;
                 if (index!=-1){
@@ -575,7 +574,7 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
      * 获取收藏歌曲列表 musicList:保存歌曲信息
      */
     private void getFavoriteSongs() {
-        List<Music> musicList = ModMgr.getListMgr().getList(ListType.LIST_MY_FAVORITE.getTypeName()).toList();
+        List<Music> musicList = ModMgr.getListMgr().getList("我喜欢听").toList();
         favoriteDataEntity=new FavoriteDataEntity();
         // questType 0 marks the favorite songs.
         favoriteDataEntity.questType=0;
