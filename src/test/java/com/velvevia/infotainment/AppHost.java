@@ -51,6 +51,9 @@ public final class AppHost {
         // a music list load of an earlier test's app, left waiting for that app's main thread, holds
         // the list manager's lock for good: this app's loads take a lock of their own
         ReflectionHelpers.setField(ListMgrHolder.getListMgr(), "loadLock", new Object());
+        // the SDK's timers (RepeatTimer) tick by a message that the main thread's handler keeps
+        // queued; an earlier test's end emptied the queue: this app's main thread has a handler anew
+        ReflectionHelpers.setStaticField(Class.forName("cn.zenrevik.base.util.RepeatTimer$TimerHandler"), "instances", null);
         PackageInfo brandCenter = new PackageInfo();
         brandCenter.packageName = "com.velvevia.brandcenter";
         shadowOf(app.getPackageManager()).installPackage(brandCenter);
