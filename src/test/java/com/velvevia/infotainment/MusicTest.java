@@ -28,6 +28,7 @@ import MCommon.EResult;
 
 import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.base.util.RepeatTimer;
+import cn.zenrevik.mod.list.ICloudMgr;
 import cn.zenrevik.mod.userinfo.UserInfoHelper;
 import cn.zenrevik.unkeep.cloud.CloudSyncManager;
 
@@ -398,6 +399,30 @@ public class MusicTest {
         });
     }
 
+    /**
+     * A song that a bound user likes on the player page, after the login's sync, reaches the user's
+     * favourite list on the list server at the next sync (the SDK's five-minute timer).
+     */
+    @Test
+    public void aSongLikedInTheCarReachesTheUsersListsOnTheServer() throws Exception {
+        String uid = boundUser("driver" + System.nanoTime());
+        String lists = "http://nplserver.example/standin/lists?uid=" + uid;
+        await(() -> serverHolds(lists, "MYFAVORITE .*") && CloudSyncManager.getInstance().getStatue() == ICloudMgr.CloudStatus.CLOUD_IDLE);
+        List<DataSource> played = playBillboard(2);
+        await(() -> !played.isEmpty());
+        launcher.findViewById(com.velvevia.player.ui.R.id.marquee_text_rv).performClick();
+        NormalPlayerActivity player = next(NormalPlayerActivity.class);
+        String liked = "MYFAVORITE .* \\[" + PlayCenter.getInstance().getCurrentMediaId() + "]";
+        View like = player.findViewById(com.velvevia.player.ui.R.id.left_favorites_image);
+        like.performClick();
+        await(() -> Boolean.TRUE.equals(like.getTag()));
+        // the timer counts its 50 ms ticks on the main thread, fewer than the clock runs: a minute at a time
+        for (int minute = 0; minute < 10 && !serverHolds(lists, liked); minute++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        }
+        await(() -> serverHolds(lists, liked));
+    }
+
     /** The VIP purchase page, from the account page, lists the products and turns paid after the phone's payment. */
     @Test
     public void theVipPurchasePageShowsTheProductsAndTurnsPaid() throws Exception {
@@ -503,6 +528,15 @@ public class MusicTest {
     private MyAccountActivity openAccountPage() {
         tap(R.id.ic_account);
         return next(MyAccountActivity.class);
+    }
+
+    /** Whether a line of the server's answer to this phone-side call matches the pattern. */
+    private static boolean serverHolds(String url, String line) {
+        try {
+            return ServerCalls.call(url, null).lines().anyMatch(held -> held.matches(line));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** The phone's scan of the QR code on this car's screen, once the car shows one. */
