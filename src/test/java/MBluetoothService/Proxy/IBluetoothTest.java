@@ -44,5 +44,6 @@ public class IBluetoothTest {
         assertEquals(EResult.ESuccess, result.getValue());
         bt.HangupPhone(1L, result);
         assertEquals(EResult.EFailure, result.getValue());
+        bt.RemoveDevice("00:11:22:33:44:55", result); // the car forgets the phone again
     }
 }

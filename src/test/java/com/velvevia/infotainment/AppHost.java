@@ -18,7 +18,6 @@ import android.widget.TextView;
 import cn.zenrevik.listmgr.ListMgrHolder;
 
 import com.obtenex.hmi.users.UserAccountService;
-import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.media.MediaDataTransferManager;
 import com.velvevia.media.player.PlayerManager;
 import com.velvevia.player.PlayCenter;
@@ -41,12 +40,11 @@ public final class AppHost {
 
     public static void boot(Application app) throws Exception {
         // the app starts in a process of its own: the singletons of an earlier test's app are gone
-        // (no player, no player client connected, nothing started, no queue)
+        // (no player, no player client connected, no queue)
         ReflectionHelpers.setStaticField(PlayerManager.class, "playerManager", null);
         ReflectionHelpers.setField(PlayCenter.getInstance(), "mMediaBrowser", null);
+        ReflectionHelpers.setField(PlayCenter.getInstance(), "mMediaController", null);
         ReflectionHelpers.setField(PlayCenter.getInstance(), "isConnect", false);
-        AnnotationManager.getDefault().saveCatch("INIT", null);
-        AnnotationManager.getDefault().saveCatch(initApplicationService.INIT_DATA_SUCCESS, null);
         MediaDataTransferManager.getInstance().clearMusicQueue();
         // a music list load of an earlier test's app, left waiting for that app's main thread, holds
         // the list manager's lock for good: this app's loads take a lock of their own
@@ -110,8 +108,10 @@ public final class AppHost {
                 && at[0] + view.getWidth() > 0 && at[1] + view.getHeight() > 0;
     }
 
-    /** The text of the message (toast) that the app showed last: its toast layouts hold it in content. */
+    /** The text of the message (toast) that the app showed last: a plain toast's text, or the content of the app's toast layouts. */
     public static String message() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.velvevia.common.R.id.content)).getText().toString();
+        View view = ShadowToast.getLatestToast().getView();
+        return view == null ? ShadowToast.getTextOfLatestToast()
+                : ((TextView) view.findViewById(com.velvevia.common.R.id.content)).getText().toString();
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
@@ -27,7 +28,12 @@ import android.view.SurfaceView;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
+import com.bumptech.glide.Glide;
 import com.obtenex.hmi.service.PersonaliseService;
+import com.velvevia.common.base.annotation.AnnotationManager;
+import com.velvevia.common.base.utils.SharedPreferencesUtil;
+import com.velvevia.common.utils.UserLoginJumpUtils;
+import com.velvevia.common.utils.UserLoginState;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,6 +43,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -373,6 +380,49 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
 
         private static void hear(AudioManager.OnAudioFocusChangeListener listener, int change) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onAudioFocusChange(change));
+        }
+    }
+
+    /**
+     * The application: at a test's end its process ends, and the next test's app starts as a new
+     * process would. The app's radio start (its thread "radio-activate") ends first, and not in a
+     * later app, where it would answer with that app's radio start; the screens that the test left open
+     * close (their onPause, onStop, onDestroy; the login prompt first, as the tests that close their
+     * screens do), so that the app's singletons, which outlive its process in this JVM, let go of
+     * them; Glide and what the app keeps in memory (its logins, AnnotationManager's cache, the
+     * preferences that SharedPreferencesUtil opened on this app) start anew.
+     */
+    @Implements(Application.class)
+    public static class ShadowHostApplication extends ShadowApplication {
+        @Implementation
+        protected void onTerminate() throws InterruptedException {
+            for (Thread start : Thread.getAllStackTraces().keySet()) {
+                for (int i = 0; i < 500 && start.getName().equals("radio-activate") && start.isAlive(); i++) {
+                    start.join(20);
+                    if (start.isAlive()) {
+                        shadowOf(Looper.getMainLooper()).idle(); // what it waits for comes on the main thread
+                    }
+                }
+            }
+            UserLoginJumpUtils.instance().hideloginDialog();
+            Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
+            for (Stage stage : new Stage[] {Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.STOPPED, Stage.CREATED}) {
+                for (Activity screen : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage)) {
+                    if (stage == Stage.RESUMED) {
+                        instrumentation.callActivityOnPause(screen);
+                    } else if (stage == Stage.PAUSED || stage == Stage.STARTED) {
+                        instrumentation.callActivityOnStop(screen);
+                    } else {
+                        instrumentation.callActivityOnDestroy(screen);
+                    }
+                }
+            }
+            Glide.tearDown();
+            for (Field field : UserLoginState.class.getDeclaredFields()) {
+                ReflectionHelpers.setStaticField(field, field.getType() == String.class ? "default" : false);
+            }
+            ReflectionHelpers.<Map<?, ?>>getField(AnnotationManager.getDefault(), "catchMap").clear();
+            ReflectionHelpers.setStaticField(SharedPreferencesUtil.class, "util", null);
         }
     }
 

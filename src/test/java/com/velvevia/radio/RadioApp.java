@@ -15,6 +15,7 @@ import com.velvevia.common.R;
 import com.velvevia.common.base.route.Route;
 import com.velvevia.common.base.route.RouteActivity;
 import com.velvevia.common.me.MyAccountActivity;
+import com.velvevia.common.me.radio.RadioScanQrCodeToBindDialog;
 import com.velvevia.common.utils.CommonObserver;
 import com.velvevia.common.utils.RadioActivateUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
@@ -62,12 +63,14 @@ public final class RadioApp {
      * threads.
      */
     public static void idleUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        boolean holds = condition.getAsBoolean();
+        for (int i = 0; i < 500 && !holds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
+            holds = condition.getAsBoolean();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(what, condition.getAsBoolean());
+        assertTrue(what, holds);
     }
 
     /**
@@ -93,22 +96,16 @@ public final class RadioApp {
         };
         CommonObserver.getInstance().addSubscript("radio_login_refreshtoken", refresh);
         toBind.performClick();
-        idleUntil("the phone scans the car's QR code", () -> scan(nickname));
+        idleUntil("the car shows its QR code", () -> account.getSupportFragmentManager().getFragments().stream()
+                .flatMap(card -> card.getChildFragmentManager().getFragments().stream())
+                .anyMatch(dialog -> dialog instanceof RadioScanQrCodeToBindDialog && dialog.isResumed()
+                        && ((RadioScanQrCodeToBindDialog) dialog).getDialog().findViewById(R.id.common_ui_include_iv_qr_code).isShown()));
+        phone("scan", nickname);
         TextView name = account.findViewById(R.id.account_ui_tv_radio_layout_bound_name);
         idleUntil("the radio card shows the user",
                 () -> name.isShown() && nickname.contentEquals(name.getText()) && refreshed.get());
         CommonObserver.getInstance().removeSubscript("radio_login_refreshtoken", refresh);
         return account;
-    }
-
-    /** The phone's scan of the QR code on this car's screen, once the car shows one. */
-    private static boolean scan(String nickname) {
-        try {
-            phone("scan", nickname);
-            return true;
-        } catch (IOException notShownYet) {
-            return false;
-        }
     }
 
     /**

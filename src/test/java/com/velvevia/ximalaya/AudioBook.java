@@ -49,15 +49,17 @@ public final class AudioBook {
 
     /** Runs the main looper until the condition holds: the app's requests answer on worker threads. */
     public static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        boolean holds = condition.getAsBoolean();
+        for (int i = 0; i < 300 && !holds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+            holds = condition.getAsBoolean();
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(holds);
     }
 
     /** The screen that the app started last, through its route if it went that way. */
@@ -101,12 +103,11 @@ public final class AudioBook {
     }
 
     /**
-     * The end of a test's app: the platform logout, the device's own token and the player's queue
-     * dropped, so that the next test's app does not find them in the singletons that outlive it.
+     * The end of a test's app: the platform logout and the player's queue dropped, so that the next
+     * test's app does not find them in the singletons that outlive it.
      */
     public static void shutDown() {
         UserLoginStateManager.sgmLogOut();
-        UserLoginStateManager.putXmlyVistorAccessToken("");
         PlayCenter.getInstance().mPlayList.clear();
         ReflectionHelpers.setField(PlayCenter.getInstance(), "gCurrentMediaType", null);
     }

@@ -10,7 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+
+import com.velvevia.infotainment.AppHost;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.bean.Music;
@@ -33,7 +34,7 @@ public class KwApiImplTest {
         Method checkValid = KwApiImpl.class.getDeclaredMethod("checkValid");
         checkValid.setAccessible(true);
         assertTrue((Boolean) checkValid.invoke(null));
-        assertEquals("此版本为测试版，如需发布正式版本，请联系商务获取正式版", ShadowToast.getTextOfLatestToast());
+        assertEquals("此版本为测试版，如需发布正式版本，请联系商务获取正式版", AppHost.message());
     }
 
     @Test

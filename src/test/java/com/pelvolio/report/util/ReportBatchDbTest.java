@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -50,6 +51,9 @@ public class ReportBatchDbTest {
         OpenSDK.getInstance().initSDK(app);
         ReportHelper helper = ReportHelper.getInstance();
         helper.init(app, new CarReportInfo());
+        // a new process: no report queue of an earlier app, which may still wait for an answer
+        // that was to come on that app's main thread
+        ReflectionHelpers.setStaticField(ReportQueue.class, "instance", null);
         // the store outlives each test's app: what earlier apps left in it goes first, so that the
         // two rows stay below the ten at which the SDK uploads (and then deletes) the stored rows
         ReportBatch left;

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -82,6 +83,8 @@ public class PlayerServiceListTest {
         Application app = RuntimeEnvironment.getApplication();
         preparePlayerServiceAndPermissions(app);
         OpenSDK.getInstance().initSDK(app);
+        // a new process: no player manager of an earlier app, whose bind that app may not have seen answered
+        ReflectionHelpers.setStaticField(PlayerManager.class, "mPlayerManager", null);
         PlayerManager manager = PlayerManager.getInstance(app);
         waitFor(() -> manager.mPlayerBinder != null);
         // the connection hands the same binder to the other players

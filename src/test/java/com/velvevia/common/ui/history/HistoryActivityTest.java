@@ -127,6 +127,7 @@ public class HistoryActivityTest {
             assertEquals("正在接听电话，请稍候使用", AppHost.message());
         } finally {
             car.HangupPhone(1L, result);
+            car.RemoveDevice("00:11:22:33:44:55", result);
         }
     }
 }
