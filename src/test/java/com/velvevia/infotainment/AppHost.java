@@ -40,11 +40,12 @@ public final class AppHost {
 
     public static void boot(Application app) throws Exception {
         // the app starts in a process of its own: the singletons of an earlier test's app are gone
-        // (no player, no player client connected, no queue)
+        // (no player, no player client connected, nothing played, no queue)
         ReflectionHelpers.setStaticField(PlayerManager.class, "playerManager", null);
         ReflectionHelpers.setField(PlayCenter.getInstance(), "mMediaBrowser", null);
         ReflectionHelpers.setField(PlayCenter.getInstance(), "mMediaController", null);
         ReflectionHelpers.setField(PlayCenter.getInstance(), "isConnect", false);
+        ReflectionHelpers.setField(PlayCenter.getInstance(), "gCurrentMediaType", null);
         MediaDataTransferManager.getInstance().clearMusicQueue();
         // a music list load of an earlier test's app, left waiting for that app's main thread, holds
         // the list manager's lock for good: this app's loads take a lock of their own
