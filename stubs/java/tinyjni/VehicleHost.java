@@ -6,7 +6,7 @@
 // the call lines. Callback arguments are answered through TaltaNor.InvokeObservableMethod and
 // changes are published through TaltaNor.TriggerEvent. The car's phone holds android's audio focus
 // (transiently) while a phone source's audio connection is up, until it is released or the call
-// ends. No more than the app's calls need.
+// ends (a hang-up ends the phone sources' audio connections). No more than the app's calls need.
 package tinyjni;
 
 import java.util.ArrayList;
@@ -414,6 +414,15 @@ public final class VehicleHost {
                 }
                 sLines.clear();
                 publishLines();
+                // the call's audio connection ends with it
+                for (int source : PHONE_SOURCES) {
+                    String key = AUDIO + "|EAudioSourceTypeN_audioType=" + source + "|EAudioSourceConnectionStateN_audioState";
+                    if (sState.optInt(key) == CONN_STATE_ACTIVE) {
+                        sState.put(key, CONN_STATE_INACTIVE);
+                        TaltaNor.TriggerEvent("MAudioService.AudioStatusChangeEvent", new Value(new JSONObject()
+                                .put("EAudioSourceTypeN_audioType", source).put("EAudioSourceConnectionStateN_status", CONN_STATE_INACTIVE)));
+                    }
+                }
                 phoneAudioFocus(false);
                 return true;
             default:

@@ -180,7 +180,7 @@ public class MusicTest {
         assertEquals(List.of("晨光" + free, "夜航" + free, "岸边" + free, "山路" + free), songs);
     }
 
-    /** A hands-free call through the car's Bluetooth: its audio takes the focus and pauses the music, its end resumes it. */
+    /** A hands-free call through the car's Bluetooth: its audio takes the focus and pauses the music, its end resumes it (no call left). */
     @Test
     public void aHandsFreeCallPausesTheMusicAndItsEndResumesIt() throws Exception {
         List<DataSource> played = playBillboard(0);
@@ -196,8 +196,9 @@ public class MusicTest {
             await(() -> !PlayCenter.getInstance().isPlaying());
         } finally {
             car.HangupPhone(1L, result);
+            car.RemoveDevice("00:11:22:33:44:55", result); // the car forgets the phone again
         }
-        await(() -> PlayCenter.getInstance().isPlaying());
+        await(() -> PlayCenter.getInstance().isPlaying() && !PlayCenter.getInstance().getCalling());
     }
 
     /** When the car takes the media source away, the music pauses and the player bar shows it paused. */
