@@ -21,12 +21,20 @@ import com.obtenex.hmi.users.UserAccountService;
 import com.velvevia.media.MediaDataTransferManager;
 import com.velvevia.media.player.PlayerManager;
 import com.velvevia.player.PlayCenter;
+import com.velvevia.player.ui.playdata.PlayDataManager;
+import com.velvevia.player.ui.playdata.VRDataRequestManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import stubs.brandcenter.BrandCenterProvider;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 /**
  * What the head unit does around the app under Robolectric: it has the brand-center app installed,
@@ -40,13 +48,25 @@ public final class AppHost {
 
     public static void boot(Application app) throws Exception {
         // the app starts in a process of its own: the singletons of an earlier test's app are gone
-        // (no player, no player client connected, nothing played, no queue)
+        // (no player, no queue)
         ReflectionHelpers.setStaticField(PlayerManager.class, "playerManager", null);
-        ReflectionHelpers.setField(PlayCenter.getInstance(), "mMediaBrowser", null);
-        ReflectionHelpers.setField(PlayCenter.getInstance(), "mMediaController", null);
-        ReflectionHelpers.setField(PlayCenter.getInstance(), "isConnect", false);
-        ReflectionHelpers.setField(PlayCenter.getInstance(), "gCurrentMediaType", null);
         MediaDataTransferManager.getInstance().clearMusicQueue();
+        // the player client (PlayCenter) is as a new one: each field as a new instance has it (not
+        // connected, nothing played, no play list, no call, no earlier app's screens observing), but
+        // for its own callbacks (a new instance's would call that instance) and the player's managers,
+        // made once in this JVM, with what they registered with it when made (observer, init data)
+        PlayCenter center = PlayCenter.getInstance();
+        PlayCenter fresh = ReflectionHelpers.callConstructor(PlayCenter.class);
+        List<Class<?>> managers = Arrays.asList(PlayDataManager.class, VRDataRequestManager.class);
+        ReflectionHelpers.<Map<?, ?>>getField(center, "mObservers").keySet().removeIf(observer -> !managers.contains(observer.getClass()));
+        for (Field field : PlayCenter.class.getDeclaredFields()) {
+            Object value = ReflectionHelpers.getField(center, field.getName());
+            boolean kept = Modifier.isStatic(field.getModifiers()) || field.getName().matches("mObservers|mInitData")
+                    || value != null && (managers.contains(value.getClass()) || value.getClass().getEnclosingClass() == PlayCenter.class);
+            if (!kept) {
+                ReflectionHelpers.setField(center, field.getName(), ReflectionHelpers.getField(fresh, field.getName()));
+            }
+        }
         // a music list load of an earlier test's app, left waiting for that app's main thread, holds
         // the list manager's lock for good: this app's loads take a lock of their own
         ReflectionHelpers.setField(ListMgrHolder.getListMgr(), "loadLock", new Object());
