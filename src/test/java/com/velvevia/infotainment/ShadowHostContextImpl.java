@@ -32,6 +32,7 @@ import com.bumptech.glide.Glide;
 import com.obtenex.hmi.service.PersonaliseService;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.utils.SharedPreferencesUtil;
+import com.velvevia.common.utils.AccountLoginStateSyncUtils;
 import com.velvevia.common.utils.UserLoginJumpUtils;
 import com.velvevia.common.utils.UserLoginState;
 
@@ -389,8 +390,8 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
      * later app, where it would answer with that app's radio start; the screens that the test left open
      * close (their onPause, onStop, onDestroy; the login prompt first, as the tests that close their
      * screens do), so that the app's singletons, which outlive its process in this JVM, let go of
-     * them; Glide and what the app keeps in memory (its logins, AnnotationManager's cache, the
-     * preferences that SharedPreferencesUtil opened on this app) start anew.
+     * them; Glide and what the app keeps in memory (its logins, the account queries it awaits,
+     * AnnotationManager's cache, the preferences that SharedPreferencesUtil opened on this app) start anew.
      */
     @Implements(Application.class)
     public static class ShadowHostApplication extends ShadowApplication {
@@ -420,6 +421,12 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
             Glide.tearDown();
             for (Field field : UserLoginState.class.getDeclaredFields()) {
                 ReflectionHelpers.setStaticField(field, field.getType() == String.class ? "default" : false);
+            }
+            // the account queries that it had out (their answers die with it): none is out for the next app
+            for (Field field : AccountLoginStateSyncUtils.class.getDeclaredFields()) {
+                if (field.getName().endsWith("Response")) {
+                    ReflectionHelpers.setStaticField(field, true);
+                }
             }
             ReflectionHelpers.<Map<?, ?>>getField(AnnotationManager.getDefault(), "catchMap").clear();
             ReflectionHelpers.setStaticField(SharedPreferencesUtil.class, "util", null);
