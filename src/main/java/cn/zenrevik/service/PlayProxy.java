@@ -6,7 +6,6 @@ import cn.zenrevik.application.App;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.log.Logger2;
 import cn.zenrevik.base.util.DeviceUtils;
-import cn.zenrevik.base.util.TaskExecutor;
 import cn.zenrevik.core.messagemgr.MessageID;
 import cn.zenrevik.core.messagemgr.MessageManager;
 import cn.zenrevik.core.messagemgr.MessageManager.Caller;
@@ -460,10 +459,10 @@ public final class PlayProxy {
 			}
 			lastMsgTime = System.currentTimeMillis();
 		}
-		// The handler is only checked for presence. The task itself runs on TaskExecutor, so a
-		// proxy built without a handler never submits anything and always returns false.
+		// The tasks queue on the proxy's thread and run in the order given (a stop before the play
+		// that follows it). A proxy built without a handler never submits anything and returns false.
 		if ((threadHandler != null) && (threadHandler.getHandler() != null)) {
-			TaskExecutor.execute(TaskExecutor.Priority.IMMEDIATELY, run);
+			MessageManager.getInstance().asyncRunTargetHandler(threadHandler.getHandler(), run);
 			return true;
 		}
 		return false;
