@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.pelvolio.opensdk.http.core.HttpCallback;
 import com.pelvolio.opensdk.http.error.ApiException;
@@ -26,8 +27,16 @@ public class OpenSdkInitTest {
     private static final String APP_ID = "com.pelvolio.open.sdk.AppId";
 
     @Test
-    public void initNeedsAppIdMetaDataAndThenReadsTheManifest() {
+    public void initNeedsAppIdMetaDataAndThenReadsTheManifest() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        // the app's start initialises the SDK on its own thread: it ends before the SDK is released
+        // here (what it waits for comes on the main thread)
+        for (Thread start : Thread.getAllStackTraces().keySet()) {
+            for (int i = 0; i < 500 && start.getName().equals("radio-activate") && start.isAlive(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                start.join(20);
+            }
+        }
         OpenSDK.getInstance().release();
         Bundle metaData = shadowOf(app.getPackageManager())
                 .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
