@@ -7,12 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.pelvolio.opensdk.http.core.HttpCallback;
 import com.pelvolio.opensdk.http.error.ApiException;
 import com.pelvolio.sdk.core.mediaplayer.PlayerServiceListTest;
 import com.pelvolio.sdk.vehicle.KlSdkVehicle;
+import com.velvevia.infotainment.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +29,8 @@ public class OpenSdkInitTest {
     @Test
     public void initNeedsAppIdMetaDataAndThenReadsTheManifest() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        // the app's start initialises the SDK on its own thread: it ends before the SDK is released
-        // here (what it waits for comes on the main thread)
-        for (Thread start : Thread.getAllStackTraces().keySet()) {
-            for (int i = 0; i < 500 && start.getName().equals("radio-activate") && start.isAlive(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                start.join(20);
-            }
-        }
+        // the app's start initialises the SDK on its own thread: it ends before the SDK is released here
+        AppHost.endRadioStart();
         OpenSDK.getInstance().release();
         Bundle metaData = shadowOf(app.getPackageManager())
                 .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;

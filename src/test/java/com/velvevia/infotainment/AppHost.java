@@ -90,6 +90,18 @@ public final class AppHost {
     }
 
     /** The head unit's users app, where the user signs in: installed, with this stand-in as its service. */
+    /** Waits for the end of the app's radio start (its thread "radio-activate"), whose waits are answered on the main thread. */
+    public static void endRadioStart() throws InterruptedException {
+        for (Thread start : Thread.getAllStackTraces().keySet()) {
+            for (int i = 0; i < 500 && start.getName().equals("radio-activate") && start.isAlive(); i++) {
+                start.join(20);
+                if (start.isAlive()) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
+        }
+    }
+
     public static void installUsersApp(Application app, UserAccountService usersApp) {
         ComponentName service = new ComponentName("com.obtenex.hmi.users", "com.obtenex.hmi.users.UserAccountService");
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);

@@ -397,14 +397,7 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
     public static class ShadowHostApplication extends ShadowApplication {
         @Implementation
         protected void onTerminate() throws InterruptedException {
-            for (Thread start : Thread.getAllStackTraces().keySet()) {
-                for (int i = 0; i < 500 && start.getName().equals("radio-activate") && start.isAlive(); i++) {
-                    start.join(20);
-                    if (start.isAlive()) {
-                        shadowOf(Looper.getMainLooper()).idle(); // what it waits for comes on the main thread
-                    }
-                }
-            }
+            AppHost.endRadioStart();
             UserLoginJumpUtils.instance().hideloginDialog();
             Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
             for (Stage stage : new Stage[] {Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.STOPPED, Stage.CREATED}) {
