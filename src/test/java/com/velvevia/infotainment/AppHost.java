@@ -67,6 +67,13 @@ public final class AppHost {
                 ReflectionHelpers.setField(center, field.getName(), ReflectionHelpers.getField(fresh, field.getName()));
             }
         }
+        // the player's data manager, made once in this JVM, keeps the last played record once it has
+        // read it: as a new one, it reads this app's own record (none yet), not an earlier app's
+        for (Object observer : ReflectionHelpers.<Map<?, ?>>getField(center, "mObservers").keySet()) {
+            if (observer instanceof PlayDataManager) {
+                ReflectionHelpers.setField(observer, "historyPlaybackRecordEntity", null);
+            }
+        }
         // a music list load of an earlier test's app, left waiting for that app's main thread, holds
         // the list manager's lock for good: this app's loads take a lock of their own
         ReflectionHelpers.setField(ListMgrHolder.getListMgr(), "loadLock", new Object());
@@ -89,7 +96,6 @@ public final class AppHost {
         runStartedServices(app);
     }
 
-    /** The head unit's users app, where the user signs in: installed, with this stand-in as its service. */
     /** Waits for the end of the app's radio start (its thread "radio-activate"), whose waits are answered on the main thread. */
     public static void endRadioStart() throws InterruptedException {
         for (Thread start : Thread.getAllStackTraces().keySet()) {
@@ -102,6 +108,7 @@ public final class AppHost {
         }
     }
 
+    /** The head unit's users app, where the user signs in: installed, with this stand-in as its service. */
     public static void installUsersApp(Application app, UserAccountService usersApp) {
         ComponentName service = new ComponentName("com.obtenex.hmi.users", "com.obtenex.hmi.users.UserAccountService");
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
