@@ -31,6 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 import stubs.brandcenter.BrandCenterProvider;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
@@ -103,6 +104,31 @@ public final class AppHost {
                 start.join(20);
                 if (start.isAlive()) {
                     shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
+        }
+    }
+
+    /**
+     * Ends the player's start-up play (PlayDataManager.onSwitchSourceInitPlayData) with its app, as
+     * the end of the app's process does. Its thread, of the app's shared pool (Excuter), waits up to
+     * 360 s for the player client to connect (an interrupt does not end the wait), and after a play it
+     * serves a Looper of its own for good. Left running, it played in a later test's app (started by
+     * StartUpJoinsTest's first app, it played the third one's queue). The thread is stopped: the pool
+     * makes a new one, which has no Looper yet, and the app's crash handler (ExceptionHandle, whose
+     * crash broadcast starts the player client again) does not hear of it.
+     */
+    @SuppressWarnings("removal")
+    public static void endStartUpPlay() throws InterruptedException {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getValue()) {
+                Method in = frame.getClassName().startsWith(PlayDataManager.class.getName() + "$") ? ReflectionHelpers
+                        .loadClass(PlayDataManager.class.getClassLoader(), frame.getClassName()).getEnclosingMethod() : null;
+                if (in != null && in.getName().equals("onSwitchSourceInitPlayData")) {
+                    thread.getKey().setUncaughtExceptionHandler((stopped, death) -> { });
+                    thread.getKey().stop();
+                    thread.getKey().join(1000);
+                    break;
                 }
             }
         }

@@ -387,7 +387,8 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
     /**
      * The application: at a test's end its process ends, and the next test's app starts as a new
      * process would. The app's radio start (its thread "radio-activate") ends first, and not in a
-     * later app, where it would answer with that app's radio start; the screens that the test left open
+     * later app, where it would answer with that app's radio start, and so does the player's start-up
+     * play (its thread would play in a later app); the screens that the test left open
      * close (their onPause, onStop, onDestroy; the login prompt first, as the tests that close their
      * screens do), so that the app's singletons, which outlive its process in this JVM, let go of
      * them; Glide and what the app keeps in memory (its logins, the account queries it awaits,
@@ -398,6 +399,7 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
         @Implementation
         protected void onTerminate() throws InterruptedException {
             AppHost.endRadioStart();
+            AppHost.endStartUpPlay();
             UserLoginJumpUtils.instance().hideloginDialog();
             Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
             for (Stage stage : new Stage[] {Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.STOPPED, Stage.CREATED}) {
