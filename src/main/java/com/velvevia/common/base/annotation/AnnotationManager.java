@@ -265,8 +265,12 @@ public class AnnotationManager {
         return superClass;
     }
 
+    /**
+     * Runs on the caller's thread, not on Excuter: a view model that sends its request right after
+     * it is made must be registered before the answer comes, or execute drops the answer.
+     */
     public void register(final Object target) {
-        Excuter.getDefault().excute(new Runnable() {
+        new Runnable() {
             @Override
             public void run() {
                 try {
@@ -292,7 +296,7 @@ public class AnnotationManager {
                 methodQueue.put(target, entities);
                 semaphore.release();
             }
-        });
+        }.run();
     }
 
     /**
