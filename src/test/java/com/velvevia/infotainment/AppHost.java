@@ -36,6 +36,7 @@ import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 /**
  * What the head unit does around the app under Robolectric: it has the brand-center app installed,
@@ -114,21 +115,43 @@ public final class AppHost {
      * the end of the app's process does. Its thread, of the app's shared pool (Excuter), waits up to
      * 360 s for the player client to connect (an interrupt does not end the wait), and after a play it
      * serves a Looper of its own for good. Left running, it played in a later test's app (started by
-     * StartUpJoinsTest's first app, it played the third one's queue). The thread is stopped: the pool
-     * makes a new one, which has no Looper yet, and the app's crash handler (ExceptionHandle, whose
-     * crash broadcast starts the player client again) does not hear of it.
+     * StartUpJoinsTest's first app, it played the third one's queue). The thread is stopped while it
+     * waits (in its sleep or its idle Looper, holding no lock; a step of work that it is in ends first,
+     * the main thread answering it): the pool makes a new one, which has no Looper yet, and the app's
+     * crash handler (ExceptionHandle, whose crash broadcast starts the player client again) does not
+     * hear of it.
      */
     @SuppressWarnings("removal")
     public static void endStartUpPlay() throws InterruptedException {
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            String startUp = null;
             for (StackTraceElement frame : thread.getValue()) {
                 Method in = frame.getClassName().startsWith(PlayDataManager.class.getName() + "$") ? ReflectionHelpers
                         .loadClass(PlayDataManager.class.getClassLoader(), frame.getClassName()).getEnclosingMethod() : null;
                 if (in != null && in.getName().equals("onSwitchSourceInitPlayData")) {
-                    thread.getKey().setUncaughtExceptionHandler((stopped, death) -> { });
-                    thread.getKey().stop();
-                    thread.getKey().join(1000);
-                    break;
+                    startUp = frame.getClassName();
+                }
+            }
+            Thread worker = thread.getKey();
+            Pattern waiting = Pattern.compile("(java|jdk)\\..*|android\\.os\\.(Looper|MessageQueue)|org\\.robolectric\\.shadows\\.ShadowPaused(Looper|MessageQueue).*");
+            Thread.UncaughtExceptionHandler unheard = (stopped, death) -> { };
+            for (int i = 0; startUp != null && i < 500 && worker.isAlive(); i++) {
+                worker.suspend();
+                boolean waits = false;
+                for (StackTraceElement frame : worker.getStackTrace()) {
+                    waits = frame.getClassName().equals(startUp);
+                    if (waits || !waiting.matcher(frame.getClassName()).matches()) {
+                        break;
+                    }
+                }
+                if (waits) {
+                    worker.setUncaughtExceptionHandler(unheard);
+                    worker.stop();
+                }
+                worker.resume();
+                worker.join(20);
+                if (!waits) {
+                    shadowOf(Looper.getMainLooper()).idle();
                 }
             }
         }
