@@ -356,6 +356,8 @@ public class PlayerManager extends PlayerAudioFocusManager implements IPlayStatu
 
         // After a timeout error, any play request reloads the track, even the one already loaded.
         if (isSendError) {
+            // The play starts now: the 20-second stall check counts from here, as below.
+            currentPlayTime = System.currentTimeMillis();
             Log.e(TAG, "269 sendStateChanged :PLAY_STATUS_5");
             sendSessionEvent.sendStateChanged(PLAY_STATUS_5);
             setCurrentStatus(PLAY_STATUS_5);
