@@ -270,33 +270,28 @@ public class AnnotationManager {
      * it is made must be registered before the answer comes, or execute drops the answer.
      */
     public void register(final Object target) {
-        new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    semaphore.acquire();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
+        try {
+            semaphore.acquire();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        Class<?> clazz = target.getClass();
+        // getMethods returns public methods only, inherited ones included.
+        Method[] methodses = clazz.getMethods();
+        List<AnnotationEntity> entities = new ArrayList<AnnotationEntity>(5);
+        //收集所有带 MBM 注解的方法
+        for (Method method : methodses) {
+            Annotation[] annotations = method.getAnnotations();
+            for (Annotation annotation : annotations) {
+                if (annotation instanceof MBM) {
+                    AnnotationEntity annotationEntity = new AnnotationEntity(((MBM) annotation).value(), method, target);
+                    entities.add(annotationEntity);
                 }
-                Class<?> clazz = target.getClass();
-                // getMethods returns public methods only, inherited ones included.
-                Method[] methodses = clazz.getMethods();
-                List<AnnotationEntity> entities = new ArrayList<AnnotationEntity>(5);
-                //收集所有带 MBM 注解的方法
-                for (Method method : methodses) {
-                    Annotation[] annotations = method.getAnnotations();
-                    for (Annotation annotation : annotations) {
-                        if (annotation instanceof MBM) {
-                            AnnotationEntity annotationEntity = new AnnotationEntity(((MBM) annotation).value(), method, target);
-                            entities.add(annotationEntity);
-                        }
-                    }
-                }
-                // Registering the same target again replaces its earlier list.
-                methodQueue.put(target, entities);
-                semaphore.release();
             }
-        }.run();
+        }
+        // Registering the same target again replaces its earlier list.
+        methodQueue.put(target, entities);
+        semaphore.release();
     }
 
     /**
