@@ -123,6 +123,8 @@ public final class AppHost {
      */
     @SuppressWarnings("removal")
     public static void endStartUpPlay() throws InterruptedException {
+        Pattern waiting = Pattern.compile("(java|jdk)\\..*|android\\.os\\.(Looper|MessageQueue)|org\\.robolectric\\.shadows\\.ShadowPaused(Looper|MessageQueue).*");
+        Thread.UncaughtExceptionHandler unheard = (stopped, death) -> { };
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             String startUp = null;
             for (StackTraceElement frame : thread.getValue()) {
@@ -130,11 +132,10 @@ public final class AppHost {
                         .loadClass(PlayDataManager.class.getClassLoader(), frame.getClassName()).getEnclosingMethod() : null;
                 if (in != null && in.getName().equals("onSwitchSourceInitPlayData")) {
                     startUp = frame.getClassName();
+                    break;
                 }
             }
             Thread worker = thread.getKey();
-            Pattern waiting = Pattern.compile("(java|jdk)\\..*|android\\.os\\.(Looper|MessageQueue)|org\\.robolectric\\.shadows\\.ShadowPaused(Looper|MessageQueue).*");
-            Thread.UncaughtExceptionHandler unheard = (stopped, death) -> { };
             for (int i = 0; startUp != null && i < 500 && worker.isAlive(); i++) {
                 worker.suspend();
                 boolean waits = false;
