@@ -88,13 +88,10 @@ public class PlayerDetailsActivityTest {
         assertEquals(List.of("序章 源头", "第一讲 城邦", "第二讲 商路"), chapters(page));
         View buy = page.findViewById(R.id.audiobook_detail_buy); // offered while there is a price to pay
         AudioBook.until(() -> buy.getVisibility() == View.VISIBLE);
-        View description = page.findViewById(R.id.audiobook_details_page_cover_description);
-        AudioBook.until(() -> { // the intro has an answer of its own: a tap opens it once the page holds it
-            if (introShown(page) == null) {
-                description.performClick();
-            }
-            return introShown(page) != null;
-        });
+        // the intro has an answer of its own: the page shows its "more" marker once it holds it
+        AudioBook.until(() -> page.findViewById(R.id.audiobook_details_page_cover_description_loge).getVisibility() == View.VISIBLE);
+        page.findViewById(R.id.audiobook_details_page_cover_description).performClick();
+        AudioBook.until(() -> introShown(page) != null);
         assertEquals("从源头到入海口，讲一条长河边的城与人，和他们留下的故事。", introShown(page));
 
         AudioBook.chapters(page).getOnItemClickListener().onItemClick(AudioBook.chapters(page), null, 0); // the free prologue
