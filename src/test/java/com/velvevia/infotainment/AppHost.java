@@ -33,6 +33,7 @@ import stubs.brandcenter.BrandCenterProvider;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -70,10 +71,12 @@ public final class AppHost {
             }
         }
         // the player's data manager, made once in this JVM, keeps the last played record once it has
-        // read it: as a new one, it reads this app's own record (none yet), not an earlier app's
+        // read it, and makes its start-up play once: as a new one, it reads this app's own record
+        // (none yet), not an earlier app's, and makes this app's start-up play
         for (Object observer : ReflectionHelpers.<Map<?, ?>>getField(center, "mObservers").keySet()) {
             if (observer instanceof PlayDataManager) {
                 ReflectionHelpers.setField(observer, "historyPlaybackRecordEntity", null);
+                ReflectionHelpers.setField(observer, "isGetInitData", false);
             }
         }
         // a music list load of an earlier test's app, left waiting for that app's main thread, holds
@@ -96,6 +99,32 @@ public final class AppHost {
         }
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         runStartedServices(app);
+        awaitStartUpPlay(center);
+    }
+
+    /**
+     * Waits until the player's start-up play (PlayDataManager.onSwitchSourceInitPlayData), which the
+     * boot began, plays what it chose, as on the head unit before the user's first tap: its thread
+     * waits (a second at a time) for the player client to connect, then plays the current list, the
+     * last played record or, in a new app, the daily recommendation that it fetches, whose first
+     * track plays once the music service has sent its address (an address that came after the user's
+     * tap would skip the tapped track). The main thread answers meanwhile; the clock runs on only once
+     * a list is set (the host's player is ready 100 ms after prepare). At most about 15 s: a failed
+     * fetch plays nothing.
+     */
+    private static void awaitStartUpPlay(PlayCenter center) throws InterruptedException {
+        boolean begun = false;
+        for (Object observer : ReflectionHelpers.<Map<?, ?>>getField(center, "mObservers").keySet()) {
+            begun |= observer instanceof PlayDataManager && ReflectionHelpers.<Boolean>getField(observer, "isGetInitData");
+        }
+        for (int i = 0; begun && i < 1500 && !center.isPlaying(); i++) {
+            Thread.sleep(10);
+            if (ReflectionHelpers.<List<?>>getField(center, "mPlayList").isEmpty()) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            }
+        }
     }
 
     /** Waits for the end of the app's radio start (its thread "radio-activate"), whose waits are answered on the main thread. */
