@@ -52,7 +52,7 @@ public class Music implements Serializable, Cloneable {
     public String floatAdId;
     public String audioId;
     public String releaseDate;
-    public String tag;
+    public String tag = "";
     public long downSize;
     public MusicQuality downQuality = MusicQuality.FLUENT;
     public String filePath = "";

@@ -15,8 +15,11 @@ import android.support.v7.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.velvevia.infotainment.AppHost;
 import com.velvevia.common.R;
+import com.velvevia.common.base.route.Route;
 import com.velvevia.common.entitys.radio.BackupAlbumEntity;
 import com.velvevia.common.entitys.ximalaya.AlbumTracksEntity;
+import com.velvevia.kuwo.ui.secondarymenu.KuWoNewMusicListActivity;
+import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.playerdetails.PlayerDetailsActivity;
 import com.velvevia.player.vm.constant.CPTypeEnum;
 import com.velvevia.player.vm.entity.HistoryPlaybackRecordEntity;
@@ -109,6 +112,32 @@ public class HistoryActivityTest {
 
         List<HistoryPlaybackRecordEntity> rows = rows(open(2));
         assertEquals("森林里的晚安", rows.get(0).getAlbumName());
+    }
+
+    /** Songs played from the new songs (岸边, then 山路): a tap on 岸边's row plays it again. */
+    @Test
+    public void aHistoryRowPlaysItsSong() throws Exception {
+        AppHost.boot(app);
+        List<MediaPlayer> players = AudioBook.players();
+        Route.getDefault().startActivityByRouteNewTask(app, "KUWO_ALL_NEW_MUSICLIST_PAGE", null);
+        RecyclerView songs = AudioBook.opened(KuWoNewMusicListActivity.class).findViewById(com.velvevia.kuwo.ui.R.id.kuwo_songlist);
+        for (int row : new int[] {1, 5}) { // 岸边, 山路
+            AudioBook.until(() -> songs.getChildCount() > row);
+            songs.getChildAt(row).findViewById(com.velvevia.kuwo.ui.R.id.categoryy_item_play2).performClick();
+            String song = "http://mobi.acmemusic.example/standin/audio/" + (row == 1 ? 1007 : 1002) + "-128.mp3";
+            AudioBook.until(() -> AudioBook.plays(players, song));
+        }
+
+        HistoryActivity screen = open(0);
+        List<HistoryPlaybackRecordEntity> rows = rows(screen);
+        int row = 0;
+        while (!"岸边".equals(rows.get(row).getMediaTitle())) {
+            row++;
+        }
+        players.clear();
+        ((RecyclerView) screen.findViewById(R.id.history_datas)).getChildAt(row).performClick();
+        AudioBook.until(() -> AudioBook.plays(players, "http://mobi.acmemusic.example/standin/audio/1007-128.mp3")
+                && "1007".equals(PlayCenter.getInstance().getCurrentMediaId()));
     }
 
     /** During a call on the phone that the car connects, play on a played book tells the user so. */
