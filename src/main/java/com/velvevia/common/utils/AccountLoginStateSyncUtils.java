@@ -78,6 +78,7 @@ public class AccountLoginStateSyncUtils implements IAdapterView {
     // 带用户资料信息，无效
     public static final String XMLY_LOGIN_VIP_INVALID = "xmly_login_vip_invalid";
     public static final String XMLY_LOGIN_VIP_INVALID_TIMELY = "xmly_login_vip_invalid_timely";
+    public static final String XMLY_LOGIN_VIP_VALID_TIMELY = "xmly_login_vip_valid_timely";
     // 获取VIP信息接口回调结束
     public static final String XMLY_LOGIN_VIP_GET_OVER_WITH_RESPONSE = "xmly_login_vip_get_over_with_response";
 
@@ -171,6 +172,7 @@ public class AccountLoginStateSyncUtils implements IAdapterView {
         CommonObserver.getInstance().addSubscript(XMLY_LOGIN_VIP_VALID, actionListener);
         CommonObserver.getInstance().addSubscript(XMLY_LOGIN_VIP_INVALID, actionListener);
         CommonObserver.getInstance().addSubscript(XMLY_LOGIN_VIP_INVALID_TIMELY, actionListener);
+        CommonObserver.getInstance().addSubscript(XMLY_LOGIN_VIP_VALID_TIMELY, actionListener);
         CommonObserver.getInstance().addSubscript(XMLY_LOGIN_VIP_GET_OVER_WITH_RESPONSE, actionListener);
         CommonObserver.getInstance().addSubscript(XMLY_LOGIN, actionListener);
         CommonObserver.getInstance().addSubscript(XMLY_LOGOUT, actionListener);
@@ -226,6 +228,7 @@ public class AccountLoginStateSyncUtils implements IAdapterView {
         CommonObserver.getInstance().removeSubscript(XMLY_LOGIN_VIP_VALID, subscript);
         CommonObserver.getInstance().removeSubscript(XMLY_LOGIN_VIP_INVALID, subscript);
         CommonObserver.getInstance().removeSubscript(XMLY_LOGIN_VIP_INVALID_TIMELY, subscript);
+        CommonObserver.getInstance().removeSubscript(XMLY_LOGIN_VIP_VALID_TIMELY, subscript);
         CommonObserver.getInstance().removeSubscript(XMLY_LOGIN_VIP_GET_OVER_WITH_RESPONSE, subscript);
         CommonObserver.getInstance().removeSubscript(XMLY_LOGIN, subscript);
         CommonObserver.getInstance().removeSubscript(XMLY_LOGOUT, subscript);
@@ -702,7 +705,7 @@ public class AccountLoginStateSyncUtils implements IAdapterView {
                         LogUtils.d(TAG, "onSucAction, 喜马VIP激活， sp状态需要修改，发送全局消息");
                         getInstance().postState(XMLY_LOGIN_VIP_VALID, UserLoginStateManager.getXmlyUserInfo());
                     } else {
-                        getInstance().postState(XMLY_LOGIN_VIP_INVALID_TIMELY, UserLoginStateManager.getXmlyUserInfo());
+                        getInstance().postState(XMLY_LOGIN_VIP_VALID_TIMELY, UserLoginStateManager.getXmlyUserInfo());
                         LogUtils.d(TAG, "onSucAction, 喜马VIP激活，" +
                                 " sp状态未变化，不发送全局消息");
                     }

@@ -906,6 +906,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 					case "xmly_login":
 						xmlyState = 1;
 						break;
+					case "xmly_login_vip_valid_timely":
 					case "xmly_login_vip_valid":
 						xmlyState = 0;
 						break;

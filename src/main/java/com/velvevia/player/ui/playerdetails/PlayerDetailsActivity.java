@@ -355,6 +355,7 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
         CommonObserver.getInstance().removeSubscript("xmly_login_vip_valid", this);
         CommonObserver.getInstance().removeSubscript("xmly_login_vip_invalid", this);
         CommonObserver.getInstance().removeSubscript("xmly_login_vip_invalid_timely", this);
+        CommonObserver.getInstance().removeSubscript("xmly_login_vip_valid_timely", this);
         CommonObserver.getInstance().removeSubscript("xmly_login_vip_get_over_with_response", this);
         CommonObserver.getInstance().removeSubscript("xmly_logout", this);
         CommonObserver.getInstance().removeSubscript("xmly_logout_timely", this);

@@ -563,6 +563,7 @@ public class XmlyAccountCardFragment extends BaseFragment implements IAdapterVie
             case "xmly_login_vip_invalid_timely":
                 setVipInvalidData(user);
                 break;
+            case "xmly_login_vip_valid_timely":
             case "xmly_login_vip_valid":
                 setVipValidData(user);
                 break;
