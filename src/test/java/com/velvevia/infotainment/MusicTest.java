@@ -11,9 +11,11 @@ import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -293,6 +295,25 @@ public class MusicTest {
         ImageView cover = row(list, song).findViewById(com.velvevia.common.R.id.icon);
         await(() -> cover.getDrawable() instanceof BitmapDrawable && shadowOf(cover.getDrawable()).getCreatedFromResId() == -1);
         assertTrue(shadowOf(app).getBroadcastIntents().stream().noneMatch(sent -> BootStartReciver.didAction.equals(sent.getAction())));
+    }
+
+    /** A song liked on the player page plays again from its title in the favourites, after another list played. */
+    @Test
+    public void aFavouriteSongPlaysFromItsTitle() throws Exception {
+        playRecommendedList(2);
+        await(() -> "1007".equals(PlayCenter.getInstance().getCurrentMediaId()));
+        launcher.findViewById(com.velvevia.player.ui.R.id.marquee_text_rv).performClick();
+        View like = next(NormalPlayerActivity.class).findViewById(com.velvevia.player.ui.R.id.left_favorites_image);
+        like.performClick();
+        await(() -> Boolean.TRUE.equals(like.getTag()));
+        playRecommendedList(0);
+        await(() -> "1001".equals(PlayCenter.getInstance().getCurrentMediaId()) && PlayCenter.getInstance().isPlaying());
+
+        tap(R.id.ic_favorite);
+        RecyclerView list = next(FavoriteActivity.class).findViewById(com.velvevia.common.R.id.account_ui_iv_my_favorite_search_datas);
+        await(() -> shown(list).contains("岸边") && row(list, "岸边").getWidth() > 0);
+        touch(row(list, "岸边").findViewById(com.velvevia.common.R.id.name));
+        await(() -> "1007".equals(PlayCenter.getInstance().getCurrentMediaId()) && PlayCenter.getInstance().isPlaying());
     }
 
     /**
@@ -637,6 +658,19 @@ public class MusicTest {
             }
         }
         throw new AssertionError("not started: " + type.getName());
+    }
+
+    /** A finger's tap on the middle of this view, through its window's touch dispatch. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void tap(int id) {
