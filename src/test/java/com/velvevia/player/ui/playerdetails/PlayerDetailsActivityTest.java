@@ -163,4 +163,24 @@ public class PlayerDetailsActivityTest {
         List<IMediaInfo> chapters = AudioBook.chapters(page).getData(); // listed anew, the paid lecture now the user's
         AudioBook.until(() -> chapters.size() > 1 && "constant_audio_authority_state_free_to_play".equals(chapters.get(1).getMediaFreeType()));
     }
+
+    /** The coupon page's row of no coupon, tapped: the purchase page asks the album's full price. */
+    @Test
+    public void noCouponChosenOnTheCouponPageAsksTheFullPrice() throws Exception {
+        AppHost.boot(RuntimeEnvironment.getApplication());
+        AudioBook.bindCar("不用券听众");
+        VipPayActivity purchase = purchase(AudioBook.album("4001", "长河纪事"));
+        TextView cost = purchase.findViewById(com.velvevia.ximalaya.ui.R.id.ximalaya_ui_tv_album_pay_real_cost);
+        AudioBook.until(() -> "14.90".contentEquals(cost.getText()));
+
+        purchase.findViewById(com.velvevia.ximalaya.ui.R.id.ximalaya_ui_ll_album_pay_coupon_vessel).performClick();
+        RecyclerView coupons = AudioBook.opened(PayCouponActivity.class).findViewById(com.velvevia.ximalaya.ui.R.id.coupon_recycerview);
+        View none = coupons.getLayoutManager().findViewByPosition(0); // the first row: no coupon
+        ArrayList<View> word = new ArrayList<>();
+        none.findViewsWithText(word, "不使用优惠券", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(word.size() == 1 && AppHost.onScreen(word.get(0)));
+        none.performClick();
+        getInstrumentation().callActivityOnResume(purchase); // the coupon page closed: the purchase page is back in front
+        AudioBook.until(() -> "19.90".contentEquals(cost.getText()));
+    }
 }
