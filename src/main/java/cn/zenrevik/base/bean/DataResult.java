@@ -53,6 +53,7 @@ public class DataResult<T> {
         message=src.message;
         extra=src.extra;
         data=src.data;
+        canCache=src.canCache;
     }
     /**
      * Checks only the code; the message is not consulted.
