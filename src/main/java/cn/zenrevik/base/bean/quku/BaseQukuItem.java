@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import cn.zenrevik.base.util.NumberUtils;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -267,6 +269,17 @@ public class BaseQukuItem implements Serializable {
 	
 	public Bitmap getBitmap(){
 		return bitmap;
+	}
+	
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		// The bitmap is kept in memory only and is written as null.
+		Bitmap b = bitmap;
+		bitmap = null;
+		try {
+			out.defaultWriteObject();
+		} finally {
+			bitmap = b;
+		}
 	}
 	
 	public void setResId(int id){
