@@ -269,6 +269,7 @@ public class DbUpdateManager {
 				}
 			}
 		} catch (Exception e) {
+			musicList = null;
 		} finally {
 			if (cur != null) {
 				try {
