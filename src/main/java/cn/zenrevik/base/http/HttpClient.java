@@ -47,10 +47,12 @@ public class HttpClient {
     }
 
     public HttpResponse get(String url) {
+        cancelled = false;
         return request(url, null, null);
     }
 
     public HttpResponse post(String url, byte[] body) {
+        cancelled = false;
         return request(url, body, null);
     }
 
@@ -70,6 +72,7 @@ public class HttpClient {
         if (url == null) {
             return false;
         }
+        cancelled = false;
         new Thread(new Runnable() {
             @Override
             public void run() {
