@@ -47,7 +47,7 @@ public abstract class BaseDataRequest<T> implements Cancellable, Runnable {
 		this.usePost = usePost;
 	}
 	
-	private boolean cancelled = false;
+	private volatile boolean cancelled = false;
 	private boolean cacheData = false;
 	private boolean forceFetchData = false;
 	private CacheCategory category = CacheCategory.CATEGORY_QUKU_TYPE;
@@ -81,7 +81,7 @@ public abstract class BaseDataRequest<T> implements Cancellable, Runnable {
 		if (forceFetchData) {
 			return null;
 		} else {
-			if (CacheManager2.getInstance().exists(category.getDirName(), url)) {
+			if (!CacheManager2.getInstance().exists(category.getDirName(), url)) {
 				CacheManager2.getInstance().remove(category.getDirName(), url);
 			} else {
 				byte[] bytes = CacheManager2.getInstance().getBytes(
