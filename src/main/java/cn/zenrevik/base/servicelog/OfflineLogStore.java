@@ -157,13 +157,13 @@ class OfflineLogStore {
         if (!TextUtils.isDigitsOnly(time)) {
             return true;
         }
-        long saveTime = Long.parseLong(time);
+        long saveTime = file.lastModified();
         final long MILL_SECOND_IN_NANO = 1000000L;
         final long DAY_MILL_SECOND = 86400000;
         final int CACHE_DAY = 7;     // 日志保留的天数
-        // 1,000,000 × 86,400,000 × 7 = 604,800,000,000,000, seven days in nanoseconds, the same
-        // unit as the name prefix.
-        final long CACHE_TIME = MILL_SECOND_IN_NANO * DAY_MILL_SECOND * CACHE_DAY;
+        // 86,400,000 × 7 = 604,800,000, seven days in milliseconds, the same unit as
+        // lastModified().
+        final long CACHE_TIME = DAY_MILL_SECOND * CACHE_DAY;
         long expiredTime = saveTime + CACHE_TIME;   // 到期时间
 
         long currentTime = System.currentTimeMillis();
