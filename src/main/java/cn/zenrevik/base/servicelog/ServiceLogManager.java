@@ -100,7 +100,8 @@ public class ServiceLogManager {
                                 sendOfflineLogs();
                             }
                             // Reschedules every 600000 ms = 10 minutes whether or not the network
-                            // is up. Each extra 3 sent from outside starts another such chain.
+                            // is up. Pending checks are dropped first so only one chain runs.
+                            removeMessages(3);
                             handler.sendEmptyMessageDelayed(3, 600000L);
                             break;
                         case 1: {
