@@ -201,7 +201,9 @@ public abstract class LogBase extends LogRecord {
         sb.append(getEventName());
         // 显式字段
         sb.append("|CT:");
-        sb.append(DATE_FORMAT.format(new Date(time)));
+        synchronized (DATE_FORMAT) {
+            sb.append(DATE_FORMAT.format(new Date(time)));
+        }
         sb.append("|FROM:");
         sb.append(from);
         sb.append("|SRC:");
@@ -240,7 +242,9 @@ public abstract class LogBase extends LogRecord {
         sb.append("|USERNAME:");
         sb.append(this.username);
         sb.append("|BIRTHDAY:");
-        sb.append((this.birthday == null) ? "" : DATE_FORMAT.format(this.birthday));
+        synchronized (DATE_FORMAT) {
+            sb.append((this.birthday == null) ? "" : DATE_FORMAT.format(this.birthday));
+        }
         sb.append("|SEX:");
         sb.append(this.sex);
         sb.append("|IDBUNBER:");
