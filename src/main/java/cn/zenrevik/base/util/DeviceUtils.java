@@ -105,7 +105,6 @@ public class DeviceUtils {
             WifiInfo info1 = wifiManager.getConnectionInfo();
             String mac = info1.getMacAddress();
             deviceId = readDeviceId();
-            deviceId = readDeviceId();
             macAddress = mac;
             Logger2.verbose("Uid", "MAC_ADDR:" + macAddress);
          } catch (Exception e) {
