@@ -26,7 +26,7 @@ public class DirUtils {
     * Evaluated once at class load. The folder is prefixed with "." unless a kuwo.zhp file exists
     * in the external root.
     */
-   private static final String zhpPathPrefix = rootPath + File.separator + ((new File(externalRootConst + File.separator + "kuwo.zhp")).exists() ? "" : ".");
+   private static final String zhpPathPrefix = (new File(externalRootConst + File.separator + "kuwo.zhp")).exists() ? "" : ".";
    private static String devMountPath = null;
    private static File voldFstabFile;
    private static ArrayList<String> devMountLines;
@@ -212,7 +212,7 @@ public class DirUtils {
             }
             break;
          case 20:
-            dirPath = externalRoot + zhpPathPrefix + "mvcache";
+            dirPath = externalRoot + rootPath + File.separator + zhpPathPrefix + "mvcache";
             break;
          case 21:
             dirPath = externalRoot + rootPath + "/mvDownload";
