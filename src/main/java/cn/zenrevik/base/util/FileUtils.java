@@ -32,8 +32,6 @@ public class FileUtils {
         int div = fileName.lastIndexOf(".");
         if (div != -1) {
             fileName = fileName.substring(0, div);
-        } else {
-            fileName = "";
         }
         return fileName;
     }
@@ -75,7 +73,7 @@ public class FileUtils {
         }
         int div = pathName.lastIndexOf(File.separator);
         if (div <= 0 || div == pathName.length() - 1) {
-            return pathName;
+            return div == -1 ? getNameWithoutExtension(pathName) : pathName;
         }
         pathName = pathName.substring(div + 1, pathName.length());
         pathName = getNameWithoutExtension(pathName);
