@@ -130,35 +130,38 @@ public class NetworkStateUtil extends BroadcastReceiver {
 		TaskExecutor.execute(TaskExecutor.Priority.NORMAL, new Runnable() {
 			@Override
 			public void run() {
-				boolean lastConnected = networkConnected;
-				boolean lastWifiConnected = wifiConnected;
+				synchronized (NetworkStateUtil.class) {
+					boolean lastConnected = networkConnected;
+					boolean lastWifiConnected = wifiConnected;
 
-				updateNetworkInfo(context);
+					updateNetworkInfo(context);
 
-				Logger2.info("NetworkStateUtil", "last: " + lastConnected + " now: "
-						+ networkConnected);
+					Logger2.info("NetworkStateUtil", "last: " + lastConnected + " now: "
+							+ networkConnected);
 
-				// Observers hear only about connected or Wi-Fi flips. A switch between two mobile
-				// types sends nothing.
-				if(lastConnected != networkConnected || lastWifiConnected != wifiConnected) {
-					MessageManager.getInstance()
-					.asyncNotify(MessageID.OBSERVER_APP, new MessageManager.Caller<IAppObserver>() {
-						@Override
-						public void call() {
-							ob.IAppObserver_NetworkStateChanged(networkConnected, wifiConnected);
-						}
-					});
+					// Observers hear only about connected or Wi-Fi flips. A switch between two mobile
+					// types sends nothing.
+					if(lastConnected != networkConnected || lastWifiConnected != wifiConnected) {
+						MessageManager.getInstance()
+						.asyncNotify(MessageID.OBSERVER_APP, new MessageManager.Caller<IAppObserver>() {
+							@Override
+							public void call() {
+								ob.IAppObserver_NetworkStateChanged(networkConnected, wifiConnected);
+							}
+						});
+					}
 				}
 			}
 		});
 	}
 
-	public static void updateNetworkInfo(Context context) {
+	public static synchronized void updateNetworkInfo(Context context) {
 		Logger2.info("NetworkStateUtil", "getNetworkInfo");
-		// Both flags are cleared first, so a null service, an exception or no active network
-		// leaves them false. Type name, extra name, generation and level keep their last values.
-		networkConnected = false;
-		wifiConnected = false;
+		// Both flags are computed locally and published at the end, so a null service, an exception
+		// or no active network leaves them false. Type name, extra name, generation and level keep
+		// their last values.
+		boolean connected = false;
+		boolean wifi = false;
 
 		ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (connectivity == null) {
@@ -173,11 +176,11 @@ public class NetworkStateUtil extends BroadcastReceiver {
 			}
 			Logger2.error("NetworkStateUtil", "info: " + info);
 			if (info != null && info.isConnected()) {
-				networkConnected = true;
+				connected = true;
 				networkExtraName = info.getTypeName();
 
 				if (info.getType() == ConnectivityManager.TYPE_WIFI) {
-					wifiConnected = true;
+					wifi = true;
 					networkTypeName = "WIFI";
 				} else if (info.getType() == ConnectivityManager.TYPE_MOBILE) {
 					int networkType = info.getSubtype();
@@ -198,5 +201,7 @@ public class NetworkStateUtil extends BroadcastReceiver {
 			}
 			Logger2.error("NetworkStateUtil", "networkTypeName: " + networkTypeName);
 		}
+		networkConnected = connected;
+		wifiConnected = wifi;
 	}
 }
