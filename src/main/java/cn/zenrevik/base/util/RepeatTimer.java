@@ -139,7 +139,7 @@ public final class RepeatTimer {
         }
 
         private void dispatchTicks() {
-            Iterator<TimerEntry> it = this.entries.iterator();
+            Iterator<TimerEntry> it = new ArrayList<TimerEntry>(this.entries).iterator();
             while (it.hasNext()) {
                 TimerEntry entry = it.next();
                 entry.countdown -= INTERVAL;
@@ -148,7 +148,7 @@ public final class RepeatTimer {
                 if (entry.timer != null)
                     entry.timer.tick();
                 else {
-                    it.remove();
+                    this.entries.remove(entry);
                     activeCount--;
                 }
             }
