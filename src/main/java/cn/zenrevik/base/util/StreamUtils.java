@@ -29,7 +29,7 @@ public class StreamUtils {
          if(bytesRead < 4) {
             is.reset();
          } else {
-            lengthOfMp3Signature = (long)((buffer[0] << 24) & -16777216 | (buffer[1] << 16) & 16711680 | (buffer[2] << 8) & '\uff00' | buffer[3] & 255);
+            lengthOfMp3Signature = (long)((buffer[0] << 24) & -16777216 | (buffer[1] << 16) & 16711680 | (buffer[2] << 8) & '\uff00' | buffer[3] & 255) & 4294967295L;
          }
       } else {
          lengthOfMp3Signature = -1L;
