@@ -14,7 +14,10 @@ public final class TaskExecutor {
     }
 
     public static void execute(Priority priority, Runnable task) {
-        obtainWorker().runTask(task, 0);
+        int p = priority == Priority.IMMEDIATELY ? Process.THREAD_PRIORITY_FOREGROUND
+                : priority == Priority.NET ? Process.THREAD_PRIORITY_BACKGROUND
+                : Process.THREAD_PRIORITY_DEFAULT;
+        obtainWorker().runTask(task, p);
     }
 
     private static final class WorkerThread extends Thread {
