@@ -648,7 +648,8 @@ public class UrlManagerUtils {
     }
 
     public static String getRecommendUrl(String type, long tag, int plnum, int musicnum) {
-        return "http://rcm.acmemusic.example/rec.s?&cmd=" + type + "&uid=" + UserInfoServiceHolder.getService().getUserInfo().getUid() + "&devid=" + DeviceUtils.getAppUid() + "&rid=" + tag + "&plnum=" + plnum + "&musicnum=" + musicnum;
+        UserInfo userInfo = UserInfoServiceHolder.getService().getUserInfo();
+        return "http://rcm.acmemusic.example/rec.s?&cmd=" + type + "&uid=" + (userInfo != null ? userInfo.getUid() : 0) + "&devid=" + DeviceUtils.getAppUid() + "&rid=" + tag + "&plnum=" + plnum + "&musicnum=" + musicnum;
     }
 
     public static String getUserParamsUrl(String uid, String sid) {
@@ -737,7 +738,8 @@ public class UrlManagerUtils {
     public static String getDailyRecommendUrl() {
         StringBuffer stringBuffer = new StringBuffer("https://mobi.acmemusic.example/mobi.s?f=web&q=12345&type=rcm_discover&");
         stringBuffer.append("uid=");
-        int uid = UserInfoServiceHolder.getService().getUserInfo().getUid();
+        UserInfo userInfo = UserInfoServiceHolder.getService().getUserInfo();
+        int uid = userInfo != null ? userInfo.getUid() : 0;
         stringBuffer.append(uid);
         stringBuffer.append("&devid=");
         LogUtils.log("KwApi", "fetchDailyRecommend", "uid:" + uid + " appuid:" + DeviceUtils.getAppUid() + " deviceid:" + DeviceUtils.deviceId);
@@ -755,7 +757,7 @@ public class UrlManagerUtils {
     }
 
     public static String getHotWordsUrl() {
-        StringBuffer stringBuffer = new StringBuffer(getCommonParams());
+        StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append("type=hot_words&kset=dp&uid=0");
         return getEncryptedMobiUrl(stringBuffer.toString());
     }
