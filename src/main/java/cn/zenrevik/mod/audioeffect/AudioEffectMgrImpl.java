@@ -396,11 +396,11 @@ public class AudioEffectMgrImpl implements IAudioEffectMgr {
         if (!eqList.isEmpty()) {
             boolean first = true;
             if (deviceBandInfo == null) {
-                writerStr.append("{'equalizer':[");
+                writerStr.append("{'equalizer5':[");
             } else {
                 short bands = deviceBandInfo.getNumberOfBands();
                 if (bands == 0) {
-                    writerStr.append("{'equalizer':[");
+                    writerStr.append("{'equalizer5':[");
                 } else {
                     writerStr.append("{'equalizer" + bands + "':[");
                 }
