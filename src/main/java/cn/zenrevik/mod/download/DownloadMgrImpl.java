@@ -459,8 +459,11 @@ public class DownloadMgrImpl extends DownloadDelegate implements IDownloadMgr {
             this.hasPopup = false;
         }
         // The task runs now only if the slot is free; otherwise it waits its turn.
-        task.state = DownloadState.Waiting;
-        notifyStateChanged(task);
+        // A task that is already running is left alone.
+        if (task.state != DownloadState.Downloading) {
+            task.state = DownloadState.Waiting;
+            notifyStateChanged(task);
+        }
         startNextTask();
     }
 
