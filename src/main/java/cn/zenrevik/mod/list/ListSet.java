@@ -45,7 +45,8 @@ public class ListSet implements Iterable<CloudMusicList> {
             if (first.getType().ordinal() != second.getType().ordinal()) {
                 return first.getType().ordinal() - second.getType().ordinal();
             }
-            return (int) (first.getCloudId() - second.getCloudId());
+            return first.getCloudId() < second.getCloudId() ? -1
+                    : (first.getCloudId() == second.getCloudId() ? 0 : 1);
         }
 
     }
