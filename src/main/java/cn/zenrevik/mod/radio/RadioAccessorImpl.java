@@ -237,8 +237,8 @@ public class RadioAccessorImpl implements IRadioAccessor {
                 break;
             }
             case 5 : {
-                if (size < 1) {
-                    Logger2.error(TAG, "[__buildUrl] size less than 1");
+                if (fid == null || fid.length < 1) {
+                    Logger2.error(TAG, "[__buildUrl] fids is empty");
                     return null;
                 }
 
