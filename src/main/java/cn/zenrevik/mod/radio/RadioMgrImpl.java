@@ -155,7 +155,8 @@ public class RadioMgrImpl implements IRadioMgr {
             return false;
         }
         
-        listMgr.deleteMusic(radioList.getName());
+        if (radioList.getRadioId() != id)
+            listMgr.deleteMusic(radioList.getName());
         
         // Switching radios clears the old radio's songs, so they are never played under the new
         // id.
