@@ -16,6 +16,8 @@ import cn.zenrevik.unkeep.remote.RemoteServiceConnection;
  * when it is connected.
  */
 public class SettingMgr implements ISettingMgr {
+    private volatile boolean remoteWriteFailed = false;
+
     private AIDLRemoteInterface getRemoteInterface() {
         return RemoteServiceConnection.getInstance().getRemoteInterface();
     }
@@ -39,9 +41,9 @@ public class SettingMgr implements ISettingMgr {
         boolean ret;
         boolean retext = false;
 
-        // Remote value wins; if there is no connection or the call throws, fall back to the local
-        // stored value, default true.
-        if (getRemoteInterface() != null) {
+        // Remote value wins; if there is no connection, the last remote write failed or the call
+        // throws, fall back to the local stored value, default true.
+        if (!remoteWriteFailed && getRemoteInterface() != null) {
             try {
                 ret = getRemoteInterface().isDownloadWhenPlay();
             } catch (Exception e) {
@@ -72,7 +74,9 @@ public class SettingMgr implements ISettingMgr {
         if (getRemoteInterface() != null) {
             try {
                 getRemoteInterface().setDownloadWhenPlay(downloadWhenPlay);
+                remoteWriteFailed = false;
             } catch (Exception ignore) {
+                remoteWriteFailed = true;
             }
         }
     }
