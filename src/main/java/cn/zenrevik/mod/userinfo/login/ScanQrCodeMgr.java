@@ -72,7 +72,7 @@ class ScanQrCodeMgr extends BaseScanQrCodeMgr {
         String content = tokenResponse.getContent();
         int statusCode = tokenResponse.statusCode;
         if (TextUtils.isEmpty(content)) {
-            result.setCode(QrCodeResult.CODE_GET_QR_CODE_FAIL);
+            result.setCode(QrCodeResult.CODE_GET_TOKEN_FAIL);
             result.setMessage(CODE + statusCode);
             return result;
         }
