@@ -60,7 +60,7 @@ public abstract class BaseZoneParser<T> implements IParser<T> {
 
             int code = jsObj.optInt("code");
 
-            JSONObject object = jsObj.getJSONObject("data");
+            JSONObject object = code == 200 ? jsObj.getJSONObject("data") : null;
             String msg = jsObj.optString("msg");
             String reqId = jsObj.optString("reqId");
             if (code == 200) {
