@@ -140,6 +140,7 @@ public final class NativeAACDecoder implements IDecoder {
 		// A zero read ends the stream. The file is closed and nothing is copied into samples.
 		if (result == 0) {
 			closeFile(handle);
+			handle = -1;
 			return 0;
 		}
 		// Rewind before copying, because get reads from the current position.
