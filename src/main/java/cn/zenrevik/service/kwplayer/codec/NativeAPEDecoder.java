@@ -134,6 +134,7 @@ public final class NativeAPEDecoder implements IDecoder {
 		// A zero read ends the stream. The file is closed and samples is left untouched.
 		if (result == 0) {
 			closeFile(handle);
+			handle = -1;
 			return 0;
 		}
 		// Rewind before copying, because get reads from the current position.
