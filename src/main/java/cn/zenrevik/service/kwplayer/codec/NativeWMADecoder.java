@@ -133,13 +133,15 @@ public final class NativeWMADecoder implements IDecoder {
 		int result = this.readSamples(handle, floatBuffer, samples.length);
 		// A zero read ends the stream. The file is closed and samples is left untouched.
 		if (result == 0) {
-			closeFile(handle);
+			release();
 			return 0;
 		}
+		if (result < 0)
+			return result;
 		// Rewind before copying, because get reads from the current position.
 		floatBuffer.position(0);
-		floatBuffer.get(samples);
-		return samples.length;
+		floatBuffer.get(samples, 0, result);
+		return result;
 	};
 
 	@Override
