@@ -43,6 +43,9 @@ public final class AntiStealingTcpProxy implements Runnable {
 
     public void execute(String keyword, Callback2 callback) {
         this.keyword = keyword;
+        if (callback != null) {
+            this.callback = callback;
+        }
         TaskExecutor.execute(TaskExecutor.Priority.NET, this);
     }
 
@@ -140,7 +143,7 @@ public final class AntiStealingTcpProxy implements Runnable {
             }
             StringBuilder retBuilder = new StringBuilder();
             char[] retBuffer = new char[1024];
-            // Reads at most retLen chars and stops early when the stream has nothing ready, so a
+            // Reads at most retLen chars and stops early only when the stream ends, so a
             // partial payload can be returned. Only an empty one is an error.
             do {
                 int count = socketIn.read(retBuffer, 0,
@@ -149,7 +152,7 @@ public final class AntiStealingTcpProxy implements Runnable {
                     break;
                 }
                 retBuilder.append(retBuffer, 0, count);
-            } while (retBuilder.length() < retLen && socketIn.ready());
+            } while (retBuilder.length() < retLen);
             if (retBuilder.length() <= 0) {
                 throw new Exception("no result");
             }
