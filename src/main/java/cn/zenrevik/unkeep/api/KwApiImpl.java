@@ -2274,9 +2274,9 @@ public class KwApiImpl implements OnlineApi {
 				}else {
 					SongListInfo firstSongListInfo = null;
 					if (info.getOnlineSections() != null && info.getOnlineSections().size() > 0) {
-						// The break leaves only the inner loop, so the list picked is the first
-						// SongListInfo of the last section that has one. Example: sections [A: x,
-						// B: y] give y.
+						// The search stops at the first section that has a SongListInfo, so the
+						// list picked is the first one overall. Example: sections [A: x,
+						// B: y] give x.
 						for (BaseOnlineSection section : info.getOnlineSections()) {
 							List<BaseQukuItem> songListItems = section.getOnlineInfos();
 							if (songListItems != null && songListItems.size() > 0) {
@@ -2287,6 +2287,9 @@ public class KwApiImpl implements OnlineApi {
 										break;
 									}
 								}
+							}
+							if (firstSongListInfo != null) {
+								break;
 							}
 						}
 					}
@@ -2591,11 +2594,13 @@ public class KwApiImpl implements OnlineApi {
 					if (httpResult.isOk()) {
 						Collection<Music> musicList = null;
 						RadioBytesParser parse = new RadioBytesParser();
-						// A parser exception is swallowed. With no payload the result is SUCCESS
-						// with an empty list, so an unreadable body looks like an empty radio.
+						// A parser exception is reported as DATA_PARSE_ERROR. With no payload the
+						// result is SUCCESS with an empty list.
 						try {
 							parse.parse(httpResult.data);
 						} catch (Exception e) {
+							originListener.onFetch(QukuRequestState.DATA_PARSE_ERROR, "数据解析异常", null);
+							return;
 							
 						}
 						BinaryPayload payload = parse.getBytesResult();
@@ -2778,7 +2783,7 @@ public class KwApiImpl implements OnlineApi {
 			}
 		}, body);
 		
-		return null;
+		return wrap;
 	}
 
 	/**
