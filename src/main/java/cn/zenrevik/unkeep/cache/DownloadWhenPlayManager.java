@@ -27,6 +27,11 @@ public class DownloadWhenPlayManager implements CacheController {
         // Any row with the same path is deleted first, so adding a file again leaves one row, not
         // two.
         CacheDatabase.delete2(item);
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (item.getPath().equals(items.get(i).getPath())) {
+                items.remove(i);
+            }
+        }
         if (-1 != CacheDatabase.insert2(item)) {
            items.add(item);
         }
@@ -48,7 +53,11 @@ public class DownloadWhenPlayManager implements CacheController {
         while (needsTrim()) {
             LogUtils.log("IDownloadWhenPlayMgr", "check", "need clear some cache");
             // pickVictim sorts items in place, so the list order changes during a trim.
-            remove(strategy.pickVictim(items));
+            CacheItem victim = strategy.pickVictim(items);
+            remove(victim);
+            if (items.contains(victim)) {
+                break;
+            }
         }
     }
 
