@@ -1,6 +1,7 @@
 package com.velvevia.infotainment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,15 +72,20 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.stream.IntStream;
+import java.util.zip.DeflaterOutputStream;
 
 /** The music jobs through the app from its start, against the music service's stand-in (stubs/java/musicserver). */
 @RunWith(RobolectricTestRunner.class)
@@ -443,6 +449,23 @@ public class MusicTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         }
         await(() -> serverHolds(lists, liked));
+    }
+
+    /** A list server's answer that breaks off inside a list's block is no successful sync. */
+    @Test
+    public void aSyncAnswerCutOffInsideAListIsNoSuccess() throws Exception {
+        StringBuilder answer = new StringBuilder("result=ok\r\n\r\nname=晨光\r\npid=70000001\r\ntmpid=0\r\nver=1\r\n"
+                + "type=GENERAL\r\ncliop=\r\nopret=\r\n");
+        for (int rid = 1001; rid <= 1600; rid++) {
+            answer.append("info=songrid=").append(rid).append(",name=歌").append(rid).append(",duration=").append(rid % 97 + 120).append("\r\n");
+        }
+        ByteArrayOutputStream packed = new ByteArrayOutputStream();
+        try (DeflaterOutputStream out = new DeflaterOutputStream(packed)) {
+            out.write(answer.append("\r\n").toString().getBytes(StandardCharsets.UTF_8));
+        }
+        byte[] cut = Arrays.copyOf(packed.toByteArray(), packed.size() / 2);
+        assertFalse(ReflectionHelpers.<Boolean>callInstanceMethod(CloudSyncManager.getInstance(), "parseResponse",
+                ClassParameter.from(byte[].class, cut)));
     }
 
     /** The VIP purchase page, from the account page, lists the products and turns paid after the phone's payment. */

@@ -815,6 +815,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
                         data.parseLine(line);
                     }
                 } catch (IOException ex) {
+                    ret = false;
                 } catch (OutOfMemoryError e) {
                 }
             }
