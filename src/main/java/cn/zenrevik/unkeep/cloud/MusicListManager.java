@@ -1114,6 +1114,7 @@ public class MusicListManager implements IListMgr {
 					Logger2.debug("ListMgrImpl", "ListSet."+"loadMv(ok): list num "+ listSet.size() );
 					// Cloud lists are only created for a logged-in uid, never for a guest.
 					listSet.addNoExistsList( uid != 0 );//不是游客 才创建 云歌单
+					final boolean[] merged = { false };
 
 					MessageManager.getInstance().syncRun(new MessageManager.Runner() {//同步加载
 						@Override
@@ -1130,11 +1131,12 @@ public class MusicListManager implements IListMgr {
 							}
 							// If the login state changed while the background read ran, the result
 							// belongs to the wrong user and is dropped. The ready and loading
-							// flags are still set after syncRun returns.
+							// flags are then left to the newer load.
 							if( loginUid != uid ){
 								Logger2.debug("ListMgrImpl", "loadMv uithread(return):user change"+username );
 								return ;
 							}
+							merged[0] = true;
 							// Local-type lists are only added when that type is missing. A reload
 							// after login or logout keeps the local lists already in memory.
 							for( CloudMusicList tmpList : listSet ){
@@ -1186,8 +1188,10 @@ public class MusicListManager implements IListMgr {
 									});
 						}
 					});
-					ready = true;
-					loading = false;
+					if( merged[0] ){
+						ready = true;
+						loading = false;
+					}
 				}
 			}
 		};
