@@ -184,7 +184,7 @@ public final class DownloadCache {
         File[] infoFiles = FileUtils.listFilesByWildcard(
                 FileUtils.getParentDir(path),
                 FileUtils.getBaseName(path) + ".*.info");
-        if (infoFiles == null) return null;
+        if (infoFiles == null || infoFiles.length == 0) return null;
         // When the data file no longer exists, its leftover info file is deleted and null is
         // returned.
         if (!FileUtils.isFileExists(path)) {
@@ -397,10 +397,10 @@ public final class DownloadCache {
                     Uri.withAppendedPath(
                             KuwoContentProvider.getContentUri(),
                             "kwhd_downpathmusicfiles"),
-                    null,
+                    COLUMNS,
                     "rid=?",
                     new String[] { String.valueOf(rid) },
-                    null);
+                    "bitrate desc");
             try {
                 while (cursor.moveToNext()) {
                     int bitrate = cursor.getInt(0);
