@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.bean.Music;
@@ -54,7 +55,7 @@ public class BaseSaveStrategy implements SaveStrategy
         cv.put("is_music", "1");
         cv.put("album", task.music.album);
         cv.put("artist", task.music.artist);
-        cv.put("mime_type", task.extension);
+        cv.put("mime_type", MimeTypeMap.getSingleton().getMimeTypeFromExtension(task.extension));
         cv.put("_data", task.savePath);
         // The URI returned by the insert is passed on so the scanner rescans that entry.
         try {
