@@ -39,7 +39,7 @@ public class ArtistMoreInfoParser {
             artistMoreInfo.setLikeNum(likenum);
             artistMoreInfo.setSongNum(songnum);
             artistMoreInfo.setMvNum(mvnum);
-            artistMoreInfo.setBigPic(pic);
+            artistMoreInfo.setPic(pic);
             artistMoreInfo.setName(name);
         }
         return artistMoreInfo;

@@ -5,6 +5,7 @@ package cn.zenrevik.base.bean.quku;
  */
 public class ArtistMoreInfo {
     private String name;
+    private String pic;
     private String bigPic;
     private String desc;
     private int albumNum;
@@ -18,6 +19,14 @@ public class ArtistMoreInfo {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getPic() {
+        return pic;
+    }
+
+    public void setPic(String pic) {
+        this.pic = pic;
     }
 
     public String getBigPic() {
