@@ -79,7 +79,7 @@ public class LyricParser {
         // Expected layout: a "TP=" header line. For content, an "lrcx=" flag line follows, then a
         // length line, then the compressed body.
         String line = StreamUtils.readLine(is);
-        line = line.replace("\r\n", "");
+        line = line == null ? null : line.replace("\r\n", "");
         if (TextUtils.isEmpty(line)) {
             return null;
         }
@@ -90,8 +90,8 @@ public class LyricParser {
             return null;
         } else if (line.equalsIgnoreCase("TP=content")) {// 有歌词，读取歌词
             line = StreamUtils.readLine(is);
-            line = line.replace("\r\n", "");
             if (null == line) return null;
+            line = line.replace("\r\n", "");
 
             isFirstTag = false;
             int mode = -1;
