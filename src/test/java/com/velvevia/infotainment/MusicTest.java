@@ -31,7 +31,9 @@ import MCommon.EResult;
 
 import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.base.util.RepeatTimer;
+import cn.zenrevik.mod.ModMgr;
 import cn.zenrevik.mod.list.ICloudMgr;
+import cn.zenrevik.mod.lyric.LyricLine;
 import cn.zenrevik.mod.userinfo.UserInfoHelper;
 import cn.zenrevik.unkeep.cloud.CloudSyncManager;
 
@@ -241,6 +243,14 @@ public class MusicTest {
             return !lines.isEmpty();
         });
         assertTrue(lines.toString(), lines.containsAll(List.of("夜航的灯一盏盏亮", "把天空缝成海")));
+    }
+
+    /** Lyrics with two lines at one time keep their last line (parsed as the player's lyric request does). */
+    @Test
+    public void lyricsWithTwoLinesAtOneTimeKeepTheirLastLine() {
+        List<LyricLine> lines = ModMgr.getLyricParser().parse(
+                "[00:01.00]夜航的灯一盏盏亮\n[00:01.00]把天空缝成海\n[00:05.00]晨光\n", false);
+        assertEquals("晨光", lines.get(lines.size() - 1).getLyric());
     }
 
     /** Search from the launcher's entry finds a word's songs (its first tab) and its artist (the 歌手 tab). */

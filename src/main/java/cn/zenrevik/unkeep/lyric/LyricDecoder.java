@@ -96,8 +96,8 @@ public final class LyricDecoder {
         }
         // Collections.sort is stable, so entries with equal times keep their input order.
         Collections.sort(this.entries);
-        boolean retainFirst = false;
         for (int i = 0; i < this.entries.size(); i++) {
+            boolean retainFirst = false;
             LyricEntry entry = (LyricEntry) this.entries.get(i);
             this.times.add(entry.time);
             this.texts.add(entry.text);
@@ -129,7 +129,7 @@ public final class LyricDecoder {
         // line.
         if (line == null || line.length() < 6)
             return;
-        Pattern pattern = Pattern.compile("(\\[\\d{1,2}:.*\\d{1,4}\\])\\s*(\\S+(?:\\s+\\S+)*)?\\s*");
+        Pattern pattern = Pattern.compile("((?:\\[\\d{1,2}:\\d{1,2}(?:\\.\\d{1,4})?\\])+)\\s*(\\S+(?:\\s+\\S+)*)?\\s*");
         Matcher matcher = pattern.matcher(line);
         if (matcher.find()) {
             this.currentTag = matcher.group(1);
@@ -158,11 +158,15 @@ public final class LyricDecoder {
         int milval = 0;
         if (mil != null) {
             milval = Integer.parseInt(mil);
-            // One or two fraction digits are scaled by 10, three or four are taken as-is:
-            // "[01:02.5]" gives 60000 + 2000 + 50 = 62050 ms, "[01:02.50]" gives 62500,
-            // "[01:02.123]" gives 62123.
-            if (mil.length() <= 2)
+            // One fraction digit is tenths, two are hundredths, three are ms, four are scaled
+            // down by 10: "[01:02.5]" gives 60000 + 2000 + 500 = 62500 ms, "[01:02.50]" gives
+            // 62500, "[01:02.123]" gives 62123.
+            if (mil.length() == 1)
+                milval *= 100;
+            else if (mil.length() == 2)
                 milval *= 10;
+            else if (mil.length() == 4)
+                milval /= 10;
         }
         return minval * 60 * 1000 + secval * 1000 + milval;
     }
