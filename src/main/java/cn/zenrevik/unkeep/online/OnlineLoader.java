@@ -46,7 +46,6 @@ public class OnlineLoader {
 		public void run() {
 			if (NetworkStateUtil.isNetworkConnected()) {
 				dispatchError(QukuRequestState.LOADING, "正在加载");
-				CacheManager2.getInstance().remove("QUKU_CACHE", url);
 				HttpClient client = new HttpClient();
 				client.setTimeout(10000L);
 				HttpResponse response = client.get(url);
@@ -57,6 +56,7 @@ public class OnlineLoader {
 							dispatch(QukuRequestState.SUCCESS, bytes, "数据获取成功");
 							int expire = 3600;
 							int expire_page = request.getSource().getPageSize();
+							CacheManager2.getInstance().remove("QUKU_CACHE", url);
 							CacheManager2.getInstance().putBytes("QUKU_CACHE", expire, expire_page, url, bytes);
 						} else {
 							dispatchBytes(response.data, QukuRequestState.UNSUPPORTED_PARSER, "数据解析器不支持");
