@@ -358,9 +358,8 @@ public class OnlineParser {
     private static RadioInfo parseRadio(XmlPullParser parser) {
         RadioInfo info = new RadioInfo();
         info.setId(getAttribute(parser, "id"));
-        // radio_id goes through Integer.valueOf with no fallback, so a missing or non-numeric
-        // value throws NumberFormatException and ends the whole parse.
-        info.setCid(Integer.valueOf(getAttribute(parser, "radio_id")));
+        // A missing or non-numeric radio_id becomes 0.
+        info.setCid(getIntAttribute(parser, "radio_id", 0));
         info.setName(getAttribute(parser, "name"));
         info.setDescription(getAttribute(parser, "desc"));
         info.setImageUrl(getAttribute(parser, "img"));
