@@ -106,9 +106,11 @@ public final class PlayManager
                 if (errCode == ErrorCode.SUCCESS && DownloadCache.isSongOrDatFile(file)) {
                     PlayManager.this.downloadPath = file;
                 }
-                // The task id is cleared whether the download succeeded or failed, but prefetchRid
-                // is kept.
-                PlayManager.this.prefetchTaskId = -1;
+                // The task id of the tracked prefetch is cleared whether the download succeeded or
+                // failed, but prefetchRid is kept.
+                if (PlayManager.this.prefetchTaskId == taskId) {
+                    PlayManager.this.prefetchTaskId = -1;
+                }
             }
         };
         this.volumeBoost = 80;
@@ -183,8 +185,8 @@ public final class PlayManager
         }
         // A prefetch for another song is no longer needed
         if (this.prefetchRid != -1L && music.rid != this.prefetchRid) {
-            // Unlike cancelPrefetch, this deletes the prefetched file and resets the ids without
-            // cancelling a running task.
+            // Like cancelPrefetch, this cancels a running task and resets the ids, and it also
+            // deletes the prefetched file.
             this.clearPrefetch();
         }
     }
@@ -516,6 +518,7 @@ public final class PlayManager
     
     private void clearPrefetch() {
         // Only files reported by the prefetch delegate are deleted here.
+        this.cancelPrefetch();
         if (FileUtils.isFileExists(this.downloadPath)) {
             DownloadCache.deleteAsync(this.downloadPath);
         }
