@@ -11,7 +11,7 @@ import cn.zenrevik.service.remote.kwplayer.AIDLPlayDelegate;
  */
 public class PlayDelegateForwarder extends AIDLPlayDelegate.Stub {
   private static final PlayDelegateForwarder instance = new PlayDelegateForwarder();
-  private static PlayDelegate delegate;
+  private static volatile PlayDelegate delegate;
 
   public static PlayDelegateForwarder getInstance() {
     return instance;
