@@ -1226,9 +1226,9 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 			Logger2.verbose(PlayControlImpl.class.getSimpleName(), "play fail,retry times:" + retryCount);
 			retryCount++;
 			if (curList != null && "电台".equals(curList.getName()))
-				MainService.getPlayProxy().play(curMusic, false, 0);
-			else
 				MainService.getPlayProxy().play(curMusic, true, 0);
+			else
+				MainService.getPlayProxy().play(curMusic, false, 0);
 			Logger2.verbose(PlayControlImpl.class.getSimpleName(), "play music:" + curMusic.name);
 
 			return;
@@ -1439,22 +1439,22 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 			builder.append("|SPEED:").append(info.averageSpeed);
 			builder.append("|ENDTYPE:").append(playRecord.endType);
 			builder.append("|MEM:").append(DeviceUtils.totalMemory);
-			PlaybackLog.PlaybackType type = "电台".equals(curList.getName()) ? PlaybackLog.PlaybackType.Radio
+			PlaybackLog.PlaybackType type = "电台".equals(playRecord.list.getName()) ? PlaybackLog.PlaybackType.Radio
 					: PlaybackLog.PlaybackType.Music;
 			switch (playRecord.endType) {
 			case 0:
 				if (radioStarting) {
 					radioStarting = false;
 					LogReporter.logPlayback(type, PlaybackLog.PlaybackSource.User, playRecord.music, lastProgress,
-							MusicQuality.getQualityFromBitrate(info.bitrate).ordinal(), curList.getName());
+							MusicQuality.getQualityFromBitrate(info.bitrate).ordinal(), playRecord.list.getName());
 				} else {
 					LogReporter.logPlayback(type, PlaybackLog.PlaybackSource.End, playRecord.music, lastProgress,
-							MusicQuality.getQualityFromBitrate(info.bitrate).ordinal(), curList.getName());
+							MusicQuality.getQualityFromBitrate(info.bitrate).ordinal(), playRecord.list.getName());
 				}
 				break;
 			case 1:
 				LogReporter.logPlayback(type, PlaybackLog.PlaybackSource.User, playRecord.music, lastProgress,
-						MusicQuality.getQualityFromBitrate(info.bitrate).ordinal(), curList.getName());
+						MusicQuality.getQualityFromBitrate(info.bitrate).ordinal(), playRecord.list.getName());
 				break;
 			}
 
