@@ -446,7 +446,7 @@ public class LoginResultHandler extends BaseResponseHandler {
         userInfo.setOnLineStatus(UserInfo.USER_ONLINE);
         userInfo.setLoginType(UserInfo.LOGIN_PHONE);
 
-        applyVipInfo(authResult, false);
+        applyVipInfo(authResult, true);
         userInfo.isNewUser();
 
         if (!TextUtils.isEmpty(authResult.get("sid"))) {
@@ -485,81 +485,81 @@ public class LoginResultHandler extends BaseResponseHandler {
         try {
             JSONObject userinfo = new JSONObject(userinfoJson);
 
-            if (!TextUtils.isEmpty(userinfo.getString("birthday"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("birthday"))) {
                 userInfo.setBirthday(userinfo.getString("birthday"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("pwdEmail"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("pwdEmail"))) {
                 userInfo.setPwdEmail(userinfo.getString("pwdEmail"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("sysTag"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("sysTag"))) {
                 userInfo.setSysTag(userinfo.getString("sysTag"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("constellation"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("constellation"))) {
                 userInfo.setConstellation(userinfo.getString("constellation"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("followCnt"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("followCnt"))) {
                 userInfo.setFollowCnt(userinfo.getInt("followCnt"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("resource"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("resource"))) {
                 userInfo.setResource(userinfo.getString("resource"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("score"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("score"))) {
                 userInfo.setScore(userinfo.getInt("score"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("qrCode"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("qrCode"))) {
                 userInfo.setQrCode(userinfo.getString("qrCode"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("passwordAnswer"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("passwordAnswer"))) {
                 userInfo.setPasswordAnswer(userinfo.getString("passwordAnswer"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("regtm"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("regtm"))) {
                 userInfo.setRegtm(userinfo.getString("regtm"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("passwordQuestion"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("passwordQuestion"))) {
                 userInfo.setPasswordQuestion(userinfo.getString("passwordQuestion"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("residentCity"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("residentCity"))) {
                 userInfo.setResidentCity(userinfo.getString("residentCity"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("address"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("address"))) {
                 userInfo.setAddress(userinfo.getString("address"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("fansCnt"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("fansCnt"))) {
                 userInfo.setFansCnt(userinfo.getString("fansCnt"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("gender"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("gender"))) {
                 userInfo.setGender(userinfo.getInt("gender"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("qq"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("qq"))) {
                 userInfo.setQq(userinfo.getString("qq"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("pwdPhone"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("pwdPhone"))) {
                 userInfo.setPwdPhone(userinfo.getString("pwdPhone"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("signature"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("signature"))) {
                 userInfo.setSignature(userinfo.getString("signature"));
             }
-            if (!TextUtils.isEmpty(userinfo.getString("uid"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("uid"))) {
                 userInfo.setUid(NumberUtils.parseInt(userinfo.getString("uid"), 0));
             }
-            if (!TextUtils.isEmpty(userinfo.getString("name"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("name"))) {
                 userInfo.setUserName(userinfo.getString("name"));
             }
 
@@ -575,19 +575,19 @@ public class LoginResultHandler extends BaseResponseHandler {
                 userInfo.setSessionId(authResult.get("sid"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("level"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("level"))) {
                 userInfo.setLevel(NumberUtils.parseInt(userinfo.getString("level"), 0));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("pic300"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("pic300"))) {
                 userInfo.setHeadPic(userinfo.getString("pic300"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("pic"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("pic"))) {
                 userInfo.setPic(userinfo.getString("pic"));
             }
 
-            if (!TextUtils.isEmpty(userinfo.getString("nickName"))) {
+            if (!TextUtils.isEmpty(userinfo.optString("nickName"))) {
                 userInfo.setNickName(userinfo.getString("nickName"));
             }
         } catch (JSONException e) {
