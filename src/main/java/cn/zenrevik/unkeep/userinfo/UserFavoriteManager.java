@@ -52,7 +52,9 @@ public class UserFavoriteManager implements IUserFavoriteMgr {
         final UserInfo userInfo = UserInfoHelper.getUserInfo();
         if (!UserInfoHelper.isUserLogon()) {
             LogUtils.log("IUserFavoriteMgr", "fetchUserFavorite", "用户未登录");
-            listener.onFetched(QukuRequestState.FAILURE, "未登录", null);
+            if (listener != null) {
+                listener.onFetched(QukuRequestState.FAILURE, "未登录", null);
+            }
         } else {
             TaskExecutor.execute(TaskExecutor.Priority.IMMEDIATELY, new MessageManager.Runner() {
 
