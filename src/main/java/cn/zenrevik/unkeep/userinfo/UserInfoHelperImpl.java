@@ -382,6 +382,7 @@ public class UserInfoHelperImpl implements UserAccountService {
                                          notifyBindResult(userBindListener, code, "绑定失败:" + message, null, false);
                                      }
                                  } catch (Exception e) {
+                                     notifyBindResult(userBindListener, -5, "绑定失败：解析错误 " + e, null, false);
                                  }
                              }
 
@@ -421,7 +422,7 @@ public class UserInfoHelperImpl implements UserAccountService {
             jsonObject.put("devId", DeviceUtils.deviceId);
             jsonObject.put("type", 2);
             jsonObject.put("appId", getSessionId());
-            jsonObject.put("enstr", token);
+            jsonObject.put("enstr", enstr);
         } catch (Exception e) {
         }
 
@@ -594,6 +595,7 @@ public class UserInfoHelperImpl implements UserAccountService {
         LogUtils.log("IUserInfoHelper", "loadDownloadVipUserInfo", LogUtils.getMusic(music));
         if (music == null && listener != null) {
             listener.onFaild("music can not be empty");
+            return;
         }
 
         MusicChargeChecker checker = new MusicChargeChecker(new ChargeCallback() {
