@@ -270,7 +270,7 @@ public class UserInfoMgrImpl implements UserSessionState {
                             .append("&username=").append(str2)
                             .append("&password=").append(str3)
                             .append("&dev_id=").append(str)
-                            .append("&dev_name=&urlencode=1").append(sb2)
+                            .append("&dev_name=").append(sb2).append("&urlencode=1")
                             .append("&src=").append(sb)
                             .append(str6)
                             .append("&from=android")
