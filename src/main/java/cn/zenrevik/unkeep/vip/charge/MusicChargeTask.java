@@ -131,8 +131,10 @@ public class MusicChargeTask implements Runnable {
 					errorCode = ErrorCode.SUCCESS;
 					break;
 				} else {
-					Logger2.e(TAG, "code: " + response.code + " message: "
-							+ response.message);
+					if (response != null) {
+						Logger2.e(TAG, "code: " + response.code + " message: "
+								+ response.message);
+					}
 					errorCode = ErrorCode.NETWORK_ERROR;
 
 					if (isCancelled()) {
