@@ -82,8 +82,11 @@ public class MusicResourceDownloader implements HttpListener {
 		}
 		this.downloading = false;
 		
-		// A failed status or a null body clears the busy flag but calls neither callback.
-		if (result == null || !result.isOk()) {
+		// A failed status or a null body clears the busy flag and reports failure.
+		if (result == null || !result.isOk() || result.getBody() == null) {
+			if (this.callback != null) {
+				this.callback.onFailure();
+			}
 			return;
 		} else {
 			String json_body = result.getBody();
