@@ -168,7 +168,7 @@ public class KwJavaScriptInterfaceEx extends KwJavaScriptInterface {
                     } catch (Exception e) {
                         Logger2.logException(e);
                     }
-                } else if ("data_keyvalue".endsWith(action)) {
+                } else if ("data_keyvalue".equals(action)) {
                     String key = json.optString("key");
                     String value = json.optString("value");
                     //存
@@ -349,9 +349,10 @@ public class KwJavaScriptInterfaceEx extends KwJavaScriptInterface {
             try {
                 final JSONObject json = new JSONObject();
                 json.put("result", login);
-                if ("1".equals(login)) {
-                    json.put("uid", String.valueOf(UserInfoServiceHolder.getService().getUserInfo().getUid()));
-                    json.put("uname", UserInfoServiceHolder.getService().getUserInfo().getUserName());
+                UserInfo info = UserInfoServiceHolder.getService().getUserInfo();
+                if ("1".equals(login) && info != null) {
+                    json.put("uid", String.valueOf(info.getUid()));
+                    json.put("uname", info.getUserName());
                 }
                 MessageManager.getInstance().asyncRun(1000, new MessageManager.Runner() {
                     @Override
@@ -369,10 +370,13 @@ public class KwJavaScriptInterfaceEx extends KwJavaScriptInterface {
             try {
                 JSONObject json = new JSONObject();
                 json.put("result", "success");
-                json.put("uid", String.valueOf(UserInfoServiceHolder.getService().getUserInfo().getUid()));
-                json.put("uname", UserInfoServiceHolder.getService().getUserInfo().getUserName());
+                UserInfo info = UserInfoServiceHolder.getService().getUserInfo();
+                if (info != null) {
+                    json.put("uid", String.valueOf(info.getUid()));
+                    json.put("uname", info.getUserName());
+                    json.put("sid", info.getSessionId());
+                }
                 json.put("devid", DeviceUtils.deviceId);
-                json.put("sid", UserInfoServiceHolder.getService().getUserInfo().getSessionId());
                 nativeCallJavascript(mBangLoginCallBack, json.toString());
             } catch (Exception e) {
             }
