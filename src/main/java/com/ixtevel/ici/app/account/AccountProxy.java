@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.ixtevel.ici.service.base.BaseProxy;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class AccountProxy extends BaseProxy<IAccountProxy> {
     public static final String TAG = "AccountProxy_";
-    private static AccountProxy mInstance;
+    private static volatile AccountProxy mInstance;
     /**
      * CopyOnWriteArrayList lets the stub iterate this list from a binder thread while callbacks
      * are added or removed elsewhere, without a ConcurrentModificationException.
@@ -38,7 +39,7 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
     /**
      * Keyed by package name, so there is at most one callback per package.
      */
-    private Map<String, ITicketRefreshCallback> mTickRefreshCallbackList = new HashMap<>();
+    private Map<String, ITicketRefreshCallback> mTickRefreshCallbackList = Collections.synchronizedMap(new HashMap<String, ITicketRefreshCallback>());
     private TicketRefreshListener mTickRefreshListenerAIDL;
 
     /**
@@ -340,9 +341,11 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
             return Integer.MIN_VALUE;
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
+            mAccountCallbackList.remove(cb);
             return -2147483646;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
+            mAccountCallbackList.remove(cb);
             return -2147418113;
         }
     }
@@ -424,9 +427,11 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
             return Integer.MIN_VALUE;
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
+            mAccountManagerCallbackList.remove(cb);
             return -2147483646;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
+            mAccountManagerCallbackList.remove(cb);
             return -2147418113;
         }
     }
@@ -517,9 +522,11 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
             return Integer.MIN_VALUE;
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
+            mPrivacyCallbackList.remove(cb);
             return -2147483646;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
+            mPrivacyCallbackList.remove(cb);
             return -2147418113;
         }
     }
@@ -599,6 +606,7 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
             return Integer.MIN_VALUE;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
+            mTickRefreshCallbackList.remove(packageName);
             return -2147418113;
         }
     }

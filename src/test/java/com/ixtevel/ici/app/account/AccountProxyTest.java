@@ -109,6 +109,31 @@ public class AccountProxyTest {
         assertNull(proxy.getUserInfo());
     }
 
+    @Test
+    public void aLoginListenerRefusedByTheAccountAppCanRegisterAgain() throws Exception {
+        boolean[] refused = new boolean[1];
+        AccountService refusingOnce = new AccountService("idp-7", "Ann", "13800000001", "http://127.0.0.1/a.png") {
+            @Override
+            public void registerAccountLoginListener(IAccountListener listener) {
+                if (!refused[0]) {
+                    refused[0] = true;
+                    throw new SecurityException("not yet");
+                }
+                super.registerAccountLoginListener(listener);
+            }
+        };
+        core.registerService(AccountService.NAME, refusingOnce);
+        publishCore();
+        AccountProxy proxy = AccountProxy.getInstance();
+        BlockingQueue<Account> logins = new LinkedBlockingQueue<>();
+        AccountCallback callback = new AccountCallback(logins);
+        assertEquals(BaseProxy.RET_ERR_UNKNOWN, proxy.registerAccountLoginListener(callback));
+
+        assertEquals(BaseProxy.RET_OK, proxy.registerAccountLoginListener(callback));
+        proxy.login();
+        assertEquals("idp-7", logins.poll(2, TimeUnit.SECONDS).getIdpUserId());
+    }
+
     private static class AccountCallback implements IAccountCallback {
         private final BlockingQueue<Account> logins;
 
