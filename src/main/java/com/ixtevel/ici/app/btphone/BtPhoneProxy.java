@@ -50,7 +50,7 @@ public class BtPhoneProxy extends BaseProxy<IBtPhoneProxy> {
      *
      * @param callback
      */
-    public int registerBtPhoneListener(IBtPhoneCallback callback) {
+    public synchronized int registerBtPhoneListener(IBtPhoneCallback callback) {
         Log.d(TAG, "registerBtPhoneListener in");
         try {
             // Nothing is stored while the service is unavailable, so callers must register again
@@ -86,7 +86,13 @@ public class BtPhoneProxy extends BaseProxy<IBtPhoneProxy> {
                             }
                         }
                     };
-                    mInterface.registerBtPhoneListener(mBtPhoneListenerAIDL);
+                    try {
+                        mInterface.registerBtPhoneListener(mBtPhoneListenerAIDL);
+                    } catch (RemoteException | RuntimeException e) {
+                        mBtPhoneCallbackList.remove(callback);
+                        mBtPhoneListenerAIDL = null;
+                        throw e;
+                    }
                     // Integer.MIN_VALUE is returned only when this call registered the listener
                     // with the service. Every other outcome gives one of the two other codes.
                     return Integer.MIN_VALUE;
