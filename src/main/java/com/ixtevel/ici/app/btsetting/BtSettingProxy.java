@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
     public static final  String TAG = "BtSettingProxy";
-    private static BtSettingProxy mInstance;
+    private static volatile BtSettingProxy mInstance;
     private IBtSettingListenerAIDL mBtSettingListenerAIDL;
     /**
      * Copy-on-write, so the stub can iterate while callbacks register or unregister from other
@@ -43,7 +43,7 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
      * unavailable or the remote call fails. Returns -2147418113 for a null or already-present
      * callback, for any other exception, and also for a later callback that was added.
      */
-    public int registerBtSettingListener(IBtSettingCallback callback) {
+    public synchronized int registerBtSettingListener(IBtSettingCallback callback) {
         Log.d(TAG, "registerBtSettingListener in");
         try {
             if (!isAvailable()) {
@@ -73,9 +73,15 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
                             }
                         }
                     };
-                    // If this throws, the callback is already in the list although the service
-                    // holds no listener.
-                    this.mInterface.registerBtSettingListener(this.mBtSettingListenerAIDL);
+                    // If this throws, the callback is taken out of the list again, so a later
+                    // registration can retry.
+                    try {
+                        this.mInterface.registerBtSettingListener(this.mBtSettingListenerAIDL);
+                    } catch (Exception e) {
+                        this.mBtSettingCallbackList.remove(callback);
+                        this.mBtSettingListenerAIDL = null;
+                        throw e;
+                    }
                     return Integer.MIN_VALUE;
                 }
                 return -2147418113;
@@ -183,6 +189,7 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "openCarBluetooth~~mInterface is null");
+                return;
             }
             this.mInterface.openCarBluetooth();
         } catch (RemoteException e) {
@@ -197,6 +204,7 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "closeCarBluetooth~~mInterface is null");
+                return;
             }
             this.mInterface.closeCarBluetooth();
         } catch (RemoteException e) {
@@ -211,6 +219,7 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "pairBluetooth~~mInterface is null");
+                return;
             }
             this.mInterface.pairBluetooth(device);
         } catch (RemoteException e) {
@@ -225,6 +234,7 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "connectBluetooth~~mInterface is null");
+                return;
             }
             this.mInterface.connectBluetooth(device);
         } catch (RemoteException e) {
@@ -239,6 +249,7 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "connectNewPhoneDevice~~mInterface is null");
+                return;
             }
             this.mInterface.connectNewPhoneDevice();
         } catch (RemoteException e) {
@@ -253,6 +264,7 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "disconnectBluetooth~~mInterface is null");
+                return;
             }
             this.mInterface.disconnectBluetooth(device);
         } catch (RemoteException e) {
@@ -267,6 +279,7 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "ignoreBluetooth~~mInterface is null");
+                return;
             }
             this.mInterface.ignoreBluetooth(device);
         } catch (RemoteException e) {
@@ -438,6 +451,7 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "showBtDiscoveryPopUp~~mInterface is null");
+                return;
             }
             this.mInterface.showBtDiscoveryPopUp();
         } catch (RemoteException e) {
