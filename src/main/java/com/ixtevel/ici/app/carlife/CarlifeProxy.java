@@ -22,7 +22,7 @@ import org.json.JSONObject;
  */
 public class CarlifeProxy extends BaseProxy<ICarlife> {
     private static final String TAG = "CarlifeProxy";
-    private static CarlifeProxy mInstance;
+    private static volatile CarlifeProxy mInstance;
 
     /**
      * 监听器集合
@@ -432,7 +432,7 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
      * @param modState 模块状态
      */
     private void notifyModuleStatus(int moduleId, int modState) {
-        for (ModuleStatusObserver obs : mModuleStatusObs) {
+        for (ModuleStatusObserver obs : new ArrayList<ModuleStatusObserver>(mModuleStatusObs)) {
             obs.onModuleStatusChange(moduleId, modState);
         }
     }
@@ -500,7 +500,7 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
      * @param tbtInfo TBT信息的json字符串
      */
     private void notifyTbtInfo(String tbtInfo) {
-        for (TurnByTurnObserver obs : mTbtObs) {
+        for (TurnByTurnObserver obs : new ArrayList<TurnByTurnObserver>(mTbtObs)) {
             obs.onTurnByTurnInfo(tbtInfo);
         }
     }
@@ -801,7 +801,7 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
      * @param value 事件相关内容，若有
      */
     public void notifyConnectionEvents(int state, int area, int intVal, Object value) {
-        for (ConnectionEventObserver obs : mConnEvtObs) {
+        for (ConnectionEventObserver obs : new ArrayList<ConnectionEventObserver>(mConnEvtObs)) {
             obs.onEvent(state, area, intVal, value);
         }
     }
@@ -816,7 +816,7 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
             return;
         }
 
-        for (MediaStatusObserver obs : mCarlifeMediaStatusObs) {
+        for (MediaStatusObserver obs : new ArrayList<MediaStatusObserver>(mCarlifeMediaStatusObs)) {
             obs.onMediaID3Changed(tag3Info);
         }
     }
@@ -827,7 +827,7 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
      */
     private void notifyCarlifeMediaProgressChange(int progress) {
 
-        for (MediaStatusObserver obs : mCarlifeMediaStatusObs) {
+        for (MediaStatusObserver obs : new ArrayList<MediaStatusObserver>(mCarlifeMediaStatusObs)) {
             obs.onProgressChanged(progress);
         }
     }
