@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class DataTrafficProxy extends BaseProxy<IDataManager> implements IDataTraffic {
 
     private static final String TAG = DataTrafficProxy.class.getSimpleName();
-    private static DataTrafficProxy mDataTrafficProxy;
+    private static volatile DataTrafficProxy mDataTrafficProxy;
 
     /**
      * The instance is created on first use. The lock stops two threads that both see null from
@@ -111,7 +111,7 @@ public class DataTrafficProxy extends BaseProxy<IDataManager> implements IDataTr
     }
 
     @Override
-    public boolean registerTrafficDataRanges(IDataListener callback) {
+    public synchronized boolean registerTrafficDataRanges(IDataListener callback) {
         Log.i(TAG, "registerTrafficDataRanges----------: " + callback);
         try {
             if (!isAvailable()) {
@@ -144,7 +144,13 @@ public class DataTrafficProxy extends BaseProxy<IDataManager> implements IDataTr
                             }
                         }
                     };
-                    mInterface.registerTrafficDataRanges(mDataListener);
+                    try {
+                        mInterface.registerTrafficDataRanges(mDataListener);
+                    } catch (Exception e) {
+                        mCallbackList.remove(callback);
+                        mDataListener = null;
+                        throw e;
+                    }
                 }
             }
         } catch (Exception e) {
