@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class TboxProxy extends BaseProxy<ITboxManager> {
     private static final String TAG = TboxProxy.class.getSimpleName();
-    private static TboxProxy mTboxProxy = null;
+    private static volatile TboxProxy mTboxProxy = null;
 
     private List<ITboxCallback> mCallbackList;
     private ITboxListener mTboxListener;
@@ -41,7 +41,7 @@ public class TboxProxy extends BaseProxy<ITboxManager> {
         return mTboxProxy;
     }
 
-    public int registerTboxCallListener(ITboxCallback callback) {
+    public synchronized int registerTboxCallListener(ITboxCallback callback) {
         Log.i(TAG, "registerTboxCallListener --- callback: " + callback);
         try {
             // The service check comes before argument checks, so a null callback while
@@ -103,7 +103,13 @@ public class TboxProxy extends BaseProxy<ITboxManager> {
                 };
                 // The callback is added before this remote registration, so it already receives
                 // the first event.
-                mInterface.registCallBack(mTboxListener);
+                try {
+                    mInterface.registCallBack(mTboxListener);
+                } catch (RemoteException | RuntimeException e) {
+                    mCallbackList.remove(callback);
+                    mTboxListener = null;
+                    throw e;
+                }
             }
             return PhoneConst.RETURN_OK;
         } catch (RemoteException e) {
