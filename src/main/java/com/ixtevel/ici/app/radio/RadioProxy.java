@@ -7,6 +7,7 @@ import com.ixtevel.ici.service.base.BaseProxy;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
  /**
  *@Description:  IRadio接口代理类
@@ -43,8 +44,8 @@ public class RadioProxy extends BaseProxy<IRadio> {
     private IRadioCallBack.Stub mRadioCallback;
     private IRadioScanStateChangeListener.Stub mIRadioScanStateChangeListener;
 
-    private List<IRadioCallBack> radioCallBacks = new ArrayList<>();
-    private List<IRadioScanStateChangeListener> radioScanStateChangeListeners = new ArrayList<>();
+    private List<IRadioCallBack> radioCallBacks = new CopyOnWriteArrayList<>();
+    private List<IRadioScanStateChangeListener> radioScanStateChangeListeners = new CopyOnWriteArrayList<>();
 
     /**
      * Each command only logs when the service is unavailable and swallows any exception, so the
