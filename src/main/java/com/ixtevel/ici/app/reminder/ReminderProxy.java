@@ -21,7 +21,7 @@ public class ReminderProxy extends BaseProxy<IReminderProxy>{
      */
     private List<IReminderListener> mReminderCallbackList = new CopyOnWriteArrayList<>();
     private List<IReminderEditListener> mReminderEditCallbackList = new CopyOnWriteArrayList<>();
-    private static ReminderProxy mInstance;
+    private static volatile ReminderProxy mInstance;
     /**
      * Built when the first listener arrives and cleared when the last one leaves, so it is null
      * whenever the list is empty.
@@ -210,7 +210,13 @@ public class ReminderProxy extends BaseProxy<IReminderProxy>{
                     };
                     // Registered after the field is set, so unregistering later passes this same
                     // stub object.
-                    mInterface.registerReminderListener(mIReminderListenerAIDL);
+                    try {
+                        mInterface.registerReminderListener(mIReminderListenerAIDL);
+                    } catch (Exception e) {
+                        mReminderCallbackList.remove(callback);
+                        mIReminderListenerAIDL = null;
+                        throw e;
+                    }
                     Log.i(TAG,"registerReminderListener AIDL.");
                     return Integer.MIN_VALUE;
                 }
@@ -292,7 +298,13 @@ public class ReminderProxy extends BaseProxy<IReminderProxy>{
                             }
                         }
                     };
-                    mInterface.registerReminderEditListener(mIReminderEditListenerAIDL);
+                    try {
+                        mInterface.registerReminderEditListener(mIReminderEditListenerAIDL);
+                    } catch (Exception e) {
+                        mReminderEditCallbackList.remove(callback);
+                        mIReminderEditListenerAIDL = null;
+                        throw e;
+                    }
                     Log.i(TAG,"registerReminderEditListener AIDL.");
                     return Integer.MIN_VALUE;
                 }
