@@ -359,10 +359,11 @@ public class ICISourceProxy extends BaseProxy<ISourceManagerInterface> {
                 Log.e(TAG, "unRegisterSourceInstructListener~~iciInstructListener is null");
                 return;
             }
-            // mSourceControlInterface is left set after unregistering.
+            // mSourceControlInterface is cleared after unregistering.
             // registerSourceInstructListener only registers a stub when that field is null.
             if (mSourceControlInterface != null) {
                 mInterface.unRegisterSourceListener(mSourceControlInterface);
+                mSourceControlInterface = null;
             }
         } catch (RemoteException e) {
             e.printStackTrace();
