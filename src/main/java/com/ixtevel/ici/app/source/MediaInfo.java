@@ -260,18 +260,18 @@ public class MediaInfo implements Parcelable {
      * MediaInfo.
      */
     public void readFromParcel(Parcel in) {
-        String sourceType = in.readString();
-        int mediaViewType = in.readInt();
-        int id = in.readInt();
-        boolean isPlaying = in.readByte() != 0;
-        String name = in.readString();
-        String artist = in.readString();
-        String album = in.readString();
-        String lyric = in.readString();
-        String cover = in.readString();
-        long duration = in.readLong();
-        boolean star = in.readByte() != 0;
-        int mode = in.readInt();
+        sourceType = in.readString();
+        mediaViewType = in.readInt();
+        id = in.readInt();
+        isPlaying = in.readByte() != 0;
+        name = in.readString();
+        artist = in.readString();
+        album = in.readString();
+        lyric = in.readString();
+        cover = in.readString();
+        duration = in.readLong();
+        star = in.readByte() != 0;
+        mode = in.readInt();
     }
 
     @Override
