@@ -50,10 +50,11 @@ public class WallpaperThemeProxy extends BaseProxy<IWallpaperThemeManager> {
 
     public void registerWallpaperListener(IWallpaperListener.Stub stub) {
         d(TAG, "注册壁纸变化监听: " + stub);
-        if (isAvailable()) {
+        IWallpaperThemeManager service;
+        if (isAvailable() && (service = mInterface) != null) {
             d(TAG, "mInterface.registerWallpaperListener");
             try {
-                mInterface.registerWallpaperListener(stub);
+                service.registerWallpaperListener(stub);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -64,10 +65,11 @@ public class WallpaperThemeProxy extends BaseProxy<IWallpaperThemeManager> {
 
     public void unregisterWallpaperListener(IWallpaperListener.Stub stub) {
         d(TAG, "注销壁纸变化监听： " + stub);
-        if (isAvailable()) {
+        IWallpaperThemeManager service;
+        if (isAvailable() && (service = mInterface) != null) {
             d(TAG, "mInterface.unregisterWallpaperListener");
             try {
-                mInterface.unregisterWallpaperListener(stub);
+                service.unregisterWallpaperListener(stub);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -78,10 +80,11 @@ public class WallpaperThemeProxy extends BaseProxy<IWallpaperThemeManager> {
 
     public void registerThemeListenerListener(IThemeListener.Stub stub) {
         d(TAG, "注册主题变化监听: " + stub);
-        if (isAvailable()) {
+        IWallpaperThemeManager service;
+        if (isAvailable() && (service = mInterface) != null) {
             d(TAG, "mInterface.registerThemeListenerListener");
             try {
-                mInterface.registerThemeListener(stub);
+                service.registerThemeListener(stub);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -92,10 +95,11 @@ public class WallpaperThemeProxy extends BaseProxy<IWallpaperThemeManager> {
 
     public void unregisterThemeListenerListener(IThemeListener.Stub stub) {
         d(TAG, "注销主题变化监听： " + stub);
-        if (isAvailable()) {
+        IWallpaperThemeManager service;
+        if (isAvailable() && (service = mInterface) != null) {
             d(TAG, "mInterface.unregisterThemeListenerListener");
             try {
-                mInterface.unregisterThemeListener(stub);
+                service.unregisterThemeListener(stub);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -147,11 +151,12 @@ public class WallpaperThemeProxy extends BaseProxy<IWallpaperThemeManager> {
 
     public void setCurrent(String first, String second, String third) {
         d(TAG, "setCustomerSetting");
-        if (isAvailable()) {
+        IWallpaperThemeManager service;
+        if (isAvailable() && (service = mInterface) != null) {
             // The three arguments are logged verbatim before being forwarded.
             d(TAG, " mInterface.setCurrent(" + first + "," + second + "," + third + ")");
             try {
-                mInterface.setCurrent(first, second, third);
+                service.setCurrent(first, second, third);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
