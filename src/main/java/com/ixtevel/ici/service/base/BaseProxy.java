@@ -285,8 +285,8 @@ public abstract class BaseProxy<T> {
     private void notifyClientServiceConnChanged(boolean isConn) {
         Log.d(TAG, "notifyClientServiceConnChanged~~~~isConn:" + isConn);
         // Listeners are called on the handler thread, in registration order.
-        for (int i = 0; i < mServiceConnChangeListener.size(); i++) {
-            mServiceConnChangeListener.get(i).onServiceConnChange(isConn);
+        for (IServiceConnChangeListener listener : mServiceConnChangeListener) {
+            listener.onServiceConnChange(isConn);
         }
     }
 

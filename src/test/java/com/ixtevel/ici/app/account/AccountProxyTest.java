@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.ici.account.AccountService;
 import com.ici.coreservice.CoreServiceMgr;
 import com.ixtevel.ici.service.base.BaseProxy;
+import com.ixtevel.ici.service.servicemgr.IServiceConnChangeListener;
 import com.ixtevel.ici.service.servicemgr.IServiceMgr;
 import com.ixtevel.ici.service.servicemgr.ServiceMgrProxy;
 
@@ -132,6 +133,25 @@ public class AccountProxyTest {
         assertEquals(BaseProxy.RET_OK, proxy.registerAccountLoginListener(callback));
         proxy.login();
         assertEquals("idp-7", logins.poll(2, TimeUnit.SECONDS).getIdpUserId());
+    }
+
+    @Test
+    public void aConnectionListenerThatLeavesOnTheChangeDoesNotHideItFromTheNext() throws Exception {
+        core.registerService(AccountService.NAME, accountApp);
+        publishCore();
+        AccountProxy proxy = AccountProxy.getInstance();
+        proxy.registerConnChangeListener(new IServiceConnChangeListener() {
+            @Override
+            public void onServiceConnChange(boolean isConn) {
+                proxy.unregisterConnChangeListener(this);
+            }
+        });
+        BlockingQueue<Boolean> conn = new LinkedBlockingQueue<>();
+        proxy.registerConnChangeListener(conn::add);
+
+        core.unregisterService(AccountService.NAME);
+
+        awaitConn(conn, false);
     }
 
     private static class AccountCallback implements IAccountCallback {
