@@ -17,7 +17,7 @@ import java.util.TimerTask;
  */
 public class ServiceMgrProxy {
 
-	private static ServiceMgrProxy mServiceMgrProxy = null;
+	private static volatile ServiceMgrProxy mServiceMgrProxy = null;
 	private IServiceMgr mServiceManger = null;
 	private IServiceConnListener mServiceConnListener = null;
 	private Timer mTimer = null;
@@ -61,11 +61,12 @@ public class ServiceMgrProxy {
 						synchronized (ServiceMgrProxy.class) {
 							mTimer.cancel();
 							mTimer = null;
-							Iterator<Map.Entry<String, IServiceConnListener>> it = mConnListeners.entrySet().iterator();
+							Iterator<Map.Entry<String, IServiceConnListener>> it = new HashMap<String, IServiceConnListener>(mConnListeners).entrySet().iterator();
+							mConnListeners.clear();
 							while (it.hasNext()) {
 								Map.Entry<String, IServiceConnListener> entry = it.next();
-								// Each pending listener is re-registered, then removed, so the map
-								// is empty once the replay ends.
+								// Each pending listener is re-registered from a copy of the map, which
+								// is cleared first, so a listener that cannot be registered is queued again.
 								ServiceMgrProxy.this.registerServiceConnListener(entry.getKey(), entry.getValue());
 								it.remove();
 							}
@@ -135,9 +136,9 @@ public class ServiceMgrProxy {
 		}
 
 		try {
-			getService();
-			if (mServiceManger != null) {
-				mServiceManger.registerService(binderName, binder);
+			IServiceMgr service = getService();
+			if (service != null) {
+				service.registerService(binderName, binder);
 				Log.d(TAG, "registerService~~~~Success");
 			}
 		} catch (Exception e) {
@@ -152,9 +153,9 @@ public class ServiceMgrProxy {
 		}
 
 		try {
-			getService();
-			if (mServiceManger != null) {
-				mServiceManger.unregisterService(binderName);
+			IServiceMgr service = getService();
+			if (service != null) {
+				service.unregisterService(binderName);
 				Log.d(TAG, "unregisterService~~~Success");
 			}
 		} catch (Exception e) {
@@ -168,9 +169,9 @@ public class ServiceMgrProxy {
 			return;
 		}
 		try {
-			getService();
-			if (mServiceManger != null) {
-				mServiceManger.registerServiceConnListener(serverName, connListener);
+			IServiceMgr service = getService();
+			if (service != null) {
+				service.registerServiceConnListener(serverName, connListener);
 				Log.d(TAG, "registerServiceConnListener~~~Success");
 			} else {
 				Log.e(TAG, "mServiceManger != null : false");
@@ -194,18 +195,16 @@ public class ServiceMgrProxy {
 		}
 
 		try {
-			getService();
-			if (mServiceManger != null) {
-				// Drops any queued entry for this name, whichever listener it holds. When the core
-				// service is unreachable nothing is removed, so a queued listener is still
-				// registered later.
-				synchronized (ServiceMgrProxy.class) {
-					if (mConnListeners.containsKey(serverName)) {
-						mConnListeners.remove(serverName);
-					}
+			IServiceMgr service = getService();
+			// Drops any queued entry for this name, whichever listener it holds, whether or not
+			// the core service is reachable.
+			synchronized (ServiceMgrProxy.class) {
+				if (mConnListeners.containsKey(serverName)) {
+					mConnListeners.remove(serverName);
 				}
-
-				mServiceManger.unregisterServiceConnListener(serverName, connListener);
+			}
+			if (service != null) {
+				service.unregisterServiceConnListener(serverName, connListener);
 				Log.d(TAG, "unregisterServiceConnListener~~Success");
 			}
 		} catch (Exception e) {
@@ -220,9 +219,9 @@ public class ServiceMgrProxy {
 		Log.d(TAG, "getClientBinder~~~serverName:" + serverName);
 		IBinder binder = null;
 		try {
-			getService();
-			if (mServiceManger != null) {
-				binder = mServiceManger.getService(serverName);
+			IServiceMgr service = getService();
+			if (service != null) {
+				binder = service.getService(serverName);
 			}
 		} catch (Exception e) {
 			Log.e(TAG, "getClientBinder~~~fail.e:" + e.toString());
