@@ -36,6 +36,7 @@ public class AccountTicketClient {
     private IAccountTicketService mAccountTicketService;
     private AccountTicketCallBack mAccountTicketCallBack;
     private InitListener mInitListener;
+    private boolean mBound;
     /**
      * Listeners waiting for a ticket. One onGetTicket result is delivered to all of them and then
      * the list is cleared.
@@ -82,6 +83,7 @@ public class AccountTicketClient {
             if (!bindService) {
                 LogUtils.d(TAG, "Failed in binding User");
             } else {
+                mBound = true;
                 LogUtils.d(TAG, "Binding User successfully");
             }
 
@@ -97,6 +99,10 @@ public class AccountTicketClient {
      */
     public void unbindAccountTicketService() {
         if (mAccountTicketService == null) {
+            if (mBound) {
+                mAppContext.unbindService(mServiceConn);
+                mBound = false;
+            }
             LogUtils.d(TAG, "User has been unbind");
         } else {
             if (mAccountTicketCallBack != null) {
@@ -107,6 +113,7 @@ public class AccountTicketClient {
                 }
             }
             mAppContext.unbindService(mServiceConn);
+            mBound = false;
             // Clearing these makes later calls return their not-bound defaults.
             mAccountTicketService = null;
             mAccountTicketCallBack = null;
@@ -151,8 +158,8 @@ public class AccountTicketClient {
     };
 
     /**
-     * Runs on a binder thread when the service process dies. It drops the proxy and binds again,
-     * so the init listener gets onSuccess or onFail a second time.
+     * Runs on a binder thread when the service process dies. It drops the proxy and, unless the
+     * client was unbound, binds again, so the init listener gets onSuccess or onFail a second time.
      */
     private final IBinder.DeathRecipient mDeathRecipient = new IBinder.DeathRecipient() {
         @Override
@@ -161,7 +168,9 @@ public class AccountTicketClient {
                 mAccountTicketService.asBinder().unlinkToDeath(mDeathRecipient, 0);
                 mAccountTicketService = null;
             }
-            bindAccountTicketService(mAppContext, mInitListener);
+            if (mBound) {
+                bindAccountTicketService(mAppContext, mInitListener);
+            }
         }
     };
 
@@ -169,11 +178,15 @@ public class AccountTicketClient {
 
         @Override
         public void onGetTicket(boolean success, String ticket) throws RemoteException {
-            for (TicketListener listener : mTicketListenerList) {
+            ArrayList<TicketListener> listeners;
+            synchronized (mTicketListenerList) {
+                listeners = new ArrayList<>(mTicketListenerList);
+                mTicketListenerList.clear();
+            }
+            for (TicketListener listener : listeners) {
                 LogUtils.d(TAG, "onGetTicket:" + success);
                 listener.onGotTicket(success, ticket);
             }
-            mTicketListenerList.clear();
         }
     }
 
@@ -214,12 +227,17 @@ public class AccountTicketClient {
             return;
         }
         try {
+            // Added before the request so a quick callback finds it, and removed again if the call
+            // fails.
+            synchronized (mTicketListenerList) {
+                mTicketListenerList.add(listener);
+            }
             mAccountTicketService.sendGetTicketRequest();
-            // Added only after the request reached the service, so a failed call never invokes the
-            // listener.
-            mTicketListenerList.add(listener);
             LogUtils.d(TAG, "sendGetTicketRequest");
         } catch (RemoteException e) {
+            synchronized (mTicketListenerList) {
+                mTicketListenerList.remove(listener);
+            }
             LogUtils.w(TAG, "sendGetTicketRequest error:" + (e.getMessage() == null ? "null" : e.getMessage()));
         }
     }

@@ -10,8 +10,10 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import com.obtenex.hmi.user.AccountTicketService;
+import com.obtenex.hmi.user.domain.IAccountTicketCallBack;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,6 +61,37 @@ public class AccountTicketManagerTest {
         manager.sendGetTicketRequest((success, ticket) -> tickets.add(success + ":" + ticket));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tickets.get(1).matches("true:.+"));
+    }
+
+    @Test
+    public void aTicketAnsweredWhileTheRequestIsMadeReachesTheListener() {
+        AccountTicketService userApp = new AccountTicketService("idp-3", "Bo", "13800000003") {
+            private IAccountTicketCallBack callback;
+
+            @Override
+            public void registerCallback(IAccountTicketCallBack callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void sendGetTicketRequest() {
+                try {
+                    callback.onGetTicket(true, "t-1");
+                } catch (RemoteException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        };
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.obtenex.hmi.user.action.service.ticket").setPackage("com.obtenex.hmi.user").setType("text/ticket"),
+                new ComponentName("com.obtenex.hmi.user", "com.obtenex.hmi.user.TicketService"), userApp);
+        manager.init(app, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> tickets = new ArrayList<>();
+        manager.sendGetTicketRequest((success, ticket) -> tickets.add(success + ":" + ticket));
+
+        assertEquals("[true:t-1]", tickets.toString());
     }
 
     @Test
