@@ -14,7 +14,7 @@ public abstract class UuidChainLink implements UuidProvider {
     protected String uuid;
 
     /**
-     * Only assigned when setNextChain gets an index inside the chain.
+     * Set by setNextChain; null when the index lies outside the chain.
      */
     private UuidProvider nextLink;
 
@@ -80,7 +80,10 @@ public abstract class UuidChainLink implements UuidProvider {
         this.chain = list;
         chainIndex = idx;
 
-        if (idx >= list.size() || idx < 0) return;
+        if (idx >= list.size() || idx < 0) {
+            nextLink = null;
+            return;
+        }
 
         nextLink = list.get(idx);
     }
