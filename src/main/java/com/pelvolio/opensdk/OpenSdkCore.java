@@ -72,6 +72,12 @@ public class OpenSdkCore {
      */
     private static volatile boolean initialized = false;
 
+    /**
+     * The global PlayerManager keeps its listeners across release and adds a listener it already
+     * holds only once, so this one instance is registered on every init.
+     */
+    private static final PlayerListener playerListener = new PlayerListener();
+
     public static Application getApplication() {
         return sharedInstance.application;
     }
@@ -138,7 +144,7 @@ public class OpenSdkCore {
         ReportHelper.getInstance().initBySdk();
 
         // Obtain the global PlayerManager and add listeners
-        PlayerManager.getInstance(sharedInstance.application).addOnPlayerManagerListener(new PlayerListener());
+        PlayerManager.getInstance(sharedInstance.application).addOnPlayerManagerListener(playerListener);
 
         // Initialize the underlying framework
         KlSdkVehicle vehicle = KlSdkVehicle.getInstance();
