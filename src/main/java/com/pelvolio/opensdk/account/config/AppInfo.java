@@ -61,14 +61,14 @@ public class AppInfo {
     }
 
     /**
-     * Builds a six-digit string. Each digit is 0 to 8 because of nextInt(9), e.g. "305812". It is
+     * Builds a six-digit string. Each digit is 0 to 9 because of nextInt(10), e.g. "305812". It is
      * kept as a string, so leading zeros survive.
      */
     private void generateCode() {
         StringBuilder sb = new StringBuilder();
         int n = 6;
         for (int i = 0; i < n; i++) {
-            sb.append(new Random().nextInt(9));
+            sb.append(new Random().nextInt(10));
         }
 
         config.setCode(sb.toString());
