@@ -40,4 +40,15 @@ public class RadioActivateUtilsTest {
         RadioApp.idleUntil("activated again", () -> OpenSDK.getInstance().isActivate());
         assertEquals(openId, AccessTokenManager.getInstance().getKaolaAccessToken().getOpenId());
     }
+
+    /** The stored token is cleared: a Kaola logout and a reload then find no token and keep none. */
+    @Test
+    public void aClearedTokenCanBeLoggedOutAndLoadedAgain() throws Exception {
+        RadioApp.start();
+        AccessTokenManager.getInstance().clearAll();
+
+        AccessTokenManager.getInstance().logoutKaola();
+        AccessTokenManager.getInstance().loadCurrentAccessToken();
+        assertFalse(OpenSDK.getInstance().isActivate());
+    }
 }

@@ -122,7 +122,9 @@ public class KaolaTokenStore implements TokenStore {
         // The separately stored openId always overrides the one in the JSON. If it is absent, an
         // empty string is used.
         String openId = preferences.getString(OPEN_ID_KEY, "");
-        token.setOpenId(openId);
+        if (token != null) {
+            token.setOpenId(openId);
+        }
         return token;
     }
 
@@ -142,9 +144,11 @@ public class KaolaTokenStore implements TokenStore {
      */
     @Override
     public void logout() {
-        token.logout();
+        if (token != null) {
+            token.logout();
+        }
         // The openId key is kept, so the device id survives logout. Observers get the emptied
-        // token, not null.
+        // token, or null if there is none.
         preferences.edit().remove(TOKEN_KEY).apply();
         notifyObservers(token);
     }
