@@ -52,10 +52,12 @@ public class ActivationVerifier implements Activator {
         if (!shouldReactivate(url)) return;
 
         Logging.i("VerifyActivation", "autoActivate: activating=" + activating + ">>>" + Thread.currentThread() + ">>>" + url);
+        boolean acquired = false;
         try {
             // The fair single-permit semaphore lets only one thread activate at a time. A thread
             // that waited here then sees activated set and skips the request.
             mSemaphore.acquire();
+            acquired = true;
             if (!activating && !activated) {
                 activating = true;
                 saveOpenId(this.mInitRequestLazy.get().activate());
@@ -67,7 +69,9 @@ public class ActivationVerifier implements Activator {
             // Runs even when acquire is interrupted, so activating never stays true after this
             // method returns.
             activating = false;
-            mSemaphore.release();
+            if (acquired) {
+                mSemaphore.release();
+            }
         }
     }
 
@@ -135,7 +139,7 @@ public class ActivationVerifier implements Activator {
         } catch (InterruptedException e) {
             e.printStackTrace();
             activating = false;
-            mSemaphore.release();
+            saveOpenId(null);
         }
     }
 
