@@ -153,7 +153,9 @@ public class LoginRequest extends BaseApi {
         doHttpDeal(mLoginService.authorized(mProfileLazy.get().getSecretKey(), code)
                         .concatMap(
                                 response ->
-                                        saveToken(response) ? mLoginService.getUserInfo() : null
+                                        saveToken(response) ? mLoginService.getUserInfo()
+                                                : Observable.<ApiResponse<UserInfo>>error(
+                                                new ApiException("授权失败"))
                         ),
                 response -> saveUserId(response),
                 callback);
@@ -175,11 +177,15 @@ public class LoginRequest extends BaseApi {
                             return qrCodeInfo != null ?
                                     mLoginService
                                             .authorized(mProfileLazy.get().getSecretKey(),
-                                                    qrCodeInfo.getCode()) : null;
+                                                    qrCodeInfo.getCode())
+                                    : Observable.<ApiResponse<KaolaAccessToken>>error(
+                                    new ApiException("获取授权码失败"));
                         })
                         .concatMap(
                                 response ->
-                                        saveToken(response) ? mLoginService.getUserInfo() : null
+                                        saveToken(response) ? mLoginService.getUserInfo()
+                                                : Observable.<ApiResponse<UserInfo>>error(
+                                                new ApiException("授权失败"))
                         ),
                 response -> saveUserId(response),
                 callback);
@@ -228,6 +234,7 @@ public class LoginRequest extends BaseApi {
                                     .delay(delayTime, TimeUnit.MILLISECONDS);
                         })
                 )
+                .take(1)
                 .concatMap(response -> {
                     QRCodeInfo qrCodeInfo = response.getResult();
                     // takeWhile already dropped responses without a result, so qrCodeInfo is
@@ -244,11 +251,15 @@ public class LoginRequest extends BaseApi {
                     QRCodeInfo qrCodeInfo = response.getResult();
                     return qrCodeInfo != null ?
                             mLoginService.authorized(mProfileLazy.get().getSecretKey(),
-                                    qrCodeInfo.getCode()) : null;
+                                    qrCodeInfo.getCode())
+                            : Observable.<ApiResponse<KaolaAccessToken>>error(
+                            new ApiException("获取授权码失败"));
                 })
                 .concatMap(
                         response ->
-                                saveToken(response) ? mLoginService.getUserInfo() : null
+                                saveToken(response) ? mLoginService.getUserInfo()
+                                        : Observable.<ApiResponse<UserInfo>>error(
+                                        new ApiException("授权失败"))
                 ),
                 ApiResponse::getResult,
                 callback);
