@@ -451,6 +451,7 @@ public class AudioDetails implements Parcelable {
         dest.writeString(this.aacPlayUrl32);
         dest.writeString(this.aacPlayUrl64);
         dest.writeString(this.aacPlayUrl128);
+        dest.writeString(this.aacPlayUrl320);
         dest.writeInt(this.aacFileSize);
         dest.writeInt(this.mp3FileSize32);
         dest.writeInt(this.mp3FileSize64);
@@ -505,6 +506,7 @@ public class AudioDetails implements Parcelable {
         this.aacPlayUrl32 = in.readString();
         this.aacPlayUrl64 = in.readString();
         this.aacPlayUrl128 = in.readString();
+        this.aacPlayUrl320 = in.readString();
         this.aacFileSize = in.readInt();
         this.mp3FileSize32 = in.readInt();
         this.mp3FileSize64 = in.readInt();
