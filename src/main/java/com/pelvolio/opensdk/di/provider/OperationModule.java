@@ -37,8 +37,8 @@ public abstract class OperationModule {
     }
 
     /**
-     * Each bindOperation adds one processor to the MemberProcessor set. A processor not bound here
-     * never reaches the list. The overloads may share a name because each takes a different type.
+     * Each bind method adds one processor to the MemberProcessor set. A processor not bound here
+     * never reaches the list. Each binding method must have its own name within the module.
      */
     @Binds
     @IntoSet
@@ -46,22 +46,22 @@ public abstract class OperationModule {
 
     @Binds
     @IntoSet
-    abstract MemberProcessor bindOperation(BroadcastMemberProcessor broadcastMemberProcessor);
+    abstract MemberProcessor bindBroadcastOperation(BroadcastMemberProcessor broadcastMemberProcessor);
 
     @Binds
     @IntoSet
-    abstract MemberProcessor bindOperation(CategoryColumnMemberProcessor categoryColumnMemberProcessor);
+    abstract MemberProcessor bindCategoryColumnOperation(CategoryColumnMemberProcessor categoryColumnMemberProcessor);
 
     @Binds
     @IntoSet
-    abstract MemberProcessor bindOperation(LiveProgramMemberProcessor liveProgramMemberProcessor);
+    abstract MemberProcessor bindLiveProgramOperation(LiveProgramMemberProcessor liveProgramMemberProcessor);
 
     @Binds
     @IntoSet
-    abstract MemberProcessor bindOperation(RadioMemberProcessor radioMemberProcessor);
+    abstract MemberProcessor bindRadioOperation(RadioMemberProcessor radioMemberProcessor);
 
     @Binds
     @IntoSet
-    abstract MemberProcessor bindOperation(RadioQQMusicMemberProcessor qqMusicMemberProcessor);
+    abstract MemberProcessor bindRadioQQMusicOperation(RadioQQMusicMemberProcessor qqMusicMemberProcessor);
 
 }
