@@ -122,12 +122,12 @@ public final class DomainRouter {
 
             /* 3、 domain dynamic configuration */
             HttpUrl.Builder urlBuilder = buildUrlBuilder(request, newBuilder, newUrl);
-            // Only the host is swapped. The path and query of the original request are kept.
+            // The host and port are swapped. The path and query of the original request are kept.
+            // A default port follows the scheme set above, which a Protocol-Type header may change.
             urlBuilder.host(newUrl.host());
             int port = newUrl.port();
-            if (port != 80) {
-                urlBuilder.port(port);
-            }
+            urlBuilder.port(port != HttpUrl.defaultPort(newUrl.scheme()) ? port
+                    : HttpUrl.defaultPort(urlBuilder.build().scheme()));
 
             /* 4、process common params if needed */
             if (commonParamsMap != null) {
@@ -156,6 +156,8 @@ public final class DomainRouter {
             if (!TextUtils.isEmpty(protocolType)) {
                 urlBuilder.scheme(protocolType);
                 newBuilder.removeHeader("Protocol-Type");
+            } else {
+                urlBuilder.scheme(newUrl.scheme());
             }
         } else {
             urlBuilder.scheme(newUrl.scheme());
@@ -173,6 +175,7 @@ public final class DomainRouter {
         // the original query; on a shared name the original query's value is used.
         if (TextUtils.equals(domainBaseName, "kradio_user")) {
             Map<String, String> allParams = new HashMap<>(params);
+            allParams.remove("sign");
             Set<String> paramNames = oldUrl.queryParameterNames();
             for (String k : paramNames) {
                 if (!TextUtils.isEmpty(k)) {
