@@ -170,8 +170,15 @@ public class LoggingInterceptor implements Interceptor {
                 charset = contentType.charset(charset);
             }
             // The body is URL-decoded before formatting, so form fields appear as plain text ('+'
-            // becomes a space).
-            return StringUtil.jsonFormat(URLDecoder.decode(buffer.readString(charset), charsetName(charset)));
+            // becomes a space). A body that cannot be URL-decoded is formatted as read.
+            String text = buffer.readString(charset);
+            String decoded;
+            try {
+                decoded = URLDecoder.decode(text, charsetName(charset));
+            } catch (IllegalArgumentException e) {
+                decoded = text;
+            }
+            return StringUtil.jsonFormat(decoded);
         } catch (final IOException e) {
             e.printStackTrace();
             return "{\"error\": \"" + e.getMessage() + "\"}";
