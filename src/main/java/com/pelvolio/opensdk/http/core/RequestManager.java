@@ -335,7 +335,7 @@ public class RequestManager implements RepositoryManager {
      * 取消所有的请求
      */
     public void disposeAll() {
-        for (Map.Entry<Object, CompositeDisposable> entry : disposables.entrySet()) {
+        for (Map.Entry<Object, CompositeDisposable> entry : new HashMap<>(disposables).entrySet()) {
             CompositeDisposable action1 = entry.getValue();
             if (action1 != null) {
                 if (!action1.isDisposed()) {
