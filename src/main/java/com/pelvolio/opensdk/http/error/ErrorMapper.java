@@ -92,8 +92,8 @@ class ErrorMapper {
             case 307:
                 return "请求被重定向到其他链接";
             case 408:
-                // A 408 response gives a null message.
-                return null;
+                // A 408 response is reported as a request timeout.
+                return "请求网络超时";
             case 503:
             case 500:
                 return "服务暂不可用";
