@@ -336,6 +336,7 @@ public final class LivePlayerManager implements IPlayerOptions<PlayItem> {
         initCacheVar();
         removeSelfPlayerStateListener();
         boolean isPlayerEnable = isLiveBroadcastPlayerEnable;
+        isLiveBroadcastPlayerEnable = false;
         if (mGetContentGeneralCallbacks != null && mGetContentGeneralCallbacks.size() > 0) {
             mGetContentGeneralCallbacks.clear();
         }
@@ -399,7 +400,7 @@ public final class LivePlayerManager implements IPlayerOptions<PlayItem> {
             return false;
         }
         int position = broadcastRadioListManager.getCurPosition();
-        int nextPosition = (position - 1);
+        int nextPosition = (position + 1);
         return playList.size() > nextPosition;
     }
 
