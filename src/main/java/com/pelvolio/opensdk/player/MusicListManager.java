@@ -178,6 +178,9 @@ public class MusicListManager {
             if (playItem == item) {
                 mPlayList.remove(i);
                 mPlayList.trimToSize();
+                if (mSongList.size() == size) {
+                    mSongList.remove(i);
+                }
                 long audioId = item.getAudioId();
                 deleteHistory(audioId);
                 int newSize = mPlayList.size();
@@ -344,6 +347,7 @@ public class MusicListManager {
                     int size = mPlayedList.size();
                     if (size > 0) {
                         item = mPlayedList.remove(size - 1);
+                        setCurPlayItemIndex(item);
                     } else {
                         mPlayDirection = RIGHT_DIRECTION;
                     }
@@ -393,6 +397,7 @@ public class MusicListManager {
                     int size = mPlayedList.size();
                     if (size > 0) {
                         item = mPlayedList.remove(size - 1);
+                        setCurPlayItemIndex(item);
                     } else {
                         mPlayDirection = LEFT_DIRECTION;
                     }
