@@ -396,13 +396,14 @@ public class MusicPlayerManager implements IPlayerOptions<PlayItem> {
         return playItems;
     }
 
-    public void play(String... mid) {
+    public void play(final String... mid) {
         if (mid == null || mid.length == 0) {
             return;
         }
         mMusicRequest.getSongListBatch(StringUtil.array2String(mid), new HttpCallback<List<Song>>() {
             @Override
             public void onError(ApiException throwable) {
+                restoreSongMids(mid);
             }
 
             @Override
@@ -410,6 +411,17 @@ public class MusicPlayerManager implements IPlayerOptions<PlayItem> {
                 play(result);
             }
         });
+    }
+
+    private void restoreSongMids(String[] mid) {
+        String[] rest = mMusicInfo.getSongMids();
+        if (rest == null) {
+            mMusicInfo.setSongMids(mid);
+            return;
+        }
+        String[] all = Arrays.copyOf(mid, mid.length + rest.length);
+        System.arraycopy(rest, 0, all, mid.length, rest.length);
+        mMusicInfo.setSongMids(all);
     }
 
     private void play(long id, int type, String name) {
@@ -467,7 +479,7 @@ public class MusicPlayerManager implements IPlayerOptions<PlayItem> {
                     if (size > 1) {
                         mMusicInfo.setType(1005);
                         play(songList);
-                    } else {
+                    } else if (size == 1) {
                         // 播放单首歌曲
                         processPlaySingleSong(songList);
                     }
@@ -525,6 +537,9 @@ public class MusicPlayerManager implements IPlayerOptions<PlayItem> {
             // their indexes stay aligned.
             int addIndex = mListManager.getCurPosition() + 1;
             ArrayList<PlayItem> addList = getPlayItems(songList);
+            if (addList.isEmpty()) {
+                return;
+            }
             mListManager.addPlayList(addIndex, addList);
             mListManager.addSongList(addIndex, songList);
             play(mListManager.getPlayList().get(addIndex));
@@ -810,7 +825,7 @@ public class MusicPlayerManager implements IPlayerOptions<PlayItem> {
                 play(songList);
 
                 // 续播获取的新播放单，上报第一首歌
-                if (!playFresh) {
+                if (!playFresh && songList != null && !songList.isEmpty()) {
                     reportPlayNextSong(songList.get(0).transform2PlayItem());
                 }
             }
@@ -1220,6 +1235,7 @@ public class MusicPlayerManager implements IPlayerOptions<PlayItem> {
             mMusicRequest.getSongListBatch(StringUtil.array2String(mid), new HttpCallback<List<Song>>() {
                 @Override
                 public void onError(ApiException throwable) {
+                    restoreSongMids(mid);
                     callback.onResult(false);
                 }
 
@@ -1227,8 +1243,8 @@ public class MusicPlayerManager implements IPlayerOptions<PlayItem> {
                 public void onSuccess(List<Song> result) {
                     if (result != null && result.size() > 0) {
                         // getPlayItems filters result in place first, so the songs and items
-                        // appended stay index-aligned. The callback is not called at all when
-                        // there is no next page.
+                        // appended stay index-aligned. With no next page the callback gets
+                        // false.
                         mListManager.addPlayList(getPlayItems(result));
                         mListManager.addSongList(result);
                         callback.onResult(true);
@@ -1238,6 +1254,8 @@ public class MusicPlayerManager implements IPlayerOptions<PlayItem> {
                 }
 
             });
+        } else {
+            callback.onResult(false);
         }
     }
 
