@@ -53,7 +53,8 @@ public class DeviceInfo2 {
                 return "";
             }
             // Keeps the part before the last dot, e.g. "2.5.1" becomes "2.5".
-            result = versionName.substring(0, versionName.lastIndexOf("."));
+            int dot = versionName.lastIndexOf(".");
+            result = dot < 0 ? versionName : versionName.substring(0, dot);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
