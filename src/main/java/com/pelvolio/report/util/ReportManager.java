@@ -28,7 +28,7 @@ public class ReportManager {
     /**
      * 管理类单例
      */
-    private static ReportManager instance;
+    private static volatile ReportManager instance;
 
     /**
      * 首次上报标记, 第一次取出为1, 之后为0
