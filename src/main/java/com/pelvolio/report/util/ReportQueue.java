@@ -105,11 +105,14 @@ public class ReportQueue {
         // Each item subscribes and returns at once. The next item is taken from that item's
         // callback through restart, so items run one at a time in order. An empty queue clears
         // running, so the next enqueue starts again.
-        QueueItem item = dequeue();
-        if (item == null) {
-            Logging.i("report_tag", "没有任何任务了. 停止运行");
-            running = false;
-            return;
+        QueueItem item;
+        synchronized (this) {
+            item = dequeue();
+            if (item == null) {
+                Logging.i("report_tag", "没有任何任务了. 停止运行");
+                running = false;
+                return;
+            }
         }
         switch (item.getType()) {
             case 1:
@@ -251,7 +254,7 @@ public class ReportQueue {
      *
      * @return true, if successful
      */
-    public boolean hasUnsentData() {
+    public synchronized boolean hasUnsentData() {
         // Only waiting read items (type 2) count. An item already being processed has been popped
         // and is not seen.
         if (queue.size() <= 0) {
@@ -270,7 +273,7 @@ public class ReportQueue {
     /**
      * Stop and clear.
      */
-    public void stopAndClear() {
+    public synchronized void stopAndClear() {
         // Clears waiting items. An item already subscribed still runs its callback.
         stopped = true;
         queue.clear();
