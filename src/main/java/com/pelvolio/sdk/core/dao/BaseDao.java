@@ -124,7 +124,7 @@ public class BaseDao {
             request.cached = cached;
             request.jsonResultCallback = jsonResultCallback;
             request.baseDao = BaseDao.this;
-            mUnSendRequests.put(url, request);
+            mUnSendRequests.put(url + "#" + mUnSendRequests.size(), request);
             return;
         }
         // Common params, including openid and sign, are appended before the cache lookup, so they
@@ -210,7 +210,7 @@ public class BaseDao {
             request.url = url;
             request.jsonResultCallback = jsonResultCallback;
             request.baseDao = BaseDao.this;
-            mUnSendRequests.put(url, request);
+            mUnSendRequests.put(url + "#" + mUnSendRequests.size(), request);
             return;
         }
         // This changes the caller's map so that an empty POST still carries one field.
