@@ -131,6 +131,10 @@ public class VoiceSearchDao extends BaseDao {
         paramJson.addProperty("keyword", keyword);
         String params = paramJson.toString();
         String url = StringUtil.format("http://api.example/v2/resource/voice/searchall?deviceid=%s&sign=%s&appid=%s&voicesource=%s&appsource=%s&qualitytype=%s&q=%s", deviceid, sign, appid, voiceSource, appSource, qualityType, Uri.encode(params));
+        // With no callback nobody takes the answer, and BaseDao calls the callback on every path.
+        if (null == callback) {
+            return;
+        }
         callback.setTypeToken(new TypeToken<CommonResponse<SearchSemanticsData>>() {
         });
         addRequest(url, callback);
