@@ -16,7 +16,7 @@ import java.net.URL;
  */
 public class VolleyManager {
 
-    private static VolleyManager mInstance;
+    private static volatile VolleyManager mInstance;
     /**
      * Static, yet set only in the private constructor, so it exists only after getInstance has
      * run.
