@@ -20,10 +20,12 @@ class BooleanResultCallback implements GeneralCallback<Boolean> {
 
     @Override
     public void onError(int error) {
+        playerManager.notifyGetContent(false);
     }
 
     @Override
     public void onException(Throwable e) {
+        playerManager.notifyGetContent(false);
     }
 
 }
