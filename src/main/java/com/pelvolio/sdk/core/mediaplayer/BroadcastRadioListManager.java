@@ -510,7 +510,12 @@ public class BroadcastRadioListManager implements CountDownThread.OnCountDownInt
                             PlayItem.translateToPlayItem(temp, true, oldPlayItem);
                             updateProgram(livingProgram, temp);
                             notifyPlayItemUpdated(position);
-                            notifyPlayItemInfoChanged();
+                            PlayItem livingPlayItem = mBroadcastArrayList.get(position);
+                            for (OnPlayItemInfoListener onPlayItemInfoListener : mOnPlayItemInfoListeners) {
+                                if (livingPlayItem != null) {
+                                    onPlayItemInfoListener.onPlayItemReady(livingPlayItem);
+                                }
+                            }
                             // Stored after notifying, so countDownTime measures from this
                             // program's finish time.
                             mFinishTime = livingProgram.getFinishTime();
@@ -576,10 +581,12 @@ public class BroadcastRadioListManager implements CountDownThread.OnCountDownInt
                     @Override
                     public void onResult(Boolean data) {
                         mCurPosition++;
+                        long finishTime = mFinishTime;
                         stopCountDown();
                         BroadcastRadioPlayerManager manager = BroadcastRadioPlayerManager.getInstance();
                         if (data && !manager.isReset()) {
                             manager.start();
+                            mFinishTime = finishTime;
                             mCountDownThread.startCountDown(0);
                             mCountDownThread.setOnCountDownIntegerListener(BroadcastRadioListManager.this);
                         }
