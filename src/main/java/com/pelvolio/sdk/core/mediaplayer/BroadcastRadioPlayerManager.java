@@ -353,11 +353,13 @@ public class BroadcastRadioPlayerManager implements IPlayerOptions<PlayItem> {
     public void playAudioFromPlayList(long audioId) {
         PlayerLogUtil.log(getClass().getSimpleName(), "playAudioFromPlayList(long audioId)",
                 "playAudioFromPlayList invoked with audioId: " + audioId);
-        BroadcastRadioListManager.getInstance().getPlayItemByAudioId(audioId);
-        PlayItem playItem = PlayerListManager.getInstance().getPlayItemByAudioId(audioId);
+        PlayItem playItem = BroadcastRadioListManager.getInstance().getPlayItemByAudioId(audioId);
+        if (playItem == null) {
+            playItem = PlayerListManager.getInstance().getPlayItemByAudioId(audioId);
+        }
         PlayerLogUtil.log(getClass().getSimpleName(), "playAudioFromPlayList(long audioId)",
                 "playItem: " + playItem);
-        // An audio id not found in PlayerListManager plays nothing.
+        // An audio id found in neither list plays nothing.
         if (playItem != null) {
             play(playItem);
         }
@@ -859,7 +861,7 @@ public class BroadcastRadioPlayerManager implements IPlayerOptions<PlayItem> {
         int cPosition = getInstance.getCurPosition();
         PlayerLogUtil.log(getClass().getSimpleName(), "hasNext()",
                 "playItemArrayList size is: " + playItemArrayList.size() + ", cPosition: " + cPosition);
-        boolean result = playItemArrayList.size() > cPosition - 1;
+        boolean result = playItemArrayList.size() > cPosition + 1;
         PlayerLogUtil.log(getClass().getSimpleName(), "hasNext()",
                 "hasNext invoke finished with: " + result);
         return result;
@@ -1074,12 +1076,13 @@ public class BroadcastRadioPlayerManager implements IPlayerOptions<PlayItem> {
     }
 
     public void notifyOnPlayingItemChangedListeners(PlayItem playItem) {
-        // Unlike notifyGetContent, this walks the live list with a size taken up front. A listener
-        // that adds or removes listeners inside onPlayingItemChanged shifts the indices under the
-        // loop.
-        int size = mOnPlayingItemChangedListeners.size();
+        // As in notifyGetContent, this walks a clone, so a listener that adds or removes listeners
+        // inside onPlayingItemChanged does not disturb the loop.
+        List<OnPlayingItemChangedListener> tempList =
+                (ArrayList<OnPlayingItemChangedListener>) mOnPlayingItemChangedListeners.clone();
+        int size = tempList.size();
         for (int i = 0; i < size; i++) {
-            OnPlayingItemChangedListener onPlayingItemChangedListener = mOnPlayingItemChangedListeners.get(i);
+            OnPlayingItemChangedListener onPlayingItemChangedListener = tempList.get(i);
             if (onPlayingItemChangedListener != null) {
                 onPlayingItemChangedListener.onPlayingItemChanged(playItem);
             }
