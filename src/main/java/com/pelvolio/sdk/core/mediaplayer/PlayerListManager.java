@@ -793,7 +793,9 @@ public class PlayerListManager {
                 }
 
                 //remove already playitem
-                playItem = mPlayedList.remove(mPlayedList.size() - 1);
+                if (mPlayedList.size() > 0) {
+                    playItem = mPlayedList.remove(mPlayedList.size() - 1);
+                }
             }
 
             //re-init

@@ -1,5 +1,6 @@
 package com.pelvolio.sdk.core.mediaplayer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,5 +110,23 @@ public class PlayerServiceListTest {
 
         manager.playNext();
         waitFor(() -> manager.isPlaying() && recorder.playing.getAudioId() == 2L);
+    }
+
+    @Test
+    public void previousAfterOneRandomNextDoesNotCrash() {
+        PlayerListManager lists = PlayerListManager.getInstance();
+        lists.clearPlayList();
+        ArrayList<PlayItem> items = new ArrayList<>();
+        items.add(PlayItem.translateToPlayItem(audio(1L, 1)));
+        items.add(PlayItem.translateToPlayItem(audio(2L, 2)));
+        lists.addPlaylist(items);
+        // no current item, as after the random pool ran out: one random next leaves only it in the history
+        lists.setCurPlayItemIndex(items.size());
+        lists.setPlayMode(PlayerListManager.PLAY_MODE_RANDOM_ALL);
+        lists.increaseIndex(null, false, true);
+
+        lists.decreaseIndex(null);
+        assertEquals(0, lists.getCurPosition());
+        lists.clearPlayList();
     }
 }
