@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Process;
 import android.os.RemoteException;
+import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.pelvolio.base.utils.DateUtil;
@@ -502,6 +503,8 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
             return;
         }
         isPlayerManagerDestroyed = true;
+        mHandler.removeCallbacksAndMessages(null);
+        mPlayThreadPool.shutdown();
         release();
         unBindService();
         if (mGetContentGeneralCallbacks != null && mGetContentGeneralCallbacks.size() > 0) {
@@ -729,12 +732,11 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
             // Start listeners are notified on the pool thread before playback is actually started
             // on the main thread.
             playerManager.notifyStartPlayItem(mPlayItem);
-            // This drops every pending message and posted runnable on the main handler, including
-            // any MSG_START_NEW_PLAY queued after this runnable was handed off. Only the start
-            // posted just below remains.
-            playerManager.mHandler.removeCallbacksAndMessages(null);
+            // This drops only the play starts posted earlier from this path. Any MSG_START_NEW_PLAY
+            // queued after this runnable was handed off is kept, so the latest request still wins.
+            playerManager.mHandler.removeCallbacksAndMessages(PlayRunnable.class);
             // 切换到主线程开始播放
-            playerManager.mHandler.post(new PlayerManager$PlayRunnable$1(this, playerManager));
+            playerManager.mHandler.postAtTime(new PlayerManager$PlayRunnable$1(this, playerManager), PlayRunnable.class, SystemClock.uptimeMillis());
             // The previous item and radio are recorded here on the pool thread, right after
             // posting and before the binder has begun playback. start() compares against
             // mPrePlayItem to detect a repeat of the same audio.
