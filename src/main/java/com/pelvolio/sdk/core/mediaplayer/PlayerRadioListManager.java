@@ -283,11 +283,14 @@ public class PlayerRadioListManager {
                             PlayerRadioListItem tmpRadioListItem;
                             tmpRadioListItem = getCurRadioItem();
 
-                            // An empty page marks the radio as fully downloaded and returns
-                            // without calling the listener.
+                            // An empty page marks the radio as fully downloaded and reports an
+                            // error to the listener.
                             if (audioInfos.size() == 0) {
                                 if (tmpRadioListItem != null) {
                                     tmpRadioListItem.setIsAllPlaylistDownloaded(true);
+                                }
+                                if (onPlaylistInfoListener != null) {
+                                    onPlaylistInfoListener.onPlaylistError(-1);
                                 }
                                 return;
                             }
