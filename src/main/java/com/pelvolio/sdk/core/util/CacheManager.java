@@ -105,9 +105,12 @@ public class CacheManager {
             FileWriter fw = new FileWriter(file);
             BufferedWriter bw = new BufferedWriter(fw);
 
-            bw.write(cache);
-            bw.close();
-            fw.close();
+            try {
+                bw.write(cache);
+            } finally {
+                bw.close();
+                fw.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
 
@@ -141,13 +144,15 @@ public class CacheManager {
 
         try {
             FileInputStream fis = new FileInputStream(file);
-            byte[] buffer = new byte[fis.available()];
+            try {
+                byte[] buffer = new byte[fis.available()];
 
-            fis.read(buffer);
+                fis.read(buffer);
 
-            cache = getString(buffer, "UTF-8");
-
-            fis.close();
+                cache = getString(buffer, "UTF-8");
+            } finally {
+                fis.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
