@@ -81,6 +81,7 @@ public class CountDownThread {
         }
 
         setStartTime(timeCount);
+        handler.removeMessages(MESSAGE_WHAT);
         setStopState(false);
 
         if (onCountDownListener != null) {
@@ -171,6 +172,7 @@ public class CountDownThread {
      */
     public void setResumeState() {
 
+        handler.removeMessages(MESSAGE_WHAT);
         setStopState(false);
         handler.sendEmptyMessageDelayed(MESSAGE_WHAT,
                 COUNT_DOWN_DELAYED_TIME);
