@@ -22,7 +22,7 @@ public class TimeUtil {
      * Seconds to HH:MM:SS with the sign dropped, e.g. 3725 or -3725 gives "01:02:05". Hours are
      * not capped, so 360000 gives "100:00:00".
      */
-    public static String getFormatTime(int time) {
+    public static synchronized String getFormatTime(int time) {
         if (sb != null) {
             sb.delete(0, sb.length());
         }
@@ -56,7 +56,7 @@ public class TimeUtil {
      *
      * @param now
      */
-    public static String getCurrDate(long now) {
+    public static synchronized String getCurrDate(long now) {
         // The pattern is reapplied each call because sdf is shared. The time zone is the JVM
         // default.
         sdf.applyPattern(DATE_FORMAT_HOUR);
