@@ -119,7 +119,7 @@ public class KlSdkVehicle {
         // 注册网络状态监听
         NetworkMonitor.getInstance(mContext)
                 .registerNetworkStatusChangeListener(mOnNetworkStatusChangedListener);
-
+        initOpenId(callback);
     }
 
     /**
