@@ -122,7 +122,8 @@ public class UserAccountManager {
         Logger.i(TAG, "[dispose]：UserAccountManager发起注销");
 
         // Clearing the static instance lets the next create() build a fresh manager.
-        mBasePlatformAccess.dispose();
+        if (null != mBasePlatformAccess)
+            mBasePlatformAccess.dispose();
         mBasePlatformAccess = null;
         mNetworkUserAccess = null;
         mBuilderConfig = null;
