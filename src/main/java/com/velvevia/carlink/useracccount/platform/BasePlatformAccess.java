@@ -70,6 +70,7 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
 
     private Intent eIntent = null;
     protected Object mAIDLHandler = null;
+    private boolean isAidlBound = false;                    // AIDL 绑定已注册标识；
 
     /**********************************************************************************************/
     /**
@@ -606,7 +607,9 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
         eIntent = getAIDLServiceIntent(actionName, packageName);
         if (eIntent != null) {
             Logger.i("UserAccount", "[bindService]:发现eIntent，执行绑定AIDL操作.");
-            mContext.bindService(eIntent, this, Context.BIND_AUTO_CREATE);
+            if (mContext.bindService(eIntent, this, Context.BIND_AUTO_CREATE)) {
+                isAidlBound = true;
+            }
         } else {
             Logger.i("UserAccount", "[bindService]:未发现AIDL Intent,不执行AIDL绑定操作");
         }
@@ -766,7 +769,10 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
             eIntent = getAIDLServiceIntent(actionName, packageName);
             if (eIntent != null) {
                 Logger.i("UserAccount", "[AIDL连接状态/isConnected]:AIDL 未连接，进行初始化和重试机制。");
-                disconnectAidl();
+                // A bind still pending is kept, not unbound: its connection may yet arrive, and
+                // disconnectAidl() unbinds it at dispose.
+                mAIDLHandler = null;
+                isAidlConnected = false;
                 retryAidlConnect();
             }
         }
@@ -777,10 +783,11 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
      * @des AIDL 断开连接；
      */
     protected void disconnectAidl() {
-        // The service is unbound only while flagged as bound, so calling this twice is harmless.
-        // Handler and flag are reset on every call.
-        if (isAidlConnected && mAIDLHandler != null) {
+        // The service is unbound only while a bind is registered, pending or connected, so
+        // calling this twice is harmless. Handler and flag are reset on every call.
+        if (isAidlBound) {
             Logger.i("UserAccount", "[AIDL断开/disconnect]:AIDL连接断开。 ");
+            isAidlBound = false;
             mContext.unbindService(this);
         }
         mAIDLHandler = null;
