@@ -21,6 +21,12 @@ public class ICI28_PlatformAccess extends BasePlatformAccess {
     //I自运营平台用户账号管理对象；
     private AccountProxy mAccountProxy = null;
 
+    //账户变更监听；
+    private IAccountCallback mAccountCallback = null;
+
+    //服务连接状态监听；
+    private IServiceConnChangeListener mConnChangeListener = null;
+
     /**
      * ICI2.8 SDK Ticket刷新监听；
      */
@@ -55,7 +61,7 @@ public class ICI28_PlatformAccess extends BasePlatformAccess {
         //初始化记住用户账户管理代理；
         mAccountProxy = AccountProxy.getInstance();
         /**注册账户变更监听，用于获取SDK用户信息更新回调**/
-        mAccountProxy.registerAccountLoginListener(new IAccountCallback() {
+        mAccountProxy.registerAccountLoginListener(mAccountCallback = new IAccountCallback() {
             @Override
             public void onAccountLogin(Account account) {
                 //ICI2.8 SDK 用户登录回调回调接口（三方SDK登录回调）
@@ -431,7 +437,7 @@ public class ICI28_PlatformAccess extends BasePlatformAccess {
                     ticketRefreshCallback);
             callServiceConnectedStatus(true);
         }else {
-            AccountProxy.getInstance().registerConnChangeListener(new IServiceConnChangeListener() {
+            AccountProxy.getInstance().registerConnChangeListener(mConnChangeListener = new IServiceConnChangeListener() {
                 @Override
                 public void onServiceConnChange(boolean connectStatus) {
                     //ServiceManager连接状态回调
@@ -459,6 +465,10 @@ public class ICI28_PlatformAccess extends BasePlatformAccess {
          * 注销Ticket刷新
          */
         AccountProxy.getInstance().unregisterTicketRefreshListener(mConfig.getPackageName(), ticketRefreshCallback);
+        AccountProxy.getInstance().unregisterAccountLoginListener(mAccountCallback);
+        if (mConnChangeListener != null) {
+            AccountProxy.getInstance().unregisterConnChangeListener(mConnChangeListener);
+        }
 
         super.dispose();
 
