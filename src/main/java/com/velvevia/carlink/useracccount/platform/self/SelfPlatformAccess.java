@@ -313,6 +313,7 @@ public class SelfPlatformAccess extends BasePlatformAccess {
             Logger.i("UserAccount", "[requestTicket]：BO getTicket()；");
             // The ticket result comes back through the network access callbacks.
             UserAccountManager.getInstance().getNetworkUserAccess().requestTicket();
+            return true;
         }
         return false;
     }
