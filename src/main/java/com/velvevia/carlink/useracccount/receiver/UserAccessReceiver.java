@@ -114,7 +114,7 @@ public class UserAccessReceiver extends BroadcastReceiver {
             if (Intent.ACTION_PACKAGE_ADDED.equals(action) || Intent.ACTION_PACKAGE_REPLACED.equals(action)) {
                 Logger.i("UserAccount", "[onReceiver]品牌APP安装或者更新操作，重新建立AIDL链接；");
                 UserAccountManager.getInstance().getPlatform().isAidlConnected();
-            } else if (Intent.ACTION_PACKAGE_REMOVED.equals(action)) {
+            } else if (Intent.ACTION_PACKAGE_REMOVED.equals(action) && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                 Logger.i("UserAccount", "[onReceiver]品牌APP卸载，触发用户被动登出操作；");
                 callbackUserLogout(1);
             }

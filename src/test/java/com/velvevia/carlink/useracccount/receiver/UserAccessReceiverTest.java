@@ -2,10 +2,12 @@ package com.velvevia.carlink.useracccount.receiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.obtenex.hmi.users.UserAccountService;
@@ -60,5 +62,16 @@ public class UserAccessReceiverTest extends AccountSdkTestBase {
         assertEquals("0:200", logoutCode);
         assertEquals("", UserAccountManager.getInstance().getPlatform().getUserInfo().getIdpUserId());
         assertFalse(UserAccountManager.getInstance().getPlatform().isLogin());
+    }
+
+    @Test
+    public void brandCenterUpdateKeepsTheUserLoggedInOnInfo36() {
+        UserAccountManager.getInstance().dispose();
+        UserAccountManager.create(BuilderConfig.QuickBuilder(app, PKG, BuilderConfig.Platform.INFO36_PRO, BuilderConfig.CarBrand.Buick, VIN, this));
+
+        new UserAccessReceiver().onReceive(app, new Intent(Intent.ACTION_PACKAGE_REMOVED,
+                Uri.parse("package:com.velvevia.brandcenter")).putExtra(Intent.EXTRA_REPLACING, true));
+
+        assertNull(logoutCode);
     }
 }
