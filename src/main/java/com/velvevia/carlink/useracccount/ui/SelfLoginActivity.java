@@ -26,8 +26,8 @@ import com.velvevia.carlink.useracccount.util.VinUtil;
  */
 public class SelfLoginActivity extends Activity implements IUserAccountModelListener {
     /**
-     * Registered as a model listener in init() and removed in finish(), so the result callbacks
-     * below reach this screen only until it finishes.
+     * Registered as a model listener in init() and removed in finish() and onDestroy(), so the
+     * result callbacks below reach this screen only until it finishes or is destroyed.
      */
     private UserAccountModel mNetworkUserAccess = null;
     private UserInfo mUserInfo = null;
@@ -63,7 +63,7 @@ public class SelfLoginActivity extends Activity implements IUserAccountModelList
     protected void init() {
 
         // Registration comes before any button can start a login, so no result callback is missed;
-        // the matching removal is in finish().
+        // the matching removal is in finish() and onDestroy().
         UserAccountManager.getInstance().getBuilderConfig().addOnNetworkAccessListener(this);
 
         //初始化Model
@@ -159,6 +159,15 @@ public class SelfLoginActivity extends Activity implements IUserAccountModelList
         UserAccountManager.getInstance().getBuilderConfig().removeOnNetworkAccessListener(this);
 
         super.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The manager may already be disposed when a finished screen is destroyed.
+        if (UserAccountManager.getInstance() != null) {
+            UserAccountManager.getInstance().getBuilderConfig().removeOnNetworkAccessListener(this);
+        }
+        super.onDestroy();
     }
 
     /**
