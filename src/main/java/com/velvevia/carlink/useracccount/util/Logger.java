@@ -158,7 +158,7 @@ public class Logger {
 		final StackTraceElement[] ste = new Throwable().getStackTrace();
 		String str = "";
 		StringBuilder sb = new StringBuilder();
-		sb.append(String.format("\n============ " + text + " ============\n"));
+		sb.append("\n============ " + text + " ============\n");
 		// 索引为 0 的是本方法，所以循环从 1 开始，查找调用 Log.?的方法的信息。
 		if (ste.length >= 1) {
 			// Frame 1 is printStackTrace(), so the listing starts inside Logger before it reaches
