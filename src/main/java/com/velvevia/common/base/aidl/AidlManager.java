@@ -40,7 +40,7 @@ public class AidlManager {
     public void post(String jsonStr, AidlService aidlService) {
         LogUtils.i(TAG, "jsonStr: " + jsonStr);
 
-        if (this.aidlService == null) {
+        if (this.aidlService != aidlService) {
             this.aidlService = aidlService;
         }
 
