@@ -60,7 +60,7 @@ public class SnappyDbHelper {
 	/**
 	 * Returns null when the key is missing or the read fails. Errors are printed, never thrown.
 	 */
-	public String getString(Context context, String key) {
+	public synchronized String getString(Context context, String key) {
 		openDb(context);
 		String value =  null;
 		try {
@@ -75,7 +75,7 @@ public class SnappyDbHelper {
 	/**
 	 * A missing key or a failed read returns 0, the same as a stored 0.
 	 */
-	public int getInt(Context context, String key) {
+	public synchronized int getInt(Context context, String key) {
 		int value = 0;
 		openDb(context);
 		try {
@@ -90,7 +90,7 @@ public class SnappyDbHelper {
 	/**
 	 * A missing key or a failed read returns false, the same as a stored false.
 	 */
-	public boolean getBoolean(Context context, String key) {
+	public synchronized boolean getBoolean(Context context, String key) {
 		openDb(context);
 		boolean value = false;
 		try {
@@ -129,7 +129,7 @@ public class SnappyDbHelper {
 		return list;
 	}
 
-	public <K, V> Map<K, V> getMap(Context context, String key) {
+	public synchronized <K, V> Map<K, V> getMap(Context context, String key) {
 		openDb(context);
 		Map<K, V> map = null;
 		try {
