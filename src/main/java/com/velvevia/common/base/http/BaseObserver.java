@@ -101,6 +101,7 @@ public abstract class BaseObserver<T> implements Observer<T>{
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(-1,s.getMessage());
+                    return;
                 }
                 onFailure(reason_code,errorInfo);
             }
