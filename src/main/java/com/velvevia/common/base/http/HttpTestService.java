@@ -37,6 +37,13 @@ public class HttpTestService {
         return testHttpListener;
     }
 
+    private synchronized boolean claimAnswer() {
+        if (hasGetAnswer)
+            return false;
+        hasGetAnswer = true;
+        return true;
+    }
+
 
 
     public void testHttp(ITestHttpListener testHttpListener){
@@ -58,7 +65,7 @@ public class HttpTestService {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        if (hasGetAnswer)
+                        if (!claimAnswer())
                             return;
                         getTestHttpListener().onError();
                         hasGetAnswer = true;
@@ -67,7 +74,7 @@ public class HttpTestService {
 
                     @Override
                     public void onResponse(String response, int id) {
-                        if (hasGetAnswer)
+                        if (!claimAnswer())
                             return;
                         getTestHttpListener().onSuc();
                         hasGetAnswer = true;
@@ -80,7 +87,7 @@ public class HttpTestService {
             @Override
             public void run() {
                 boolean success = new NetState().isConnect();
-                if (hasGetAnswer)
+                if (!claimAnswer())
                     return;
                 if (success) {
                     getTestHttpListener().onSuc();
