@@ -5,6 +5,7 @@ import com.velvevia.common.base.http.intecepter.TokenResponseInterceptor;
 import com.velvevia.common.base.utils.LogUtils;
 
 import java.lang.reflect.Field;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
@@ -16,6 +17,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Interceptor;
@@ -101,16 +103,20 @@ public class RetrofitCreate {
 
     public static void setBaseUrl(String baseUrl) {
         BASE_URL = baseUrl;
+        RetrofitCreate.builder = null;
+        RetrofitCreate.retrofit = null;
     }
 
     public static synchronized <T> T createRetrofitService(Class<T> clazz) {
-        if (RetrofitCreate.builder == null) {
+        if (RetrofitCreate.builder == null || BASE_URL1 != null) {
             RetrofitCreate.builder = new Retrofit.Builder();
             RetrofitCreate.builder
                     .baseUrl(BASE_URL)
                     .client(createOkHttp(BASE_URL))
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+            RetrofitCreate.retrofit = null;
+            BASE_URL1 = null;
         }
         if (RetrofitCreate.retrofit == null) {
             RetrofitCreate.retrofit = builder.build();
@@ -143,19 +149,22 @@ public class RetrofitCreate {
         SSLContext sslContext = null;
         try {
             sslContext = SSLContext.getInstance("SSL");
+            final X509TrustManager defaultTrustManager = defaultTrustManager();
             sslContext.init(null, new TrustManager[]{
                     new X509TrustManager() {
                         @Override
                         public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                            defaultTrustManager.checkClientTrusted(chain, authType);
                         }
 
                         @Override
                         public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                            defaultTrustManager.checkServerTrusted(chain, authType);
                         }
 
                         @Override
                         public X509Certificate[] getAcceptedIssuers() {
-                            return null;
+                            return defaultTrustManager.getAcceptedIssuers();
                         }
                     }
             }, new SecureRandom());
@@ -163,10 +172,11 @@ public class RetrofitCreate {
             e.printStackTrace();
         }
 
+        final HostnameVerifier defaultHostnameVerifier = client.hostnameVerifier();
         HostnameVerifier hostnameVerifier = new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
-                return true;
+                return defaultHostnameVerifier.verify(hostname, session);
             }
         };
 
@@ -186,6 +196,17 @@ public class RetrofitCreate {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private static X509TrustManager defaultTrustManager() throws Exception {
+        TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        factory.init((KeyStore) null);
+        for (TrustManager manager : factory.getTrustManagers()) {
+            if (manager instanceof X509TrustManager) {
+                return (X509TrustManager) manager;
+            }
+        }
+        throw new IllegalStateException("No X509TrustManager");
     }
 
 }
