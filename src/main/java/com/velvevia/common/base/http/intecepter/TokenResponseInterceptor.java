@@ -32,23 +32,28 @@ public class TokenResponseInterceptor implements Interceptor {
         @Override
         public void getTokenSuc() {
             synchronized (onGetTokenListener) {
-                onGetTokenListener.notify();
+                tokenCallbacks++;
+                onGetTokenListener.notifyAll();
             }
         }
 
         @Override
         public void getTokenError() {
             synchronized (onGetTokenListener) {
-                onGetTokenListener.notify();
+                tokenCallbacks++;
+                onGetTokenListener.notifyAll();
             }
         }
     };
 
+    private int tokenCallbacks;
+
     @Override
     public okhttp3.Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
+        Response response = null;
         try {
-            Response response = chain.proceed(request);
+            response = chain.proceed(request);
             BufferedSource source = response.body().source();
             // The whole body is buffered, and below it is read from a clone. That leaves the
             // buffered bytes in place for whoever consumes the returned response.
@@ -86,9 +91,15 @@ public class TokenResponseInterceptor implements Interceptor {
                         // response is returned without being checked again.
                         if (code == 1005 || code == 1027 || code == 503) {
                             //刷新token
+                            int seen;
+                            synchronized (onGetTokenListener) {
+                                seen = tokenCallbacks;
+                            }
                             ((BaseApplication) AnnotationManager.getDefault().getApp()).refreshToken(onGetTokenListener);
                             synchronized (onGetTokenListener) {
-                                onGetTokenListener.wait();
+                                while (tokenCallbacks == seen) {
+                                    onGetTokenListener.wait();
+                                }
                             }
                             Map<String, String> tokenMap = ((BaseApplication) AnnotationManager.getDefault().getApp()).getToken();
                             Request.Builder builder = chain.request().newBuilder();
@@ -127,6 +138,12 @@ public class TokenResponseInterceptor implements Interceptor {
             return response;
         } catch (Exception e) {
             e.printStackTrace();
+            if (response != null) {
+                response.close();
+            }
+            if (e instanceof IOException) {
+                throw (IOException) e;
+            }
             return chain.proceed(request);
         }
     }
