@@ -48,7 +48,7 @@ public class ImageLoadHelper {
 
     public static void load(Context context, String url, ImageView imageView, DiskCacheStrategy resultCode) {
         try {
-            Glide.with(context).load(url).into(imageView);
+            Glide.with(context).load(url).diskCacheStrategy(resultCode).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -116,7 +116,9 @@ public class ImageLoadHelper {
      */
     public static void loadLoaclRoundImg(Context context, int resId, ImageView imageView, int px) {
         try {
-            Glide.with(context).load(resId).into(imageView);
+            Glide.with(context).load(resId)
+                    .transform(new RoundedCornersTransformation(px, 0, RoundedCornersTransformation.CornerType.ALL))
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -126,7 +128,7 @@ public class ImageLoadHelper {
         try {
             Glide.with(context).load(url)
                     .centerCrop()
-                    .transform(new RoundedCornersTransformation(px, 0, RoundedCornersTransformation.CornerType.ALL))
+                    .transform(new CenterCrop(), new RoundedCornersTransformation(px, 0, RoundedCornersTransformation.CornerType.ALL))
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -139,7 +141,7 @@ public class ImageLoadHelper {
                     .centerCrop()
                     .placeholder(defautlImage)
                     .error(defautlImage)
-                    .transform(new RoundedCornersTransformation(px, 0, RoundedCornersTransformation.CornerType.ALL))
+                    .transform(new CenterCrop(), new RoundedCornersTransformation(px, 0, RoundedCornersTransformation.CornerType.ALL))
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -200,7 +202,7 @@ public class ImageLoadHelper {
                     .centerCrop()
                     .error(defautlImage)
                     .placeholder(defautlImage)
-                    .transform(new CornerTransform(context, px))
+                    .transform(new CenterCrop(), new CornerTransform(context, px))
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -211,6 +213,8 @@ public class ImageLoadHelper {
         try {
             Glide.with(context)
                     .load(url)
+                    .placeholder(defautlImage)
+                    .error(errorImage)
                     .transform(new CropCircleTransformation())
                     .into(imageView);
         } catch (Exception e) {
