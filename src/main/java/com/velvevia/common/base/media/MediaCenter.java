@@ -278,8 +278,8 @@ public class MediaCenter implements PlaybackInfoListener {
         }
         // Nothing loads while playing, so appending never interrupts the current track.
         if (!mMediaSession.isPlaying()) {
-            if (list.size() > 0 && !TextUtils.isEmpty(list.get(index).getAudio_url())) {
-                mMediaSession.loadMedia(list.get(index).getAudio_url());
+            if (list.size() > 0 && !TextUtils.isEmpty(tasks.get(tag).get(index).getAudio_url())) {
+                mMediaSession.loadMedia(tasks.get(tag).get(index).getAudio_url());
                 readyToPlay = true;
             }
         }
@@ -298,8 +298,8 @@ public class MediaCenter implements PlaybackInfoListener {
             tasks.get(tag).addAll(list);
         }
         if (!mMediaSession.isPlaying()) {
-            if (list.size() > 0 && !TextUtils.isEmpty(list.get(index).getAudio_url())) {
-                mMediaSession.loadMedia(list.get(index).getAudio_url());
+            if (list.size() > 0 && !TextUtils.isEmpty(tasks.get(tag).get(index).getAudio_url())) {
+                mMediaSession.loadMedia(tasks.get(tag).get(index).getAudio_url());
             }
         }
     }
