@@ -50,6 +50,10 @@ public class MusicAnimThread {
         }
     }
 
+    public void removeListener(AnimListener listener) {
+        listeners.remove(listener);
+    }
+
     public interface AnimListener {
         void updateAnim();
     }
