@@ -2,6 +2,7 @@ package com.velvevia.common.base.message;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
 
 import java.util.List;
@@ -11,14 +12,15 @@ public class MessageUtil {
 
     public static void saveMessage(Context context, List<MessageEntity> messageList) {
         Uri uri = Uri.parse(CONTENT_PROVIDER_URI);
-        MessageEntity message = messageList.get(0);
-        ContentValues values = new ContentValues();
-        values.put("cpName", message.getCpName());
-        values.put("content", message.getContent());
-        values.put("title", message.getTitle());
-        values.put("date", message.getDate());
-        values.put("type", message.getType());
-        context.getContentResolver().insert(uri, values);
+        for (MessageEntity message : messageList) {
+            ContentValues values = new ContentValues();
+            values.put("cpName", message.getCpName());
+            values.put("content", message.getContent());
+            values.put("title", message.getTitle());
+            values.put("date", message.getDate());
+            values.put("type", message.getType());
+            context.getContentResolver().insert(uri, values);
+        }
     }
 
     public static List<MessageEntity> getMessages(Context context, String[] projection, String selection,
@@ -26,7 +28,10 @@ public class MessageUtil {
         List<MessageEntity> messageList = null;
 
         Uri uri = Uri.parse(CONTENT_PROVIDER_URI);
-        context.getContentResolver().query(uri, null, null, null, "userid desc");
+        Cursor cursor = context.getContentResolver().query(uri, null, null, null, "userid desc");
+        if (cursor != null) {
+            cursor.close();
+        }
 
         return messageList;
     }
