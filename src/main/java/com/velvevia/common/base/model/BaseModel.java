@@ -174,7 +174,6 @@ public abstract class BaseModel<F extends ModuleFactory, M> {
 
     public void simpleHttpPost(final String url, Map<String, String> params, final int code, Map<String, String> header, boolean isJsonContent) {
         PostStringBuilder post = OkHttpUtils.postString().url(url);
-        ignoreSSLCheck(OkHttpUtils.getInstance().getOkHttpClient());
         if (isJsonContent) {
             post.mediaType(MediaType.parse("application/json; charset=utf-8"));
         }
