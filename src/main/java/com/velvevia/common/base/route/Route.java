@@ -185,6 +185,9 @@ public class Route {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
+        if (info == null || info.metaData == null) {
+            return result;
+        }
         Bundle meta = info.metaData;
         Set<String> keys = meta.keySet();
         if (keys != null && keys.size() > 0) {
