@@ -111,6 +111,9 @@ public class RouteActivity extends Activity {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
+        if (info == null || info.metaData == null) {
+            return result;
+        }
         Bundle meta = info.metaData;
         Set<String> keys = meta.keySet();
         if (keys != null && keys.size() > 0) {
