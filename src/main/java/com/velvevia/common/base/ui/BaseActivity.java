@@ -140,18 +140,20 @@ public abstract class BaseActivity<VM extends IModel>
     }
 
     /**
-     * Params are held weakly too, so onRunnableRun may receive null params even when the activity
-     * is still alive.
+     * Params are held strongly, so onRunnableRun receives them whenever the activity is still
+     * alive.
      */
     private static class BaseParamsRunnable implements Runnable {
         private WeakReference<BaseActivity> weakReference;
         private int tag;
         private WeakReference<Object[]> paramsReference;
+        private Object[] params;
 
         public BaseParamsRunnable(BaseActivity activity, int tag, Object[] params) {
             weakReference = new WeakReference<>(activity);
             this.tag = tag;
             paramsReference = new WeakReference<>(params);
+            this.params = params;
         }
 
         @Override
@@ -159,7 +161,7 @@ public abstract class BaseActivity<VM extends IModel>
             if (weakReference.get() == null) {
                 return;
             }
-            weakReference.get().onRunnableRun(tag, paramsReference.get());
+            weakReference.get().onRunnableRun(tag, params);
         }
     }
 
@@ -212,7 +214,8 @@ public abstract class BaseActivity<VM extends IModel>
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        createTime = ((BaseApplication) getApplication()).getStartTime();
+        createTime = getApplication() instanceof BaseApplication
+                ? ((BaseApplication) getApplication()).getStartTime() : System.currentTimeMillis();
         Log.e(TAG, "createTime: " + (System.currentTimeMillis() - createTime));
         // Must run before any content is added. Both the placeholder and the real layout are set
         // later in this method.
