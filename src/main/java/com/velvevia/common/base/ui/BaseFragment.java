@@ -98,8 +98,7 @@ public abstract class BaseFragment<VM extends IModel> extends Fragment {
 
 
     /**
-     * The fragment, the tag string and the array are all held weakly. Callers must keep s and
-     * objects reachable until the runnable runs, or they arrive as null.
+     * The fragment is held weakly. The runnable keeps s and objects reachable until it runs.
      */
     public synchronized Runnable getBaseRunnable(int tag, String s, Object[] objects){
         return new BaseRunnable(this, tag, s, objects);
@@ -142,8 +141,12 @@ public abstract class BaseFragment<VM extends IModel> extends Fragment {
         private int tag;
         private WeakReference<Object[]> paramsReference;
         private WeakReference<String> tagReference;
+        private final Object[] params;
+        private final String s;
         public BaseRunnable(BaseFragment baseFragment, int tag, String s, Object[] objects) {
             weakReference = new WeakReference<>(baseFragment);
+            this.params = objects;
+            this.s = s;
             paramsReference = new WeakReference<>(objects);
             tagReference = new WeakReference<>(s);
             this.tag = tag;
@@ -154,7 +157,7 @@ public abstract class BaseFragment<VM extends IModel> extends Fragment {
             if(weakReference.get() == null){
                 return;
             }
-            weakReference.get().onRunnableRun(tag, tagReference.get(), paramsReference.get());
+            weakReference.get().onRunnableRun(tag, s, params);
         }
     }
 
@@ -419,6 +422,14 @@ public abstract class BaseFragment<VM extends IModel> extends Fragment {
     }
 
     public void hideLoadingDialog() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+            if (mActivity instanceof BaseActivity) {
+                ((BaseActivity) this.mActivity).isLoadDialogShowing = false;
+            } else if (mActivity instanceof BaseFragmentActivity) {
+                ((BaseFragmentActivity) this.mActivity).isLoadDialogShowing = false;
+            }
+        }
         if(getRealActivity() != null && getRealActivity() instanceof BaseActivity){
             Log.e(TAG, "hideLoadingDialog: " + getClass().getName());
             ((BaseActivity)getRealActivity()).hideLoadingDialog();
