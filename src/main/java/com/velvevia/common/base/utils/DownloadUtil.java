@@ -42,6 +42,11 @@ public class DownloadUtil {
                 int len = 0;
                 FileOutputStream fos = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        listener.onDownloadFailed("HTTP " + response.code());
+                        return;
+                    }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     File file = new File(saveDir);
@@ -51,9 +56,12 @@ public class DownloadUtil {
                         fos.write(buf, 0, len);
                         sum += len;
                         // Float math stops integer division from rounding early: 1024 of 4096
-                        // bytes gives 25. This fires once per read of up to 2048 bytes.
-                        int progress = (int) (sum * 1.0f / total * 100);
-                        listener.onDownloading(progress);
+                        // bytes gives 25. This fires once per read of up to 2048 bytes when the
+                        // length is known.
+                        if (total > 0) {
+                            int progress = (int) (sum * 1.0f / total * 100);
+                            listener.onDownloading(progress);
+                        }
                     }
                     fos.flush();
                     listener.onDownloadSuccess(file.getAbsolutePath());
