@@ -87,7 +87,7 @@ public class GetCommonResource {
         callBackParams.put(tag, params);
         callBack.onCallBack(tag, callBackParams.get(tag));
         List<WeakReference<GetResourceCallBack>> catchList = sameCallbackMap.get(tag);
-        if(catchList != null&&catchList.size()>0){
+        if(catchList != null){
             for(int i=0;i<catchList.size();i++){
                 WeakReference<GetResourceCallBack> weakRef= catchList.get(i);
                 GetResourceCallBack getResourceCallBack = weakRef.get();
