@@ -346,6 +346,7 @@ public class MyDateUtil {
             dateTime_2 = formatYMD.parse(endDay);
         } catch (ParseException e) {
             e.printStackTrace();
+            return isBigger;
         }
         if (dateTime_1.getTime() <= dateTime_2.getTime()) {
             isBigger = true;
