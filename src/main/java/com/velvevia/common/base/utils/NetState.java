@@ -11,16 +11,19 @@ public class NetState {
      */
     public boolean  isConnect() {
         // Blocks until the ping process closes its output, so keep it off the main thread. It
-        // returns true only when the output contains "TTL" after the first character. An
+        // returns true only when the output contains "TTL", in any case, after the first character. An
         // IOException gives false.
         boolean ret=false;
         Runtime run=Runtime.getRuntime();
+        Process process=null;
+        BufferedReader breader=null;
         try {
             //ping一个网址
-            Process process=run.exec("ping www.baidu.com");
+            String os=System.getProperty("os.name");
+            process=run.exec(os != null && os.startsWith("Windows") ? "ping www.baidu.com" : "ping -c 4 www.baidu.com");
             InputStream is=process.getInputStream();
             InputStreamReader reader=new InputStreamReader(is);
-            BufferedReader breader=new BufferedReader(reader);
+            breader=new BufferedReader(reader);
             StringBuffer buffer = new StringBuffer();
             String data;
             while ((data = breader.readLine()) != null) {
@@ -30,13 +33,23 @@ public class NetState {
             is.close();
             reader.close();
             breader.close();
-            if (!buffer.toString().equals("") && buffer.toString().indexOf("TTL") > 0){
+            if (!buffer.toString().equals("") && buffer.toString().toUpperCase().indexOf("TTL") > 0){
                 ret=true;
             }else{
                 ret=false;
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (breader != null) {
+                try {
+                    breader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
         return ret;
     }
