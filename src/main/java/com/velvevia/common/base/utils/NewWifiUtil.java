@@ -128,6 +128,13 @@ public class NewWifiUtil {
         // to enableNetwork disables the other networks.
         if (newId == -1) {
             newId = wifiManager.addNetwork(conf);
+        } else {
+            // updateNetwork gives -1 when the saved config may not be changed from here; the saved
+            // one is then enabled as it is.
+            int updatedId = wifiManager.updateNetwork(conf);
+            if (updatedId != -1) {
+                newId = updatedId;
+            }
         }
         boolean hasConnect = wifiManager.enableNetwork(newId, true);
         Log.e("hasConnect", "wifiConnect:" + hasConnect);
