@@ -67,7 +67,7 @@ public class SavaWifiUtil {
 
     public static void saveHot(Context context, String mac, String name) {
         String hotName = PreUtil.getString(context, hotSPKey, "");
-        if (TextUtils.isEmpty(mac) || TextUtils.isEmpty(name)) {
+        if (!TextUtils.isEmpty(mac) && !TextUtils.isEmpty(name)) {
             Map hotMap = getWifi(hotName);
             if (hotMap == null) {
                 hotMap = new HashMap();
