@@ -102,10 +102,10 @@ public class SharedPreferencesUtil {
      */
     public static <T> boolean putListData(String key, List<T> dataList) {
         boolean result = false;
-        Object object = dataList.get(0);
+        Object object = dataList.isEmpty() ? null : dataList.get(0);
         // The first element's class decides the branch. A later element of another type fails its
         // cast and is caught, so the method returns false and leaves the stored value unchanged.
-        String simpleName = object.getClass().getSimpleName();
+        String simpleName = object == null ? "" : object.getClass().getSimpleName();
         SharedPreferences.Editor editor = sp.edit();
         Gson gson;
         JsonArray jsonArray = new JsonArray();
@@ -223,7 +223,7 @@ public class SharedPreferencesUtil {
         JsonParser parser = new JsonParser();
         JsonObject jsonObject = parser.parse(dataJson).getAsJsonObject();
         for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
-            hashMap.put(entry.getKey(), gson.fromJson((JsonObject) entry.getValue(), type));
+            hashMap.put(entry.getKey(), gson.fromJson(entry.getValue(), type));
         }
         return hashMap;
     }
