@@ -69,7 +69,7 @@ public class StringUtils {
 		try {
 			// Keeps everything up to and including the first "航空". Otherwise it keeps the first 4
 			// characters plus "...". Input shorter than 4 characters, or null, returns null.
-			String[] address2 = address.split("航空");
+			String[] address2 = address.split("航空", -1);
 			if(address2.length > 1){
 				address = address2[0] + "航空";
 			}else{
