@@ -54,11 +54,11 @@ public class SubscriberManager {
     }
 
     /**
-     * The composite stays disposed afterwards. Anything added later through addSubscriber is
-     * disposed at once.
+     * Disposes every current subscriber. The composite stays usable afterwards, so anything
+     * added later through addSubscriber is kept.
      */
     public void unSubscribeAll(){
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
     }
 
 }
