@@ -127,9 +127,10 @@ public class LoadingUtil {
                     if (!isShowingDialog){
                         Log.e(TAG, "showloding :"+context.getClass().getSimpleName());
                         loadingDialog.show();
-                        // The same dialog can be added again here, so the list may hold
-                        // duplicates.
-                        loadingDialogs.add(loadingDialog);
+                        // The dialog is added here only if the list does not already hold it.
+                        if (!loadingDialogs.contains(loadingDialog)){
+                            loadingDialogs.add(loadingDialog);
+                        }
                         showDialogTime = System.currentTimeMillis();
                         isShowingDialog = true;
                     }
@@ -194,6 +195,7 @@ public class LoadingUtil {
 
         if (loadingDialog!=null){
             loadingDialog.clear();
+            loadingDialogs.remove(loadingDialog);
            loadingDialog =null;
         }
         currentContext = null;
