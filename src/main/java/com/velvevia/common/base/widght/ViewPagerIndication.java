@@ -47,6 +47,7 @@ public class ViewPagerIndication extends LinearLayout implements ViewPager.OnPag
 
     public void updateViews() {
         removeAllViews();
+        currentSelect = 0;
         int count = pagerAdapter.getCount();
         if (count == 0) return;
         for (int i = 0; i < count; i++) {
