@@ -58,9 +58,8 @@ public class KaolaMusicEntity implements IMediaInfo {
 
     @Override
     public String getMediaTitle() {
-        // Only a main title exactly equal to "" falls back to the audio name. A null main title is
-        // not handled here.
-        return audioDetails.getMainTitleName().equals("") ? audioDetails.getAudioName() : audioDetails.getMainTitleName();
+        // A main title that is null or equal to "" falls back to the audio name.
+        return TextUtils.isEmpty(audioDetails.getMainTitleName()) ? audioDetails.getAudioName() : audioDetails.getMainTitleName();
     }
 
     @Override
