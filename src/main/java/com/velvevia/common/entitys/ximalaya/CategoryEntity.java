@@ -50,7 +50,7 @@ public class CategoryEntity implements Serializable {
         this.categories = categories;
     }
 
-    public static class Category {
+    public static class Category implements Serializable {
 
         public boolean isSelect() {
             return isSelect;
