@@ -185,7 +185,9 @@ public class KuwoScanQrCodeToBindDialog extends DialogFragment implements IKuwoU
         inflate.findViewById(R.id.account_ui_iv_dialog_xmly_qr_code_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mListener.disMiss();
+                if (mListener != null) {
+                    mListener.disMiss();
+                }
                 dismissDialog();
             }
         });
