@@ -82,6 +82,7 @@ public class KuwoUserBindQrCode extends BaseModel implements IKuwoUserBindQrCode
             LogUtils.e(TAG, "外部请求停止扫码轮询:");
             return;
         }
+        isLastQueryOver = true;
         timerUtils = new TimerUtils(130, new TimerUtils.TimerListener() {
             @Override
             public void onSuccess(long aLong) {
@@ -104,6 +105,9 @@ public class KuwoUserBindQrCode extends BaseModel implements IKuwoUserBindQrCode
                                         LogUtils.e(TAG, "TimerUtils()  绑定第一步：扫码成功");
                                         // The gate is left closed here, so remaining ticks skip
                                         // while tobind() runs.
+                                        if (timerUtils == null) {
+                                            break;
+                                        }
                                         tobind();
                                         break;
                                     case 2:
