@@ -1,5 +1,6 @@
 package com.velvevia.common.me.radio;
 
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -130,6 +131,20 @@ public class RadioScanQrCodeToBindDialog extends DialogFragment implements IAdap
     }
 
     @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (mListener != null) {
+            mListener.onDisMiss();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearTimer();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         resizeDialogFragment();
@@ -165,7 +180,7 @@ public class RadioScanQrCodeToBindDialog extends DialogFragment implements IAdap
         }
 
         window.setAttributes(params);
-        // Touches outside do not cancel. The close button is the path that notifies the listener.
+        // Touches outside do not cancel. The close button and the back key notify the listener.
         getDialog().setCanceledOnTouchOutside(false);
     }
 
@@ -241,9 +256,13 @@ public class RadioScanQrCodeToBindDialog extends DialogFragment implements IAdap
      * radio 绑定成功
      */
     public void getScanToBindResultSuc(AuthorizeAndGetTokenEntity authorizeEntity) {
-        ToastUtil.showToast(getContext(), "绑定成功");
-        mListener.result(authorizeEntity);
-        dismissDialog();
+        // After the close button the dialog is detached (no context) and mListener is null, so a
+        // late success shows nothing.
+        if (mListener != null) {
+            ToastUtil.showToast(getContext(), "绑定成功");
+            mListener.result(authorizeEntity);
+            dismissDialog();
+        }
     }
 
     /**

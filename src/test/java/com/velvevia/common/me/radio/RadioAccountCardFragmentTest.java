@@ -1,6 +1,7 @@
 package com.velvevia.common.me.radio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.velvevia.radio.RadioApp;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -51,5 +53,35 @@ public class RadioAccountCardFragmentTest {
         assertEquals("{\"sessions\":0}", RadioApp.phone("sessions", "电台听众"));
         assertTrue(ServerCalls.call("https://vapp.service.example:8443/account/radio/bindState",
                 "{\"vin\":\"" + RadioActivateUtils.getRadioDeviceId("test") + "\"}").contains("\"bindStatus\":false"));
+    }
+
+    @Test
+    public void aBindAnsweringAfterTheQrCodeIsClosedLeavesThePageRunning() throws Exception {
+        RadioApp.start();
+        UserLoginStateManager.putSgmAccessToken("token-1");
+        UserLoginStateManager.putSgmIdpUserId("idp-1");
+        ServerCalls.call("https://vapp.service.example:8443/account/radio/unbind",
+                "{\"vin\":\"" + RadioActivateUtils.getRadioDeviceId("test") + "\"}");
+        MyAccountActivity account = Robolectric.buildActivity(MyAccountActivity.class,
+                RadioApp.route("ACCOUNT_MEDIA_ALL_CP_PAGE")).setup().get();
+        View toBind = account.findViewById(R.id.account_ui_ll_radio_layout_to_bind);
+        RadioApp.idleUntil("the radio card offers to bind", toBind::isShown);
+        toBind.performClick();
+        RadioApp.idleUntil("the car shows its QR code", () -> qrCode(account) != null);
+        RadioScanQrCodeToBindDialog dialog = qrCode(account);
+
+        dialog.getDialog().findViewById(R.id.account_ui_iv_dialog_xmly_qr_code_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the bind that the scan started before the close answers now
+        dialog.onSucAction("constant_function_radio_bind_sdk_bo_suc", true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
+    }
+
+    private static RadioScanQrCodeToBindDialog qrCode(MyAccountActivity account) {
+        return (RadioScanQrCodeToBindDialog) account.getSupportFragmentManager().getFragments().stream()
+                .flatMap(card -> card.getChildFragmentManager().getFragments().stream())
+                .filter(dialog -> dialog instanceof RadioScanQrCodeToBindDialog && dialog.isResumed())
+                .findFirst().orElse(null);
     }
 }
