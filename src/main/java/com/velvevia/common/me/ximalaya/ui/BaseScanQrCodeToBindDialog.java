@@ -1,5 +1,6 @@
 package com.velvevia.common.me.ximalaya.ui;
 
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -130,6 +131,11 @@ public abstract class BaseScanQrCodeToBindDialog extends AppCompatDialogFragment
         }
         mQrCodeView.clearTimer();
         onDialogStop();
+    }
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        dismissDialog();
     }
     public abstract void refreshQrCode();
 
