@@ -87,7 +87,9 @@ public class UnbindDialog extends DialogFragment {
                 // called.
                 if (NetWorkUtil.checkNetWithToast(getContext())) {
                     // The listener is notified before the dismiss.
-                    listener.result(true);
+                    if (listener != null) {
+                        listener.result(true);
+                    }
                     UnbindDialog.this.dismiss();
                 }
             }
