@@ -257,10 +257,12 @@ public class XmlyAccountCardFragment extends BaseFragment implements IAdapterVie
         loadOldData();
         loadAndShowNetData();
 
-        LogUtils.i(TAG, "sgm-login: handleBindIntent， externalCpType置为空");
-        // Any external request still pending after the first load is dropped here. The net query
-        // above answers asynchronously, so this line runs before those broadcasts arrive.
-        externalCpType = "";
+        // An external request is only dropped here when not logged in. When logged in, it waits
+        // for the asynchronous net query broadcasts, which handle it in onSubScript.
+        if (!UserLoginStateManager.isSgmLogin()) {
+            LogUtils.i(TAG, "sgm-login: handleBindIntent， externalCpType置为空");
+            externalCpType = "";
+        }
     }
 
     /**

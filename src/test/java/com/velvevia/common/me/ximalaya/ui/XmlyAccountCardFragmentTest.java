@@ -2,6 +2,7 @@ package com.velvevia.common.me.ximalaya.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.velvevia.infotainment.AppHost;
@@ -57,5 +58,20 @@ public class XmlyAccountCardFragmentTest {
             assertEquals(View.VISIBLE, card.findViewById(R.id.account_ui_ll_xmly_layout_to_renew_vip).getVisibility());
         }
         CommonObserver.getInstance().removeSubscript("xmly_login_vip_get_over_with_response", answered);
+    }
+
+    @Test
+    public void anotherAppsUnbindRequestOpensTheConfirmationOnAColdStart() throws Exception {
+        AppHost.boot(RuntimeEnvironment.getApplication());
+        AudioBook.bindCar("解绑请求");
+        Bundle request = new Bundle(); // what another app asks when it opens the account page
+        request.putString("type", "xmly");
+        request.putBoolean("isBind", false);
+
+        Route.getDefault().startActivityByRouteNewTask(RuntimeEnvironment.getApplication(), "ACCOUNT_MEDIA_ALL_CP_PAGE", request);
+        MyAccountActivity account = AudioBook.opened(MyAccountActivity.class);
+        AudioBook.until(() -> account.getSupportFragmentManager().getFragments().stream()
+                .flatMap(card -> card.getChildFragmentManager().getFragments().stream())
+                .anyMatch(dialog -> "confirm_unbind".equals(dialog.getTag()) && dialog.isResumed()));
     }
 }
