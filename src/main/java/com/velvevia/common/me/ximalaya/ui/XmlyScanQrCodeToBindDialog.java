@@ -1,5 +1,6 @@
 package com.velvevia.common.me.ximalaya.ui;
 
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -107,7 +108,7 @@ public class XmlyScanQrCodeToBindDialog extends DialogFragment implements IAdapt
         }
         CommonConstant.mClickTime=currentTime;
         super.show(manager, "xmly-result");
-        // The close button and a bind result call mListener without a null check, so the dialog
+        // A bind result calls mListener without a null check, so the dialog
         // must be opened through this method.
         mListener=listener;
     }
@@ -116,6 +117,11 @@ public class XmlyScanQrCodeToBindDialog extends DialogFragment implements IAdapt
     public void onCreate(@Nullable Bundle savedInstanceState) {
         setStyle(STYLE_NORMAL, R.style.customCompatDialogStyle);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        clearTimer();
     }
 
     @Override public void onStart() {
@@ -172,7 +178,9 @@ public class XmlyScanQrCodeToBindDialog extends DialogFragment implements IAdapt
             @Override public void onClick(View v) {
                 // The listener is notified before dismissDialog, because dismissDialog clears
                 // mListener.
-                mListener.disMiss();
+                if (null != mListener) {
+                    mListener.disMiss();
+                }
                 dismissDialog();
             }
         });
