@@ -435,7 +435,7 @@ public class SgmPlatformLoginManager {
      */
     public boolean isSgmLoginListenerAdded(OnSgmLoginListener onSgmLoginListener) {
         if (onSgmLoginListenerList.size() > 0)
-            return onSgmLoginListenerList.get(0).equals(onSgmLoginListener);
+            return onSgmLoginListenerList.contains(onSgmLoginListener);
         return false;
     }
 
@@ -469,7 +469,7 @@ public class SgmPlatformLoginManager {
 
     public boolean isSgmGetClentTokenListenerAdded(OnSgmGetClientTokenListener onSgmGetClientTokenListener) {
         if (onSgmGetClientTokenListenerList.size() > 0)
-            return onSgmGetClientTokenListenerList.get(0).equals(onSgmGetClientTokenListener);
+            return onSgmGetClientTokenListenerList.contains(onSgmGetClientTokenListener);
         return false;
     }
 
