@@ -1156,7 +1156,8 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
     public void changeTable(int index) {
         HMTUtil.onAction(FavoriteActivity.this, "my_collect_label");//我的收藏分类
         // For example, tableMargin 20, lineMargint 10, tab width 100 and index 2 give 2*20 + 10 +
-        // 2*100 = 250. Before layout getWidth() returns 0, so only the margins count.
+        // 2*100 = 250. Before layout getWidth() returns 0, so the offset is computed again after
+        // layout.
         int marginLeft = tableMargin * index + lineMargint + tableGroup.getChildAt(0).getWidth() * index;
 
         if (mAppType != ApplicationUtil.APPType.INFO_E2YB) {
@@ -1171,6 +1172,17 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
             }
         }
         changeLineMargin(marginLeft);
+        if (tableGroup.getChildAt(0).getWidth() == 0 && (index == 1 || index == 2)) {
+            final int tabIndex = index;
+            tableGroup.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (currentSelectTable == tabIndex) {
+                        changeLineMargin(tableMargin * tabIndex + lineMargint + tableGroup.getChildAt(0).getWidth() * tabIndex);
+                    }
+                }
+            });
+        }
         // setDataNull also notifies the adapter, so the old tab's rows disappear before the new
         // load returns. Every switch therefore refetches, including the reload from onResume.
         setDataNull();
