@@ -439,6 +439,10 @@ public class FavoriteAdapter extends BaseMultiItemQuickAdapter<FavoriteItemEntit
                         // Caching the art path on the item sends the next bind down the
                         // custom-image branch, so the cover is fetched once per item.
                         item.setImageUrl(artFile);
+                        // The row may have been recycled for another item while the fetch was pending.
+                        if (!item.getId().equals(view.getTag())) {
+                            return;
+                        }
                         RequestOptions options = new RequestOptions();
                         options = RequestOptions.bitmapTransform(new RoundedCorners(5));
                         // The application context is used here, so this load is not tied to the
