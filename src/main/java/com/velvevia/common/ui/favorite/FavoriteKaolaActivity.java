@@ -436,8 +436,11 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
     }
 
     public void onGetPlayListAction(String action, Object[] o) {
-        // The item is resolved through getMusicListIndex, so the list must not have shrunk below
-        // that index since the request was sent.
+        // The item is resolved through getMusicListIndex. A result that arrives after the list
+        // has shrunk below that index is dropped.
+        if (getMusicListIndex >= allFavoriteDatas.size()) {
+            return;
+        }
         FavoriteItemEntity item = allFavoriteDatas.get(getMusicListIndex);
         LogUtils.e(TAG,"onGetPlayListAction s="+action);
         int size = 0;
@@ -1042,6 +1045,10 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
 
 
     private void onGetRadioDetailAction(Object object) {
+        // A reply that arrives after the list has shrunk below getMusicListIndex is dropped.
+        if (getMusicListIndex >= allFavoriteDatas.size()) {
+            return;
+        }
         // The dialog is shown again because onSucAction hid it and the playlist request is still
         // to come.
         showLoadingDialogNoMargin();
