@@ -100,6 +100,7 @@ public class FavoriteKuWoActivity extends BaseActivity implements IAdapterView, 
     private IModel kuwoGetMusicByAlbum;
     private PlayCenter playCenter;
     private int getMusicListIndex;
+    private FavoriteItemEntity getMusicListEntity;
     private int mPosition = -1;
     private ImageView emptyImg;
     private TextView emptyText;
@@ -320,6 +321,7 @@ public class FavoriteKuWoActivity extends BaseActivity implements IAdapterView, 
             return;
         }
         getMusicListIndex = pos;
+        getMusicListEntity = entity;
         int type = entity.getType();
         getPlayList(pos, type);
     }
@@ -329,6 +331,7 @@ public class FavoriteKuWoActivity extends BaseActivity implements IAdapterView, 
             return;
         }
         getMusicListIndex = pos;
+        getMusicListEntity = entity;
         int type = entity.getType();
         vrPlayList(pos, type);
     }
@@ -444,10 +447,9 @@ public class FavoriteKuWoActivity extends BaseActivity implements IAdapterView, 
 
     public void onGetPlayListAction(String tag, Object[] datas) {
 
-        // The result is matched to the row stored in getMusicListIndex by the last play click. The
-        // list must not have been reordered or cleared since that click, or the wrong row or an
-        // out-of-range index is used.
-        FavoriteItemEntity entity = allFavoriteDatas.get(getMusicListIndex);
+        // The result is matched to the row stored in getMusicListEntity by the last play click, so
+        // a reload of the list since that click does not change which row is used.
+        FavoriteItemEntity entity = getMusicListEntity;
         LogUtils.e(TAG, "onGetPlayListAction s=" + tag);
         switch (tag) {
             case "constant_function_kuwo_get_music_by_album_suc":
@@ -499,16 +501,22 @@ public class FavoriteKuWoActivity extends BaseActivity implements IAdapterView, 
         HMTUtil.onAction(this, "my_collect_label");
         // The underline offset assumes every tab is as wide as child 0. Offset = lineMargint +
         // selected * (tableMargin + tab width). For example, 20 + 2 * (30 + 100) = 280 for tab 2.
-        // getWidth() returns 0 until the tab group has been laid out, so a call made before the
-        // first layout leaves out the tab width.
-        int lineLeftMargin = lineMargint + tableMargin * selected + tableGroup.getChildAt(0).getWidth() * selected;
-        // On every app type except INFO_E2YB and INFO_O1SL, tabs 3 and 4 skip the formula and use
-        // fixed pixel offsets.
-        if ((mAppType != ApplicationUtil.APPType.INFO_E2YB && mAppType != ApplicationUtil.APPType.INFO_O1SL)) {
-            if (selected == 3) lineLeftMargin = 372;
-            if (selected == 4) lineLeftMargin = 498;
-        }
-        changeLineMargin(lineLeftMargin);
+        // getWidth() returns 0 until the tab group has been laid out, so the offset is computed in
+        // a posted runnable that runs after layout.
+        final int selectedTab = selected;
+        tableGroup.post(new Runnable() {
+            @Override
+            public void run() {
+                int lineLeftMargin = lineMargint + tableMargin * selectedTab + tableGroup.getChildAt(0).getWidth() * selectedTab;
+                // On every app type except INFO_E2YB and INFO_O1SL, tabs 3 and 4 skip the formula and use
+                // fixed pixel offsets.
+                if ((mAppType != ApplicationUtil.APPType.INFO_E2YB && mAppType != ApplicationUtil.APPType.INFO_O1SL)) {
+                    if (selectedTab == 3) lineLeftMargin = 372;
+                    if (selectedTab == 4) lineLeftMargin = 498;
+                }
+                changeLineMargin(lineLeftMargin);
+            }
+        });
         // All cached lists are cleared before the new tab loads, so the list stays empty until the
         // result arrives.
         setDataNull();
