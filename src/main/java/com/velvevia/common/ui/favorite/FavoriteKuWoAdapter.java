@@ -367,6 +367,9 @@ public class FavoriteKuWoAdapter extends BaseMultiItemQuickAdapter<FavoriteItemE
                         // The URL is stored on the item, so later binds load it through Glide
                         // directly and do not fetch again.
                         item.setImageUrl(imgPath);
+                        if (!item.getId().equals(view.getTag())) {
+                            return;
+                        }
 
                         RoundedCorners roundedCorners = new RoundedCorners(10);
                         RequestOptions requestOptions = new RequestOptions();
