@@ -107,7 +107,9 @@ public class ClearHistoryDialog extends DialogFragment {
             public void onClick(View view) {
                 // Only the OK button reports a result, and it reports true. Close and cancel just
                 // dismiss, so the listener never receives false.
-                listener.result(true);
+                if (listener != null) {
+                    listener.result(true);
+                }
                 dismiss();
             }
         });

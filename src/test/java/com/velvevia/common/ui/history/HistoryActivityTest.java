@@ -1,6 +1,7 @@
 package com.velvevia.common.ui.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,6 +101,23 @@ public class HistoryActivityTest {
 
         assertTrue(rows(screen).isEmpty());
         assertTrue(CPTypeEnum.XMLY.getHistoryPlaybackRecord(app, 0).isEmpty());
+    }
+
+    @Test
+    public void theClearConfirmationRestoredAfterARecreationClosesOnOk() {
+        played("r1");
+        Intent intent = new Intent(app, HistoryActivity.class).putExtra("FROM_CP", 2);
+        ActivityController<HistoryActivity> controller = Robolectric.buildActivity(HistoryActivity.class, intent).setup();
+        controller.get().findViewById(R.id.history_clear_lv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate(); // e.g. a configuration change: the system restores the dialog
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("history_clear");
+        dialog.getView().findViewById(R.id.history_ui_iv_dialog_clear_confirm_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(dialog.isAdded());
     }
 
     /** A chapter played from its album's page: the player keeps the album, and the screen lists it. */
