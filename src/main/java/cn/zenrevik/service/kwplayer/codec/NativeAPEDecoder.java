@@ -137,10 +137,12 @@ public final class NativeAPEDecoder implements IDecoder {
 			handle = -1;
 			return 0;
 		}
+		if (result < 0)
+			return result;
 		// Rewind before copying, because get reads from the current position.
 		floatBuffer.position(0);
-		floatBuffer.get(samples);
-		return samples.length;
+		floatBuffer.get(samples, 0, result);
+		return result;
 	};
 
 	@Override
