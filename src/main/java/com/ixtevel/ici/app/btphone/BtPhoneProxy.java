@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class BtPhoneProxy extends BaseProxy<IBtPhoneProxy> {
 
-    private static BtPhoneProxy mInstance;
+    private static volatile BtPhoneProxy mInstance;
     public static final String TAG = BtPhoneProxy.class.getSimpleName();
     /**
      * Copy-on-write, so the binder callbacks can iterate while callbacks are added or removed on
