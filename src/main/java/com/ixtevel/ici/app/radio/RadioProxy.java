@@ -210,8 +210,7 @@ public class RadioProxy extends BaseProxy<IRadio> {
             if(cb == null||radioCallBacks.contains(cb)){
                 return -2147418113;
             }
-            // Added before the remote call, so the callback stays in the list even if registration
-            // below throws.
+            // Added before the remote call, and taken out again if registration below throws.
             radioCallBacks.add(cb);
             // Only the first local callback creates the stub and registers it remotely. Later ones
             // join the list and are served by the existing stub, but the method then returns
@@ -226,7 +225,13 @@ public class RadioProxy extends BaseProxy<IRadio> {
                         }
                     }
                 };
-                mInterface.registerRadioCallback(mRadioCallback);
+                try{
+                    mInterface.registerRadioCallback(mRadioCallback);
+                }catch (Exception e){
+                    radioCallBacks.remove(cb);
+                    mRadioCallback = null;
+                    throw e;
+                }
             }else{
                 return -2147418113;
             }
@@ -297,7 +302,13 @@ public class RadioProxy extends BaseProxy<IRadio> {
                         }
                     }
                 };
-                mInterface.registerRadioScanStateChangeListener(mIRadioScanStateChangeListener);
+                try{
+                    mInterface.registerRadioScanStateChangeListener(mIRadioScanStateChangeListener);
+                }catch (Exception e){
+                    radioScanStateChangeListeners.remove(listener);
+                    mIRadioScanStateChangeListener = null;
+                    throw e;
+                }
             }else{
                 return -2147418113;
             }
