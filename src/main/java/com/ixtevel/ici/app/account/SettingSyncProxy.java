@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.ixtevel.ici.service.base.BaseProxy;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,13 +17,13 @@ import java.util.Map;
 public class SettingSyncProxy extends BaseProxy<ISettingSyncProxy> {
 
     public static final String TAG = SettingSyncProxy.class.getSimpleName();
-    private static SettingSyncProxy mInstance;
+    private static volatile SettingSyncProxy mInstance;
 
     /**
      * Holds at most one callback per setting name. A later registration for a name already present
      * is ignored and does not replace the existing one.
      */
-    private Map<String, ISynchronizationCallback> mSynchronizationCallbackList = new HashMap<>();
+    private Map<String, ISynchronizationCallback> mSynchronizationCallbackList = Collections.synchronizedMap(new HashMap<String, ISynchronizationCallback>());
     /**
      * One remote listener serves the whole map. It is created when the map goes from empty to one
      * entry and dropped when the map empties again.
@@ -145,7 +146,13 @@ public class SettingSyncProxy extends BaseProxy<ISettingSyncProxy> {
                             }
                         }
                     };
-                    mInterface.registerSynchronizationListener(mSynchronizationListenerAIDL);
+                    try {
+                        mInterface.registerSynchronizationListener(mSynchronizationListenerAIDL);
+                    } catch (Exception e) {
+                        mSynchronizationCallbackList.remove(settingName);
+                        mSynchronizationListenerAIDL = null;
+                        throw e;
+                    }
                     return Integer.MIN_VALUE;
                 }
             }
