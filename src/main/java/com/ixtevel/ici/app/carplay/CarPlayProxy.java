@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
     public static final String TAG = CarPlayProxy.class.getSimpleName();
-    private static CarPlayProxy mInstance = null;
+    private static volatile CarPlayProxy mInstance = null;
 
     //common status
     public static final int CP_STATUS_NONE              = 0;    //none connect status
@@ -351,9 +351,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             // same code as an unbound service. The action methods return -2147418113 for it
             // instead.
             Log.e(TAG, e.toString());
+            mPhoneInfoCallbackList.remove(cb);
             return -2147483646;
         }catch(Exception e){
             Log.e(TAG, e.toString());
+            mPhoneInfoCallbackList.remove(cb);
             return -2147418113;
         }
         return Integer.MIN_VALUE;
@@ -424,9 +426,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
+            mCarPlayExitCallbackList.remove(cb);
             return -2147483646;
         }catch(Exception e){
             Log.e(TAG, e.toString());
+            mCarPlayExitCallbackList.remove(cb);
             return -2147418113;
         }
         return Integer.MIN_VALUE;
@@ -525,9 +529,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
+            mCPConnectStatusCallbackList.remove(cb);
             return -2147483646;
         }catch(Exception e){
             Log.e(TAG, e.toString());
+            mCPConnectStatusCallbackList.remove(cb);
             return -2147418113;
         }
         return Integer.MIN_VALUE;
@@ -617,9 +623,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
+            mDeviceInfoCallbackList.remove(cb);
             return -2147483646;
         }catch(Exception e){
             Log.e(TAG, e.toString());
+            mDeviceInfoCallbackList.remove(cb);
             return -2147418113;
         }
         return Integer.MIN_VALUE;
@@ -709,9 +717,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
+            mSiriStatusCallbackList.remove(cb);
             return -2147483646;
         }catch(Exception e){
             Log.e(TAG, e.toString());
+            mSiriStatusCallbackList.remove(cb);
             return -2147418113;
         }
         return Integer.MIN_VALUE;
@@ -1281,9 +1291,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
+            mMediaCallbackList.remove(cb);
             return -2147483646;
         }catch(Exception e){
             Log.e(TAG, e.toString());
+            mMediaCallbackList.remove(cb);
             return -2147418113;
         }
         return Integer.MIN_VALUE;
@@ -1351,9 +1363,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
+            mCPCtlCmdCallbackList.remove(cb);
             return -2147483646;
         }catch(Exception e){
             Log.e(TAG, e.toString());
+            mCPCtlCmdCallbackList.remove(cb);
             return -2147418113;
         }
         return Integer.MIN_VALUE;
@@ -1440,9 +1454,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
+            mCPOOBPairingInfoCallbackList.remove(cb);
             return -2147483646;
         }catch(Exception e){
             Log.e(TAG, e.toString());
+            mCPOOBPairingInfoCallbackList.remove(cb);
             return -2147418113;
         }
         return Integer.MIN_VALUE;
@@ -1510,9 +1526,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
+            mWirelessCPBTServerConnectCallbackList.remove(cb);
             return -2147483646;
         }catch(Exception e){
             Log.e(TAG, e.toString());
+            mWirelessCPBTServerConnectCallbackList.remove(cb);
             return -2147418113;
         }
         return Integer.MIN_VALUE;
@@ -1714,9 +1732,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
+            mUICtlCallbackList.remove(cb);
             return -2147483646;
         }catch(Exception e){
             Log.e(TAG, e.toString());
+            mUICtlCallbackList.remove(cb);
             return -2147418113;
         }
         return Integer.MIN_VALUE;
