@@ -243,7 +243,7 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
         }
     }
 
-    public int registerAccountLoginListener(IAccountCallback cb) {
+    public synchronized int registerAccountLoginListener(IAccountCallback cb) {
         Log.i(TAG, "registerAccountLoginListener in.");
 
         try {
@@ -384,7 +384,7 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
         }
     }
 
-    public int registerAccountManagerListener(IAccountManagerCallback cb) {
+    public synchronized int registerAccountManagerListener(IAccountManagerCallback cb) {
         Log.i(TAG, "registerAccountManagerListener in.");
 
         try {
@@ -488,7 +488,7 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
         return false;
     }
 
-    public int registerPrivacyModeListener(IPrivacyModeCallback cb) {
+    public synchronized int registerPrivacyModeListener(IPrivacyModeCallback cb) {
         Log.i(TAG, "registerPrivacyModeListener in.");
 
         try {
@@ -566,7 +566,7 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
      * Only the first package to register creates the remote stub. That stub reports this package's
      * name through getAppName and dispatches to the callback stored under it.
      */
-    public int registerTicketRefreshListener(final String packageName, ITicketRefreshCallback cb) {
+    public synchronized int registerTicketRefreshListener(final String packageName, ITicketRefreshCallback cb) {
         Log.e(TAG, "registerTicketRefreshListener in." + packageName);
 
         try {
