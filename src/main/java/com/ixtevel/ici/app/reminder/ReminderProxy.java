@@ -158,7 +158,7 @@ public class ReminderProxy extends BaseProxy<IReminderProxy>{
         return -2147418113;
     }
 
-    public int registerReminderListener(IReminderListener callback) {
+    public synchronized int registerReminderListener(IReminderListener callback) {
         Log.i(TAG,"registerReminderListener in.");
         try {
             if (!isAvailable()) {
@@ -263,7 +263,7 @@ public class ReminderProxy extends BaseProxy<IReminderProxy>{
      * change reminder
      * @param callback
      */
-    public int registerReminderEditListener(IReminderEditListener callback) {
+    public synchronized int registerReminderEditListener(IReminderEditListener callback) {
         Log.i(TAG,"registerReminderEditListener in.");
         try {
             if (!isAvailable()) {
