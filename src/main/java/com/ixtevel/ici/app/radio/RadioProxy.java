@@ -199,7 +199,7 @@ public class RadioProxy extends BaseProxy<IRadio> {
     /*
      * 注册播放电台改变时的回调 onProgramChange
      * */
-    public int registerRadioCallback(IRadioCallBack cb) {
+    public synchronized int registerRadioCallback(IRadioCallBack cb) {
         Log.i(TAG, "registerPhoneInfoListener in.");
         try{
             if (!isAvailable()) {
@@ -281,7 +281,7 @@ public class RadioProxy extends BaseProxy<IRadio> {
      * Same scheme as registerRadioCallback: one shared stub, registered remotely on the first
      * listener, with the same return codes.
      */
-    public int registerIRadioScanStateChangeListener(IRadioScanStateChangeListener listener) {
+    public synchronized int registerIRadioScanStateChangeListener(IRadioScanStateChangeListener listener) {
         Log.i(TAG, "registerIRadioScanStateChangeListener in.");
         try{
             if (!isAvailable()) {
