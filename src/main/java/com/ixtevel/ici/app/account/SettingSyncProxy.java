@@ -115,7 +115,7 @@ public class SettingSyncProxy extends BaseProxy<ISettingSyncProxy> {
      * @param settingName
      * @param callback
      */
-    public int registerSynchronizationListener(String settingName, ISynchronizationCallback callback) {
+    public synchronized int registerSynchronizationListener(String settingName, ISynchronizationCallback callback) {
         Log.e(TAG, "registerSynchronizationListener in." + settingName);
         try {
 
