@@ -312,7 +312,7 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
      * register callback of PhoneInfo
      * cb:  the callback is used to notify client when phone info is changed.
      */
-    public int registerPhoneInfoCallback(ICPPhoneInfoCallback cb){
+    public synchronized int registerPhoneInfoCallback(ICPPhoneInfoCallback cb){
         Log.i(TAG, "registerPhoneInfoListener in.");
 
         try{
@@ -398,7 +398,7 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
      * register CarPlay exit listener
      * cb:  the callback is used to notify client when CarPlay has exited.
      */
-    public int registerCarPlayExitCallback(ICPExitCallback cb){
+    public synchronized int registerCarPlayExitCallback(ICPExitCallback cb){
         Log.i(TAG, "registerCarPlayExitCallback in.");
 
         try{
@@ -501,7 +501,7 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
      * register CarPlay connection status listener
      * cb:  the callback is used to notify client when CarPlay connection status is changed.
      */
-    public int registerCPConnectStatusCallback(ICPConnectStatusCallback cb){
+    public synchronized int registerCPConnectStatusCallback(ICPConnectStatusCallback cb){
         Log.i(TAG, "registerCPConnectStatusCallback in.");
 
         try{
@@ -595,7 +595,7 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
      * register CarPlay device info listener
      * cb:  the callback is used to notify client when CarPlay device info has changed.
      */
-    public int registerDeviceInfoCallback(ICPDeviceInfoCallback cb){
+    public synchronized int registerDeviceInfoCallback(ICPDeviceInfoCallback cb){
         Log.i(TAG, "registerDeviceInfoCallback in.");
 
         try{
@@ -690,7 +690,7 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
      * register Siri status listener
      * cb:  the callback is used to notify client when Siri status has changed.
      */
-    public int registerSiriStatusCallback(ISiriStatusCallback cb){
+    public synchronized int registerSiriStatusCallback(ISiriStatusCallback cb){
         Log.i(TAG, "registerSiriStatusCallback in.");
 
         try{
@@ -1234,7 +1234,7 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
      * register CarPlay media listener
      * cb:  the callback is used to notify client when CarPlay media status/info has changed.
      */
-    public int registerMediaCallback(IMediaCallback cb){
+    public synchronized int registerMediaCallback(IMediaCallback cb){
         Log.i(TAG, "registerMediaCallback in.");
 
         try{
@@ -1335,7 +1335,7 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
      * register CarPlay control command listener
      * cb:  the callback is used to notify client when CarPlay sends a control command.
      */
-    public int registerCPCtlCmdCallback(ICPCtlCmdCallback cb){
+    public synchronized int registerCPCtlCmdCallback(ICPCtlCmdCallback cb){
         Log.i(TAG, "registerCPCtlCmdCallback in.");
 
         try{
@@ -1427,7 +1427,7 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
      * register CarPlay OOB pairing info listener
      * cb:  the callback is used to notify client when CarPlay OOB pairing info has changed.
      */
-    public int registerCPOOBPairingInfoCallback(ICPOOBPairingInfoCallback cb){
+    public synchronized int registerCPOOBPairingInfoCallback(ICPOOBPairingInfoCallback cb){
         Log.i(TAG, "registerCPOOBPairingInfoCallback in.");
 
         try{
@@ -1497,7 +1497,7 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
      * register wireless CarPlay BT server connect listener
      * cb:  the callback is used to notify client when the BT server connection status has changed.
      */
-    public int registerWirelessCPBTServerConnectCallback(IWirelessCPBTServerConnectCallback cb){
+    public synchronized int registerWirelessCPBTServerConnectCallback(IWirelessCPBTServerConnectCallback cb){
         Log.i(TAG, "registerWirelessCPBTServerConnectCallback in.");
 
         try{
@@ -1704,7 +1704,7 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
      * register listener for UI status
      * cb:  the callback is used to notify UI show/hide state.
      */
-    public int registerUICtlCallback(IUICtlCallback cb){
+    public synchronized int registerUICtlCallback(IUICtlCallback cb){
         Log.i(TAG, "registerUICtlCallback in.");
 
         try{
