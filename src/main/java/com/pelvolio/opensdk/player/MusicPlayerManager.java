@@ -1051,6 +1051,7 @@ public class MusicPlayerManager implements IPlayerOptions<PlayItem> {
         removePlayerStateListener();
         if (isMusicPlayerEnable) {
         }
+        isMusicPlayerEnable = false;
     }
 
     @Override
