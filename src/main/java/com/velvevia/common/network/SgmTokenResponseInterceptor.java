@@ -161,7 +161,10 @@ public class SgmTokenResponseInterceptor implements Interceptor {
                     isGettingToken = true;
                     ((BaseApplication) AnnotationManager.getDefault().getApp()).refreshToken(onGetTokenListener);
                     LogUtils.d(TAG,"getRefreshTokenMap：距离上次刷新token间隔大于1s， 加同步锁去刷新==》((BaseApplication) AnnotationManager.getDefault().getApp()).refreshToken()");
-                    onGetTokenListener.wait();
+                    // The refresh may answer on this thread before the wait starts.
+                    while (isGettingToken) {
+                        onGetTokenListener.wait();
+                    }
                     // Stamped after waking, so the one-second window counts from the end of the
                     // refresh.
                     lastRefreshMills = System.currentTimeMillis();
