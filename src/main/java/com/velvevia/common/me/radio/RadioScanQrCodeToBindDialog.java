@@ -118,8 +118,8 @@ public class RadioScanQrCodeToBindDialog extends DialogFragment implements IAdap
         }
         CommonConstant.mClickTime = currentTime;
         super.show(manager, "xmly-result");
-        // The close button and the result paths call mListener without a null check, so a non-null
-        // listener is expected here.
+        // The 2006 result path calls mListener without a null check, so a non-null listener is
+        // expected here.
         this.mListener = mListener;
     }
 
@@ -207,8 +207,10 @@ public class RadioScanQrCodeToBindDialog extends DialogFragment implements IAdap
                 @Override
                 public void onClick(View v) {
                     // The listener is notified before dismissDialog, because dismissDialog nulls
-                    // mListener.
-                    mListener.onDisMiss();
+                    // mListener. A dialog restored by the system has no listener.
+                    if (mListener != null) {
+                        mListener.onDisMiss();
+                    }
                     dismissDialog();
                 }
             });
