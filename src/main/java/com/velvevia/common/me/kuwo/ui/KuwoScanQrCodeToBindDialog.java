@@ -243,12 +243,18 @@ public class KuwoScanQrCodeToBindDialog extends DialogFragment implements IKuwoU
                 }
             }
         } else {
-            ToastUtil.showToast(getContext(), "绑定成功");
+            // After the close button the dialog is detached (no context) and mListener is null;
+            // the bind state is still stored.
+            if (getContext() != null) {
+                ToastUtil.showToast(getContext(), "绑定成功");
+            }
             UserLoginStateManager.putKuwoBindState(true);
             LogUtils.d(TAG, "autoPollUserbindSuc: 与SGM绑定成功，查询酷我绑定状态和用户状态，走完整流程");
             AccountLoginStateSyncUtils.getInstance().getKuwoNetVip();
             // The result goes out before dismissDialog, which sets mListener to null.
-            mListener.result(s);
+            if (mListener != null) {
+                mListener.result(s);
+            }
             dismissDialog();
         }
     }
