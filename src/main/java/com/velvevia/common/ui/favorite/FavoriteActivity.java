@@ -932,7 +932,11 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
      */
     public void onGetPlayListAction(String s, Object[] objects) {
         // The reply carries no row index, so the row is read through getMusicListIndex, which
-        // clickToPlay or vrToPlay set before the request went out.
+        // clickToPlay or vrToPlay set before the request went out. A reply that arrives after the
+        // list has shrunk below that index is dropped.
+        if (getMusicListIndex >= allFavoriteDatas.size()) {
+            return;
+        }
         FavoriteItemEntity item = allFavoriteDatas.get(getMusicListIndex);
         LogUtils.e(TAG, "onGetPlayListAction s=" + s);
         // dddddd stays -1 for any other action, and the second switch then does nothing.
@@ -1980,6 +1984,10 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
      * program list is requested.
      */
     private void onGetRadioDetailAction(Object object) {
+        // A reply that arrives after the list has shrunk below getMusicListIndex is dropped.
+        if (getMusicListIndex >= allFavoriteDatas.size()) {
+            return;
+        }
         // 取到电台详情的排序方式后再请求节目列表
         showLoadingDialogNoMargin();
         // The PGC branch of onGetPlayListAction passes mRadioSortType on.

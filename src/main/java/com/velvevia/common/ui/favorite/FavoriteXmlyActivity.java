@@ -336,7 +336,11 @@ public class FavoriteXmlyActivity extends BaseActivity implements IAdapterView, 
     public void onGetPlayListAction(String s, Object[] objects) {
         // getMusicListIndex was stored when the row was tapped, so this async result maps back to
         // that row. The row's data must be an Items, AlbumInfoEntity or BackupAlbumEntity, or the
-        // cast below fails.
+        // cast below fails. A result that arrives after the list has shrunk below that index is
+        // dropped.
+        if (getMusicListIndex >= allFavoriteDatas.size()) {
+            return;
+        }
         FavoriteItemEntity favoriteItemEntity = allFavoriteDatas.get(getMusicListIndex);
         LogUtils.e(TAG, "onGetPlayListAction s=" + s);
         List<?> playListEntity = (List<?>) (objects[0]);
