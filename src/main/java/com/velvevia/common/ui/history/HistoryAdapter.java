@@ -290,7 +290,7 @@ public class HistoryAdapter extends BaseMultiItemQuickAdapter<HistoryPlaybackRec
         }
     }
 
-    private void fetchMusicImage(View tv, final HistoryPlaybackRecordEntity item, ImageSize size, final ImageView imageView) {
+    private void fetchMusicImage(final View tv, final HistoryPlaybackRecordEntity item, ImageSize size, final ImageView imageView) {
         // Returns without a request when the tag is null, for example when the media id is null,
         // or when it no longer matches the item.
         String tag = (String) tv.getTag();
@@ -317,6 +317,10 @@ public class HistoryAdapter extends BaseMultiItemQuickAdapter<HistoryPlaybackRec
                 if (state != null
                         && state == QukuRequestState.SUCCESS) {
                     item.setMediaPicUrl(img);
+                    // The row may have been rebound to another item while the fetch was pending.
+                    if (!item.getMediaId().equals(tv.getTag())) {
+                        return;
+                    }
                     try {
                         Glide.with(context)
                                 .load(item.getMediaPicUrl())
