@@ -481,7 +481,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchDataEntity, B
     }
 
     //查询音乐封面
-    private void fetchMusicImage(View convertView, final SearchDataEntity item, ImageSize size, final ImageView img) {
+    private void fetchMusicImage(final View convertView, final SearchDataEntity item, ImageSize size, final ImageView img) {
         String tag = (String) convertView.getTag();
         // A cover is requested only if the view's tag still equals this item's id, so a fetch is
         // not started for a row already rebound to another item.
@@ -503,6 +503,10 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchDataEntity, B
                                 // Storing the fetched url on the item means the next bind of this
                                 // item takes the Glide branch in convert and does not fetch again.
                                 item.setImageUrl(url);
+                                // The row may have been rebound to another item while the fetch was pending.
+                                if (!item.getId().equals(convertView.getTag())) {
+                                    return;
+                                }
                                 RequestOptions rOptions = new RequestOptions();
                                 RequestOptions options = rOptions.bitmapTransform(new RoundedCorners(10));
                                 if (TextUtils.indexOf(item.getImageUrl(), "http") != -1) {
