@@ -248,7 +248,7 @@ public class SearchSingerAdapter extends BaseMultiItemQuickAdapter<SearchSingerD
      * Fetches the cover by song id. It keeps the ListenerWrap so releaseListenerWraps can detach
      * the callback later.
      */
-    private void fetchMusicImage1(View view, final SearchSingerDataEntity item, ImageSize size, final ImageView imageView) {
+    private void fetchMusicImage1(final View view, final SearchSingerDataEntity item, ImageSize size, final ImageView imageView) {
         // only fetch while the view is still bound to this item
         final String id = (String) view.getTag();
         if (id != null && id.equals(item.getId())) {
@@ -266,6 +266,10 @@ public class SearchSingerAdapter extends BaseMultiItemQuickAdapter<SearchSingerD
 
                     if (quState == QukuRequestState.SUCCESS) {
                         item.setImageUrl(bitmap);
+                        // The row may have been rebound to another item while the fetch was pending.
+                        if (!item.getId().equals(view.getTag())) {
+                            return;
+                        }
                         RequestOptions options = new RequestOptions();
                         RequestOptions requestOptions = RequestOptions.bitmapTransform(new
                                 RoundedCorners(10));
