@@ -133,7 +133,7 @@ public class KuWoNewMusicListAdapter extends BaseMultiItemQuickAdapter<KuwoMusic
      * @param size
      * @param sceneImage
      */
-    private void fetchMusicImage(View itemView, final KuwoMusicEntity item, ImageSize size, ImageView sceneImage,final int round) {
+    private void fetchMusicImage(final View itemView, final KuwoMusicEntity item, ImageSize size, ImageView sceneImage,final int round) {
         // A null tag, or a tag for another media id, means no fetch is started.
         String flag = (String)itemView.getTag();
         if (flag != null && flag.equals(item.getMediaId())) {
@@ -154,6 +154,10 @@ public class KuWoNewMusicListAdapter extends BaseMultiItemQuickAdapter<KuwoMusic
                         // Stores the fetched URL on the entity, so the next bind of this item
                         // takes the Glide branch and does not fetch again.
                         item.setMediaArtUrl(info);
+                        // The row may have been rebound to another item while the fetch was pending.
+                        if (!item.getMediaId().equals(itemView.getTag())) {
+                            return;
+                        }
                         Log.e(TAG, "convert设置ulr: "+item.getMediaTitle());
                         try {
                             Glide.with(context).load(item.getMediaArtUrl()).error(R.mipmap.kuwo_img_picloading)
