@@ -18,7 +18,7 @@ public class ReportQueue {
     /**
      * 管理类单例
      */
-    private static ReportQueue instance;
+    private static volatile ReportQueue instance;
 
     /**
      * 线程是否执行
