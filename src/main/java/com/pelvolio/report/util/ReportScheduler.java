@@ -24,7 +24,7 @@ public class ReportScheduler {
     /**
      * 管理类单例
      */
-    private static ReportScheduler instance;
+    private static volatile ReportScheduler instance;
 
     /**
      * Instantiates a new task scheduler.
