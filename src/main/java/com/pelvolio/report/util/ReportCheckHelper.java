@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 class ReportCheckHelper {
 
-    private static ReportCheckHelper instance;
+    private static volatile ReportCheckHelper instance;
 
     private ReportCheckHelper() {
     }
