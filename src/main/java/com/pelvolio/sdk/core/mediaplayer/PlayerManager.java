@@ -88,7 +88,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
     private static final int MSG_START_NEW_PLAY = 1;
     private static final String KEY_PLAY_ITEM = "KEY_PLAY_ITEM";
 
-    private static PlayerManager mPlayerManager;
+    private static volatile PlayerManager mPlayerManager;
 
     boolean mCurPlayStartReported = false;
     private boolean isFirstPlay = true;
