@@ -452,8 +452,9 @@ public class BroadcastRadioListManager implements CountDownThread.OnCountDownInt
     }
 
     private void notifyLivingCountDown(String time) {
-        for (int i = 0, size = mOnBroadcastRadioChangedListeners.size(); i < size; i++) {
-            OnBroadcastRadioListChangedListener onBroadcastRadioListChangedListener = mOnBroadcastRadioChangedListeners.get(i);
+        ArrayList<OnBroadcastRadioListChangedListener> listeners = (ArrayList<OnBroadcastRadioListChangedListener>) mOnBroadcastRadioChangedListeners.clone();
+        for (int i = 0, size = listeners.size(); i < size; i++) {
+            OnBroadcastRadioListChangedListener onBroadcastRadioListChangedListener = listeners.get(i);
             if (onBroadcastRadioListChangedListener != null) {
                 onBroadcastRadioListChangedListener.onLivingCountDown(time);
             }
