@@ -161,16 +161,16 @@ public abstract class BaseFragmentActivity<VM extends IModel> extends FragmentAc
 
 
     /**
-     * The array is held weakly too, so callers must keep it reachable until the runnable runs.
+     * The array is held strongly, so it reaches onRunnableRun whenever the activity is still alive.
      */
     private static class BaseParamsRunnable implements Runnable{
         private WeakReference<BaseFragmentActivity> weakReference;
         private int tag;
-        private WeakReference<Object[]> paramsReference;
+        private Object[] params;
         public BaseParamsRunnable(BaseFragmentActivity baseFActcivity, int tag, Object[] objects) {
             weakReference = new WeakReference<>(baseFActcivity);
             this.tag = tag;
-            paramsReference = new WeakReference<>(objects);
+            params = objects;
         }
 
         @Override
@@ -178,7 +178,7 @@ public abstract class BaseFragmentActivity<VM extends IModel> extends FragmentAc
             if(weakReference.get() == null){
                 return;
             }
-            weakReference.get().onRunnableRun(tag, paramsReference.get());
+            weakReference.get().onRunnableRun(tag, params);
         }
 
     }
