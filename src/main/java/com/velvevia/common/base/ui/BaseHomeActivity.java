@@ -77,19 +77,19 @@ public abstract class BaseHomeActivity<VM extends IModel> extends Activity imple
     }
 
     /**
-     * The params array is also held weakly. If nothing else references it, onRunnableRun may
-     * receive null params.
+     * The params array is held strongly, so onRunnableRun receives it whenever the activity is
+     * still alive.
      */
     private static class BaseParamsRunnable implements Runnable {
         private WeakReference<BaseHomeActivity> weakReference;
         private int tag;
-        private WeakReference<Object[]> paramsReference;
+        private Object[] params;
 
 
         public BaseParamsRunnable(BaseHomeActivity baseHomeActivity, int tag, Object[] params) {
             this.weakReference = new WeakReference<BaseHomeActivity>(baseHomeActivity);
             this.tag = tag;
-            this.paramsReference = new WeakReference<Object[]>(params);
+            this.params = params;
         }
 
         //被执行的代码体
@@ -98,7 +98,7 @@ public abstract class BaseHomeActivity<VM extends IModel> extends Activity imple
             if (weakReference.get() == null) {
                 return;
             }
-            weakReference.get().onRunnableRun(this.tag, paramsReference.get());
+            weakReference.get().onRunnableRun(this.tag, params);
         }
     }
 
