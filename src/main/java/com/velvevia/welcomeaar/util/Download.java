@@ -101,6 +101,12 @@ public class Download {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                // An error status carries no video, so nothing is cached.
+                if (!response.isSuccessful()) {
+                    LogUtil.e(videoUrl + "  下载失败 HTTP " + response.code());
+                    response.close();
+                    return;
+                }
                 // contentLength() is -1 when the server sends no length, and that value is stored
                 // as it is.
                 SharedPreferencesUtil.putData("fileLen", String.valueOf(response.body().contentLength()));
