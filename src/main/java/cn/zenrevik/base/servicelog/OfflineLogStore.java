@@ -158,7 +158,6 @@ class OfflineLogStore {
             return true;
         }
         long saveTime = file.lastModified();
-        final long MILL_SECOND_IN_NANO = 1000000L;
         final long DAY_MILL_SECOND = 86400000;
         final int CACHE_DAY = 7;     // 日志保留的天数
         // 86,400,000 × 7 = 604,800,000, seven days in milliseconds, the same unit as

@@ -146,13 +146,11 @@ public abstract class BaseActivity<VM extends IModel>
     private static class BaseParamsRunnable implements Runnable {
         private WeakReference<BaseActivity> weakReference;
         private int tag;
-        private WeakReference<Object[]> paramsReference;
         private Object[] params;
 
         public BaseParamsRunnable(BaseActivity activity, int tag, Object[] params) {
             weakReference = new WeakReference<>(activity);
             this.tag = tag;
-            paramsReference = new WeakReference<>(params);
             this.params = params;
         }
 

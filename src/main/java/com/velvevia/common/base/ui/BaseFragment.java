@@ -139,16 +139,12 @@ public abstract class BaseFragment<VM extends IModel> extends Fragment {
     private static class BaseRunnable implements Runnable{
         private WeakReference<BaseFragment> weakReference;
         private int tag;
-        private WeakReference<Object[]> paramsReference;
-        private WeakReference<String> tagReference;
         private final Object[] params;
         private final String s;
         public BaseRunnable(BaseFragment baseFragment, int tag, String s, Object[] objects) {
             weakReference = new WeakReference<>(baseFragment);
             this.params = objects;
             this.s = s;
-            paramsReference = new WeakReference<>(objects);
-            tagReference = new WeakReference<>(s);
             this.tag = tag;
         }
 
