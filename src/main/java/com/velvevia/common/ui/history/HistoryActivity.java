@@ -527,7 +527,11 @@ public class HistoryActivity extends BaseActivity
                         for (HistoryPlaybackRecordEntity entity : historyMusicList) {
                             if (entity.getMediaId() != null && !"".equals(entity.getMediaId())) {
                                 Music music = new Music();
-                                music.rid = Long.parseLong(entity.getMediaId());
+                                try {
+                                    music.rid = Long.parseLong(entity.getMediaId());
+                                } catch (NumberFormatException e) {
+                                    continue;
+                                }
                                 music.name = entity.getMediaTitle();
                                 music.artist = entity.getMediaAuthorName();
                                 music.duration = (int) entity.getTotalPosition();
@@ -760,12 +764,16 @@ public class HistoryActivity extends BaseActivity
                         KuwoMusicEntity bean = new KuwoMusicEntity();
                         bean.setMusicJson(clickedEntity.getMediaInfo());
                         Music music = new Music();
-                        music.rid = Long.parseLong(clickedEntity.getMediaId());
+                        try {
+                            music.rid = Long.parseLong(clickedEntity.getMediaId());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         music.name = clickedEntity.getMediaTitle();
                         music.artist = clickedEntity.getMediaAuthorName();
                         music.duration = (int) clickedEntity.getTotalPosition();
                         bean.music = music;
-                        bean.rid = Long.parseLong(clickedEntity.getMediaId());
+                        bean.rid = music.rid;
                         bean.setAny30Auditionso(clickedEntity.isAny30Auditions() ? 1 : 0);
                         bean.setMediaFreeType(clickedEntity.getMediaFreeType());
                         bean.setMediaArtUrl(clickedEntity.getMediaPicUrl());
@@ -787,7 +795,11 @@ public class HistoryActivity extends BaseActivity
                             bean.music = music;
                             bean.name = music.name;
                             bean.artist = music.artist;
-                            bean.rid = Long.parseLong(mediaHistoryRecordEntity.getMediaId());
+                            try {
+                                bean.rid = Long.parseLong(mediaHistoryRecordEntity.getMediaId());
+                            } catch (NumberFormatException e) {
+                                continue;
+                            }
                             bean.setAny30Auditionso(mediaHistoryRecordEntity.isAny30Auditions() ? 1 : 0);
                             bean.setMediaFreeType(mediaHistoryRecordEntity.getMediaFreeType());
                             bean.setMediaArtUrl(mediaHistoryRecordEntity.getMediaPicUrl());
@@ -1240,6 +1252,7 @@ public class HistoryActivity extends BaseActivity
     @Override
     public void onErrAction(String errTag, Object msg) {
         // msg is cast to String, so error replies must carry a String.
+        hasLoaded = false;
         hideLoadingDialog();
         ToastUtil.showToast(this, HttpConstant.getErrorMsg((String) msg));
     }

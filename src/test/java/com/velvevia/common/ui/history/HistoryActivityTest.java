@@ -16,6 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.velvevia.infotainment.AppHost;
 import com.velvevia.common.R;
+import com.velvevia.common.base.db.SnappyDbHelper;
 import com.velvevia.common.base.route.Route;
 import com.velvevia.common.entitys.radio.BackupAlbumEntity;
 import com.velvevia.common.entitys.ximalaya.AlbumTracksEntity;
@@ -157,6 +158,27 @@ public class HistoryActivityTest {
         ((RecyclerView) screen.findViewById(R.id.history_datas)).getChildAt(row).performClick();
         AudioBook.until(() -> AudioBook.plays(players, "http://mobi.acmemusic.example/standin/audio/1007-128.mp3")
                 && "1007".equals(PlayCenter.getInstance().getCurrentMediaId()));
+    }
+
+    /** A music record whose media id is no number stays in the list beside the others (its song asks no charge). */
+    @Test
+    public void aMusicRecordWhoseIdIsNoNumberIsListed() {
+        ArrayList<HistoryPlaybackRecordEntity> stored = new ArrayList<>();
+        for (String id : new String[] {"1007", "local-1"}) {
+            HistoryPlaybackRecordEntity record = new HistoryPlaybackRecordEntity();
+            record.setItemType(0);
+            record.setMediaId(id);
+            record.setMediaTitle("Song " + id);
+            stored.add(record);
+        }
+        SnappyDbHelper.getInstance().putListObject(app, "music_history_record", stored);
+
+        HistoryActivity screen = open(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<HistoryPlaybackRecordEntity> rows = rows(screen);
+        assertEquals("Song local-1", rows.get(0).getMediaTitle());
+        assertEquals("Song 1007", rows.get(1).getMediaTitle());
+        assertTrue(((RecyclerView) screen.findViewById(R.id.history_datas)).getChildCount() >= 2);
     }
 
     /** During a call on the phone that the car connects, play on a played book tells the user so. */
