@@ -275,6 +275,20 @@ public class MusicTest {
         await(() -> shown(found).contains("山路") && shown(found).contains("晨光集"));
     }
 
+    /** 全部 tapped again while it shows its results searches nothing and leaves no loading over the screen (it takes every touch). */
+    @Test
+    public void theAllTabTappedAgainLeavesNoLoading() throws Exception {
+        SearchActivity results = search("林野");
+        RecyclerView found = results.findViewById(com.velvevia.common.R.id.search_datas);
+        await(() -> shown(found).contains("山路"));
+        tab(results, 0);
+        await(() -> shown(found).contains("晨光集") && !results.getIsShowingDialog());
+        tab(results, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertFalse(results.getIsShowingDialog());
+        assertTrue(shown(found).contains("晨光集"));
+    }
+
     /** An album found by search opens on the play-detail page with its songs. */
     @Test
     public void anAlbumOpensWithItsSongs() throws Exception {

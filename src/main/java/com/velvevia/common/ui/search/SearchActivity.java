@@ -13,6 +13,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -740,7 +741,7 @@ public class SearchActivity extends BaseActivity
                 @Override
                 public void onClick(View v) {
                     indexTable = (int) v.getTag();
-                    if (indexTable == 0) {
+                    if (indexTable == 0 && currentSelectTable != 0) {
                         showLoadingDialogNoMargin();
                     }
                     // The combined tab (0) waits 1000 ms with the loading dialog showing; other
@@ -1195,7 +1196,7 @@ public class SearchActivity extends BaseActivity
             case 0://电台
                 if (((List) data[0]).size() == 0) {
                     ToastUtil.showToast(this, "暂无内容");
-
+                    hideLoadingDialog();
                 } else {
                     AlbumCategoryMember categoryAlbumMember = new AlbumCategoryMember();
                     categoryAlbumMember.setAlbumId(Long.parseLong(searchDataEntity.getId()));
@@ -2255,6 +2256,9 @@ public class SearchActivity extends BaseActivity
         // In combined mode each failed search counts toward the eight expected answers. Unknown
         // actions are not counted.
         isLoadmore = false;
+        if ((searchPostSucCount + searchPostErrorCount) == 0) {
+            allSearchDatas = new ArrayList<>();
+        }
         int errType = -1;
         switch (action) {
             case "constant_tag_kuwo_search_music_err": //酷我单曲
@@ -2478,7 +2482,7 @@ public class SearchActivity extends BaseActivity
                 continue;
             }
             ((TextView) tableGrop.getChildAt(i)).setTextColor(unSelectTextColor);
-            ((TextView) tableGrop.getChildAt(i)).setTextSize(unSelectTextSize);
+            ((TextView) tableGrop.getChildAt(i)).setTextSize(TypedValue.COMPLEX_UNIT_PX, unSelectTextSize);
             if (mAppType == ApplicationUtil.APPType.INFO_C1TL
                     || mAppType == ApplicationUtil.APPType.INFO_O1SL
                     || mAppType == ApplicationUtil.APPType.ICI_358
@@ -2495,7 +2499,7 @@ public class SearchActivity extends BaseActivity
 
     private void setChildBackgroundSelectTextAndColor(int libIndex) {
         ((TextView) tableGrop.getChildAt(libIndex)).setTextColor(selectTextColor);
-        ((TextView) tableGrop.getChildAt(libIndex)).setTextSize(selectTextSize);
+        ((TextView) tableGrop.getChildAt(libIndex)).setTextSize(TypedValue.COMPLEX_UNIT_PX, selectTextSize);
         if (mAppType == ApplicationUtil.APPType.INFO_C1TL
                 || mAppType == ApplicationUtil.APPType.INFO_O1SL || mAppType == ApplicationUtil.APPType.ICI_358
                 || mAppType == ApplicationUtil.APPType.INFO_E2SB
