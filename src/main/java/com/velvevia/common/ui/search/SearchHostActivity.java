@@ -87,7 +87,7 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
     private int fromFirstKuwoCp;
 
     /**
-     * The hot-word counters; two errors are taken as a failed hot-word load.
+     * The hot-word counters; one error is taken as a failed hot-word load.
      */
     private int hostPostErrorCount;
     private int hostPostSucCount;
@@ -908,7 +908,7 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
     }
 
     /**
-     * Two hot-word errors show the generic error toast and close the loading dialog. Otherwise,
+     * A hot-word error shows the generic error toast and closes the loading dialog. Otherwise,
      * once any hot-word batch has been merged, the keywords are drawn and the dialog is closed.
      */
     public void addHostPostCount(boolean isError) {
@@ -917,7 +917,7 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
         } else {
             hostPostSucCount++;
         }
-        if (hostPostErrorCount == 2) {
+        if (hostPostErrorCount == 1) {
             ToastUtil.showToast(this, HttpConstant.getErrorMsg(""));
             hideLoadingDialog();
         } else {
@@ -1026,7 +1026,7 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                 break;
             case "constnt_function_tag_radio_search_hots_err":
                 Log.e(TAG, "CONSTNT_FUNCTION_TAG_RADIO_SEARCH_HOTS_ERR: ");
-                addSearchPostCount(true);
+                addHostPostCount(true);
                 break;
             case "constant_xmly_function_search_album_err":
                 Log.e(TAG, "CONSTANT_FUNCTION_SEARCH_ALBUM_ERR: ");

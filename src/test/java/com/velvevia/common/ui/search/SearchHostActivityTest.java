@@ -1,6 +1,8 @@
 package com.velvevia.common.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,7 @@ import android.widget.EditText;
 
 import com.velvevia.common.R;
 import com.velvevia.common.base.db.SnappyDbHelper;
+import com.velvevia.common.constant.HttpConstant;
 import com.velvevia.common.dialog.SmallDialogFragment;
 import com.velvevia.infotainment.AppHost;
 
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -97,6 +101,19 @@ public class SearchHostActivityTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入搜索内容", AppHost.message());
         assertEquals(List.of("jay"), historyShown(open(0).get()));
+    }
+
+    /** The radio's hot words fail: the loading ends and the user is told, after that one failure. */
+    @Test
+    public void aFailedRadioHotWordListEndsTheLoading() {
+        Intent intent = new Intent(app, SearchHostActivity.class).putExtra("FROM_FIRST_KUWO_CP", 1);
+        SearchHostActivity screen = Robolectric.buildActivity(SearchHostActivity.class, intent).setup().get();
+
+        // what the radio's search model answers when its hot-word request fails
+        screen.onErrAction("constnt_function_tag_radio_search_hots_err", "timeout");
+        assertFalse(screen.getIsShowingDialog());
+        assertNotNull("a message", ShadowToast.getLatestToast());
+        assertEquals(HttpConstant.getErrorMsg(""), AppHost.message());
     }
 
     @Test
