@@ -737,8 +737,9 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
 
         }
         if (mSearchType == 1) {
-            // A singer with no songs gets the empty view straight away and no request is made.
-            if (mSearchSongNum == 0) {
+            // A singer with no songs, or no albums on the album tab, gets the empty view straight
+            // away and no request is made.
+            if ((searchType == 1 ? mSearchAblumNum : mSearchSongNum) == 0) {
                 hideLoadingDialog();
                 Log.i(TAG, "hideLoadingDialog 11111111111 ");
                 setDetails(mSearchType);
@@ -1287,10 +1288,12 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
                 searchSingerAdapter.notifyDataSetChanged();
                 // The album request is delayed 500 ms, while the song tab requests at once.
                 // searchType is read when the delay ends, not when it is posted.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        search(searchType);
+                        if (searchType == 1) {
+                            search(searchType);
+                        }
                     }
                 }, 500);
 
@@ -1320,6 +1323,7 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // Unregisters before the adapter is destroyed, because PlayerStatusAdapter was built
         // around it.
         playerStatusAdapter.unRegist();
@@ -1332,6 +1336,7 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
         xmlyArtistAlbumSearchViewModel.recycle();
         kuwoGetMusicByAlbum.recycle();
         xmlyGetPlayListModel.recycle();
+        iKuwoGetMusicModel.recycle();
         // The lists are released only when they are not empty. newTempList is cleared along with
         // them.
         if (searchSingerDataEntityList != null && searchSingerDataEntityList.size() > 0) {
