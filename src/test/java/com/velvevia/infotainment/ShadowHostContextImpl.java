@@ -32,6 +32,7 @@ import com.bumptech.glide.Glide;
 import com.obtenex.hmi.service.PersonaliseService;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.utils.SharedPreferencesUtil;
+import com.velvevia.common.constant.CommonConstant;
 import com.velvevia.common.utils.AccountLoginStateSyncUtils;
 import com.velvevia.common.utils.UserLoginJumpUtils;
 import com.velvevia.common.utils.UserLoginState;
@@ -425,6 +426,8 @@ public class ShadowHostContextImpl extends ShadowContextImpl {
             }
             ReflectionHelpers.<Map<?, ?>>getField(AnnotationManager.getDefault(), "catchMap").clear();
             ReflectionHelpers.setStaticField(SharedPreferencesUtil.class, "util", null);
+            // the QR dialogs' last click: a new app's first click is not a double click
+            CommonConstant.mClickTime = 0L;
         }
     }
 

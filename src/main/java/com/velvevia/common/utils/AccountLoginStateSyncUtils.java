@@ -741,12 +741,10 @@ public class AccountLoginStateSyncUtils implements IAdapterView {
                     if (UserLoginStateManager.putRadioBindState(true)) {
                         LogUtils.d(TAG, "onSucAction, KaolaBind， sp状态需要修改，发送全局消息");
                         getInstance().postState(RADIO_LOGIN, UserLoginStateManager.getRadioUserInfo());
-                        endLoadingCount("onSucAction: " + cmd);
                     } else {
                         LogUtils.d(TAG, "onSucAction, KaolaBind，" +
                                 " sp状态未变化，不发送全局消息");
                         getInstance().postState(RADIO_LOGIN_TIMELY, UserLoginStateManager.getRadioUserInfo());
-                        endLoadingCount("onSucAction: " + cmd);
                     }
                 } else {
                     // 1.2 考拉未绑定
@@ -802,6 +800,9 @@ public class AccountLoginStateSyncUtils implements IAdapterView {
                     endLoadingCount("onSucAction: " + cmd);
                 }
             }
+        } else if (cmd.equals("constant_function_radio_get_refresh_token_suc")) {
+            // This ends the refresh-token request that was counted when the radio bind was found.
+            endLoadingCount("onSucAction: " + cmd);
         }
 
     }

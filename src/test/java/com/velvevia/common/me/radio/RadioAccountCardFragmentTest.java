@@ -11,6 +11,8 @@ import android.view.View;
 
 import com.velvevia.common.R;
 import com.velvevia.common.me.MyAccountActivity;
+import com.velvevia.common.utils.AccountLoginStateSyncUtils;
+import com.velvevia.common.utils.CommonObserver;
 import com.velvevia.common.utils.RadioActivateUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.infotainment.AppHost;
@@ -23,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The account page's radio card: bound to the radio user whose phone scans its QR code, and unbound again. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +57,38 @@ public class RadioAccountCardFragmentTest {
         assertEquals("{\"sessions\":0}", RadioApp.phone("sessions", "电台听众"));
         assertTrue(ServerCalls.call("https://vapp.service.example:8443/account/radio/bindState",
                 "{\"vin\":\"" + RadioActivateUtils.getRadioDeviceId("test") + "\"}").contains("\"bindStatus\":false"));
+    }
+
+    /**
+     * The bound car's radio check, as the launcher asks it: its loading ends, and the account
+     * queries complete, once the user's token refresh that it starts has answered, not before.
+     */
+    @Test
+    public void aBoundCardsCheckCompletesOnlyAfterTheTokenRefreshAnswers() throws Exception {
+        RadioApp.start();
+        MyAccountActivity account = RadioApp.bindRadioUser("电台听众");
+        AtomicBoolean refreshed = new AtomicBoolean();
+        AtomicBoolean completedEarly = new AtomicBoolean();
+        AtomicBoolean completed = new AtomicBoolean();
+        CommonObserver.CommonSubscript refresh = (tag, args) -> {
+            refreshed.set(true);
+            return false;
+        };
+        CommonObserver.CommonSubscript done = (tag, args) -> {
+            (refreshed.get() ? completed : completedEarly).set(true);
+            return false;
+        };
+        CommonObserver.getInstance().addSubscript("radio_login_refreshtoken", refresh);
+        CommonObserver.getInstance().addSubscript(AccountLoginStateSyncUtils.ACCOUNT_BIND_STATE_RESPONSE_COMPLETED, done);
+        try {
+            AccountLoginStateSyncUtils.getInstance().getRadioUserState();
+            RadioApp.idleUntil("the check completes after the refresh", completed::get);
+            assertFalse(completedEarly.get());
+            assertFalse(account.isLoadDialogShowing);
+        } finally {
+            CommonObserver.getInstance().removeSubscript("radio_login_refreshtoken", refresh);
+            CommonObserver.getInstance().removeSubscript(AccountLoginStateSyncUtils.ACCOUNT_BIND_STATE_RESPONSE_COMPLETED, done);
+        }
     }
 
     @Test
