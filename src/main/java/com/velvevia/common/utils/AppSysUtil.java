@@ -75,7 +75,7 @@ public class AppSysUtil {
         // Blank names return false without querying. A null name throws NullPointerException here.
         // Trimming applies only to this check; the search below compares the untrimmed name.
         if ("".equals(pkg.trim())) return bRet;
-        List<PackageInfo> pinfo = ctx.getPackageManager().getInstalledPackages(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<PackageInfo> pinfo = ctx.getPackageManager().getInstalledPackages(0);
         for (PackageInfo pi : pinfo) {
             if (pi.packageName.equals(pkg)) {
                 bRet = true;
