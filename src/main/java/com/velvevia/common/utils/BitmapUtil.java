@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import com.velvevia.common.R;
 import com.velvevia.common.base.utils.AppManager;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -113,6 +114,13 @@ public class BitmapUtil {
         opt.inInputShareable = true;
         //获取资源图片
         InputStream is = app.getResources().openRawResource(resId);
-        return BitmapFactory.decodeStream(is, null, opt);
+        try {
+            return BitmapFactory.decodeStream(is, null, opt);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 }
