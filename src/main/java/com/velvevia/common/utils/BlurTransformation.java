@@ -145,6 +145,6 @@ public class BlurTransformation implements Transformation {
 
     @Override
     public String key() {
-        return "blur";
+        return "blur(round=" + round + ", corners=" + corners + ")";
     }
 }
