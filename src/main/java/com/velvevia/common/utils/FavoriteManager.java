@@ -222,7 +222,7 @@ public class FavoriteManager implements IAdapterView {
                 kuwoAblumCurrentStart = 0;
                 kuwoAblumCurrentEnd = 0;
             } else {
-                kuwoAblumCurrentStart += kuwoAblumCurrentEnd;
+                kuwoAblumCurrentStart = kuwoAblumCurrentEnd + 1;
             }
             LogUtils.d(TAG, "getKuwoStart (" + "type:" + type + ", page:" + page + ")" + "; kuwoAblumCurrentStart = " + kuwoAblumCurrentStart);
             return kuwoAblumCurrentStart;
@@ -235,7 +235,7 @@ public class FavoriteManager implements IAdapterView {
                 kuwoSonglistCurrentStart += kuwoSonglistCurrentEnd;
             }
             LogUtils.d(TAG, "getKuwoStart (" + "type:" + type + ", page:" + page + ")" + "; kuwoSonglistCurrentStart = " + kuwoSonglistCurrentStart);
-            kuwoSonglistCurrentStart += page * 30;
+            kuwoSonglistCurrentStart = page * 30;
             return kuwoSonglistCurrentStart;
         }
         LogUtils.d(TAG, "getKuwoStart (" + "type:" + type + ", page:" + page + ")" + "; CurrentStart = 0");
@@ -254,7 +254,7 @@ public class FavoriteManager implements IAdapterView {
             return kuwoAblumCurrentEnd;
         } else if (type.equals("constant_kuwo_favorite_type_songlist")) {
             this.kuwoSonglistCurrentPage = page;
-            kuwoSonglistCurrentEnd += kuwoSonglistCurrentEnd + 29;
+            kuwoSonglistCurrentEnd = kuwoSonglistCurrentStart + 29;
             LogUtils.d(TAG, "getKuwoEnd (" + "type:" + type + ", page:" + page + ")" + "; kuwoSonglistCurrentStart = " + kuwoSonglistCurrentStart + "; kuwoSonglistCurrentEnd = " + kuwoSonglistCurrentEnd);
             return kuwoSonglistCurrentEnd;
         }
@@ -696,8 +696,8 @@ public class FavoriteManager implements IAdapterView {
                         } else {
                             checkResult.setSuccess(false);
                             checkResult.message = FavoriteLocalManager.RESULT_ERROR_NO_ITEM_MSG;
-                            checkResult.editType = "constnt_function_radio_add_favorite_suc";
-                            onSucAction("constnt_function_radio_add_favorite_suc", checkResult);
+                            checkResult.editType = "constnt_function_radio_cancel_favorite_suc";
+                            onSucAction("constnt_function_radio_cancel_favorite_suc", checkResult);
                         }
                         return;
                     }
