@@ -37,7 +37,10 @@ public class ICIPhoneUtil {
     private static final String COM_OBTENEX_HMI_SETTING_BTSETTING = "com.obtenex.hmi.setting.BTSETTING";
     private boolean mCalling = false;
 
-    public static ICIPhoneUtil getInstance() {
+    public static synchronized ICIPhoneUtil getInstance() {
+        if (mInstacce == null) {
+            mInstacce = new ICIPhoneUtil();
+        }
         return mInstacce;
     }
 
