@@ -67,6 +67,16 @@ public class NetWorkConnectUtil {
                 } catch (InterruptedException e) {
                     info = "InterruptedException";
                 } finally {
+                    if (process != null) {
+                        try {
+                            process.getInputStream().close();
+                            process.getOutputStream().close();
+                            process.getErrorStream().close();
+                        } catch (IOException e) {
+                            // ignored
+                        }
+                        process.destroy();
+                    }
                     Log.d("----result---", "result = " + info);
                 }
             }
@@ -92,6 +102,9 @@ public class NetWorkConnectUtil {
                 Network[] allNetworks = connectivityManager.getAllNetworks();
                 for (Network network : allNetworks) {
                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
+                    if (networkCapabilities == null) {
+                        continue;
+                    }
                     if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
                             || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
                             || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
