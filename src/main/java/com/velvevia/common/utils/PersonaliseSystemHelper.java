@@ -27,6 +27,7 @@ public class PersonaliseSystemHelper {
     private static Context mContext;
     private IPersonaliseService mPersonaliseService;
     private OnRequestPersonaliseListener mListener;
+    private boolean mIsBound;
 
 
     public interface OnRequestPersonaliseListener {
@@ -45,7 +46,9 @@ public class PersonaliseSystemHelper {
         mContext = context;
         if (mPersonaliseSystemHelper == null) {
             synchronized (PersonaliseSystemHelper.class) {
-                mPersonaliseSystemHelper = new PersonaliseSystemHelper();
+                if (mPersonaliseSystemHelper == null) {
+                    mPersonaliseSystemHelper = new PersonaliseSystemHelper();
+                }
             }
         }
         return mPersonaliseSystemHelper;
@@ -82,13 +85,13 @@ public class PersonaliseSystemHelper {
 
             // getVinCode sets mListener before binding, so it is set by the time this runs.
             mListener.onComplete(vinCode);
+            unBindAidl();
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
             LogUtils.e(TAG, "onServiceDisconnected: " + name.getClassName());
-            // The connection field is null after unbinding, so a later bindAidl on this instance
-            // does not bind again.
+            // After unbinding, a later bindAidl on this instance binds again.
             unBindAidl();
         }
     };
@@ -103,14 +106,14 @@ public class PersonaliseSystemHelper {
         intent.setComponent(componentName);
 
         if (mServiceConnection != null) {
-            mContext.bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
+            mIsBound = mContext.bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
         }
     }
 
     private void unBindAidl() {
-        if (mServiceConnection != null && mContext != null) {
+        if (mIsBound && mServiceConnection != null && mContext != null) {
             mContext.unbindService(mServiceConnection);
-            mServiceConnection = null;
+            mIsBound = false;
         }
     }
 
