@@ -85,6 +85,7 @@ public class PhoneUtil {
         // Requests 300 seconds of discoverability. The system prompt also turns Bluetooth on if it
         // is off.
         discoverableIntent.putExtra(BluetoothAdapter.EXTRA_DISCOVERABLE_DURATION, 300);
+        discoverableIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(discoverableIntent);
     }
 
