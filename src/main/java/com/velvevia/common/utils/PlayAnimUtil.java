@@ -305,6 +305,9 @@ public class PlayAnimUtil implements MusicAnimThread.AnimListener, IPlaybackStat
                 handler.sendEmptyMessage(4);
             } else if (state == 6L) {
                 updateAnim = false;
+                if (loadingShowed) {
+                    handler.sendEmptyMessage(3);
+                }
                 loadingShowed = false;
                 //关闭loading、停止动画
                 handler.sendEmptyMessage(6);
