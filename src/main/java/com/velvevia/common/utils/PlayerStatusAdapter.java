@@ -67,15 +67,15 @@ public class PlayerStatusAdapter implements IPlaybackStatusObserver {
                 switch (msg.what) {
                     case 0://播放
                         mView.hideLoadingDialog();
+                        loadingShowed = false;
                         notif();
                         break;
                     case 1://暂停
                         notif();
                         break;
                     case 2://加载中
-                        // loadingShowed keeps repeated loading states from stacking dialogs. Only
-                        // codes 4, 5 and the default branch clear it; code 0 hides the dialog but
-                        // leaves the flag set.
+                        // loadingShowed keeps repeated loading states from stacking dialogs. Every
+                        // code that hides the dialog also clears it.
                         if (!loadingShowed) {
                             Log.e(TAG,"handleMessage: " );
                             mView.showLoadingDialogNoMargin();
@@ -85,8 +85,9 @@ public class PlayerStatusAdapter implements IPlaybackStatusObserver {
                         break;
                     case 3://发生错误
                         notif();
+                        mView.hideLoadingDialog();
+                        loadingShowed = false;
                         if (context != null) {
-                            mView.hideLoadingDialog();
                             ToastUtil.showToast(context, HttpConstant.getErrorMsg(""));
                         }
                         break;

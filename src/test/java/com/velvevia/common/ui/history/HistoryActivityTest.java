@@ -18,8 +18,11 @@ import com.velvevia.infotainment.AppHost;
 import com.velvevia.common.R;
 import com.velvevia.common.base.db.SnappyDbHelper;
 import com.velvevia.common.base.route.Route;
+import com.velvevia.common.base.ui.IView;
 import com.velvevia.common.entitys.radio.BackupAlbumEntity;
 import com.velvevia.common.entitys.ximalaya.AlbumTracksEntity;
+import com.velvevia.common.utils.IAdapter;
+import com.velvevia.common.utils.PlayerStatusAdapter;
 import com.velvevia.kuwo.ui.secondarymenu.KuWoNewMusicListActivity;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.playerdetails.PlayerDetailsActivity;
@@ -39,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The play history screen shows what the player kept on the head unit, per content source. */
@@ -119,6 +123,60 @@ public class HistoryActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(dialog.isAdded());
+    }
+
+    /**
+     * The player buffers, plays, then buffers again (as at the next chapter): the player status
+     * that the screen's list follows shows the loading each time.
+     */
+    @Test
+    public void theLoadingShowsAgainWhenThePlayerBuffersAfterPlaying() {
+        List<String> loading = new ArrayList<>();
+        IView screen = new IView() {
+            @Override
+            public void showLoadingDialog() {
+                loading.add("show");
+            }
+
+            @Override
+            public void showLoadingDialogNoMargin() {
+                loading.add("show");
+            }
+
+            @Override
+            public void hideLoadingDialog() {
+                loading.add("hide");
+            }
+
+            @Override
+            public void setTags(String tags) {
+            }
+
+            @Override
+            public String getTags() {
+                return null;
+            }
+        };
+        List<Object> rows = new ArrayList<>();
+        rows.add(new HistoryPlaybackRecordEntity());
+        PlayerStatusAdapter status = new PlayerStatusAdapter(new IAdapter() {
+            @Override
+            public List getData() {
+                return rows;
+            }
+
+            @Override
+            public void notifiDataChange() {
+            }
+        }, screen);
+
+        status.onStateChanged(5L); // buffering
+        shadowOf(Looper.getMainLooper()).idle();
+        status.onStateChanged(0L); // playing
+        shadowOf(Looper.getMainLooper()).idle();
+        status.onStateChanged(5L); // buffering again
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("show", "hide", "show"), loading);
     }
 
     /** A chapter played from its album's page: the player keeps the album, and the screen lists it. */
