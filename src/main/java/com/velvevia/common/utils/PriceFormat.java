@@ -26,7 +26,7 @@ public class PriceFormat {
     public static String formatKeepTwo(double price) {
         // This gives at most two decimals and drops trailing zeros. For example, 3.456 becomes
         // "3.46", 2.50 becomes "2.5" and 2.0 becomes "2".
-        DecimalFormat df = new DecimalFormat("#.##");//定义取两位小数
+        DecimalFormat df = new DecimalFormat("0.##");//定义取两位小数
         return df.format(price);
     }
 
