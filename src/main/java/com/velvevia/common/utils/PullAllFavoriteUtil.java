@@ -80,9 +80,9 @@ public class PullAllFavoriteUtil {
     //编辑收藏的QukuItem
     public static void editFavoriteQukuItem(String fAction, BaseQukuItem info) {
         if (fAction.equals("constant_tag_kuwo_favorite_menu_add") && info instanceof SongListInfo) {//添加歌单收藏
-            // The existence check follows the login state, but the write always goes to the
-            // SnappyDb list. Adding is skipped when the check already finds the item.
-            if (!isKuwolistFavorite("constant_kuwo_favorite_type_songlist", info)) {
+            // The existence check reads the same SnappyDb list that the write goes to.
+            // Adding is skipped when the check already finds the item.
+            if (!isKuwoCacheListFavorite("constant_kuwo_favorite_type_songlist", info)) {
                 SongListInfo songlistInfo = (SongListInfo) info;
                 FavoriteItemEntity bean = new FavoriteItemEntity();
                 bean.setId(String.valueOf(songlistInfo.getId()));
@@ -106,7 +106,7 @@ public class PullAllFavoriteUtil {
             }
 
         } else if (fAction.equals("constant_tag_kuwo_favorite_menu_delete") && info instanceof SongListInfo) {//删除歌单收藏
-            if (isKuwolistFavorite("constant_kuwo_favorite_type_songlist", info)) {
+            if (isKuwoCacheListFavorite("constant_kuwo_favorite_type_songlist", info)) {
                 ArrayList<FavoriteItemEntity> list
                         = (ArrayList<FavoriteItemEntity>) SnappyDbHelper.getInstance().getListObject(
                         AnnotationManager.getDefault().getApp(),
@@ -126,7 +126,7 @@ public class PullAllFavoriteUtil {
 
         } else if (fAction.equals("constant_tag_kuwo_favorite_menu_add") && info instanceof AlbumInfo) {//添加专辑收藏
             // Same flow as the song-list branch, under the album key.
-            if (!isKuwolistFavorite("constant_kuwo_favorite_type_album", info)) {
+            if (!isKuwoCacheListFavorite("constant_kuwo_favorite_type_album", info)) {
                 AlbumInfo albumInfo = (AlbumInfo) info;
                 FavoriteItemEntity bean = new FavoriteItemEntity();
                 bean.setId(String.valueOf(albumInfo.getId()));
@@ -147,7 +147,7 @@ public class PullAllFavoriteUtil {
                 putKuwoAlbumlist(list);
             }
         } else if (fAction.equals("constant_tag_kuwo_favorite_menu_delete") && info instanceof AlbumInfo) {//删除专辑收藏
-            if (isKuwolistFavorite("constant_kuwo_favorite_type_album", info)) {
+            if (isKuwoCacheListFavorite("constant_kuwo_favorite_type_album", info)) {
                 ArrayList<FavoriteItemEntity> list
                         = (ArrayList<FavoriteItemEntity>) SnappyDbHelper.getInstance().getListObject(
                         AnnotationManager.getDefault().getApp(),
