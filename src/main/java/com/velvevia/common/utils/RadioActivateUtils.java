@@ -32,7 +32,7 @@ public class RadioActivateUtils {
     public static String mWorngOpenid = "wt27132018032910009017";
     public static String mOpenId;
     public static String mDeviceId;
-    private static boolean isOpenSdkInit;
+    private static volatile boolean isOpenSdkInit;
     /**
      * The count is one and never reset: once any getVin call has finished, later getVin calls
      * return without waiting.
@@ -181,8 +181,8 @@ public class RadioActivateUtils {
         String aKaolaOpenId = "deviceId=" + mDeviceId + ",openId=" + mOpenId;
         LogUtils.d(TAG,
                 "recordKaolaOpenId(); kaola已激活: " + aKaolaOpenId);
-        // Stored as "openId & deviceId", for example "abc & D123". getKlOpenId later checks both
-        // parts with contains.
+        // Stored as "openId & deviceId", for example "abc & D123". getKlOpenId later compares the
+        // whole string.
         UserLoginStateManager.putRadioOpenIdDeviceId(mOpenId + " & " + mDeviceId);
         UserLoginStateManager.putRadioOpenId(openId);
     }
@@ -208,10 +208,10 @@ public class RadioActivateUtils {
                 String openId = radioOpenIdEntity.getData().getOpenid();
                 LogUtils.d(TAG,
                         "onGetOpenId: , 打印本地存储:" + radioOpenIdDeviceId + ", SGM后台获取的OpenId：" + openId + ", 传给SGM后台的deviceId：" + radioDeviceId);
-                // This is a substring match: a stored "abc & D123" passes for openId "abc" and
-                // device id "D123", and also for "bc" and "12".
-                if (!TextUtils.isEmpty(radioOpenIdDeviceId) && radioOpenIdDeviceId.contains(radioDeviceId)
-                        && radioOpenIdDeviceId.contains(openId)) {
+                // This is an exact match: a stored "abc & D123" passes only for openId "abc" and
+                // device id "D123".
+                if (!TextUtils.isEmpty(radioOpenIdDeviceId)
+                        && TextUtils.equals(radioOpenIdDeviceId, openId + " & " + radioDeviceId)) {
                     LogUtils.d(TAG,
                             "onGetOpenId: , 存储的openid与sgm返回的openid一致，不做处理");
                 } else {
@@ -351,7 +351,7 @@ public class RadioActivateUtils {
                 countDownLatchActivate.countDown();
             }
         });
-        if (!isOpenSdkInit) {
+        if (countDownLatchActivate.getCount() == 0 && !isOpenSdkInit) {
             Log.e(TAG, "initAndActivateKaolaSynchronously（） 考拉未初始化成功，不走激活流程");
             return;
         }
