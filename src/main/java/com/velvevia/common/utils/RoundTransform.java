@@ -39,9 +39,9 @@ public class RoundTransform implements Transformation {
         canvas.drawRoundRect(rectF, radius, radius, paint);
 
         Paint srcInPaint = new Paint();
-        // SRC_ATOP keeps source pixels only where the mask is opaque, so the corners stay
+        // SRC_IN keeps source pixels only where the mask is opaque, so the corners stay
         // transparent.
-        srcInPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
+        srcInPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(source, 0, 0, srcInPaint);
         // Picasso expects the input to be recycled when a new bitmap is returned.
         source.recycle();
@@ -50,6 +50,6 @@ public class RoundTransform implements Transformation {
 
     @Override
     public String key() {
-        return "roundcorner";
+        return "roundcorner" + radius;
     }
 }
