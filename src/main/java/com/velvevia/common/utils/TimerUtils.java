@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 public class TimerUtils {
 
     public ScheduledExecutorService scheduledExecutorService;
-    private long count_time;
+    private volatile long count_time;
     private long total_time = 0;
     private String TAG = "TimerUtils";
     private TimerListener mTimerListener;
@@ -46,7 +46,7 @@ public class TimerUtils {
 
                             // The listener is checked again on the main thread because
                             // onCloseTimerListener may have cleared it after this tick was posted.
-                            if (mTimerListener == null) {
+                            if (mTimerListener == null || scheduledExecutorService == null) {
                                 LogUtils.d(TAG, "startTime()-->new TimerTask()-->run() listener或timerTask为空，倒计时已停止，不向外发送 count_time=" + count_time);
                                 return;
                             }
@@ -68,9 +68,8 @@ public class TimerUtils {
                                 return;
                             }
                             LogUtils.d(TAG, "startTime()-->new TimerTask()-->run() listener和timerTask不为空，向外发送 count_time=" + count_time + "，发送onSuccess()");
-                            // This sends the current field value, not aLong, so it reflects the
-                            // count when the main thread runs.
-                            mTimerListener.onSuccess(count_time);
+                            // This sends aLong, the count captured when this tick was posted.
+                            mTimerListener.onSuccess(aLong);
 
                         }
                     });
