@@ -75,7 +75,7 @@ public class ToastUtil {
         contentView.setText(text);
 
 
-        toast.setDuration(3000);
+        toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(view);
         toast.setGravity(Gravity.BOTTOM, 0, 0);
         toast.show();
