@@ -109,14 +109,20 @@ public class XmlyHttpsRequestParameterUtils {
         params.put("sig", xmlySig);
 
         // TreeMap iterates in ascending key order, so the query lists parameters in the order they
-        // were signed. Values are appended without URL encoding, and the result keeps a trailing
+        // were signed. Values are URL-encoded as UTF-8, and the result keeps a trailing
         // "&".
         Iterator<Map.Entry<String, String>> iterator = params.entrySet().iterator();
         StringBuffer urlBuild = new StringBuffer();
         urlBuild.append("?");
         while (iterator.hasNext()) {
             Map.Entry<String, String> next = iterator.next();
-            urlBuild.append(next.getKey()).append("=").append(next.getValue());
+            String value = String.valueOf(next.getValue());
+            try {
+                value = URLEncoder.encode(value, "UTF-8");
+            } catch (UnsupportedEncodingException e) {
+                Log.w("error", "catch error");
+            }
+            urlBuild.append(next.getKey()).append("=").append(value);
             urlBuild.append("&");
         }
         return urlBuild.toString();
