@@ -58,15 +58,33 @@ public class CountdownView extends View {
 
     public CountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        bgColor = attr(context, attrs, "bg_color").getColor(0, Color.parseColor("#80000000"));
-        progressColor = attr(context, attrs, "progress_color").getColor(0, Color.WHITE);
-        progressHintColor = attr(context, attrs, "progress_hint_color").getColor(0, Color.GRAY);
-        progressWidth = attr(context, attrs, "progress_width").getDimension(0, 4);
-        text = attr(context, attrs, "text").getString(0);
-        textColor = attr(context, attrs, "text_color").getColor(0, Color.WHITE);
-        textSize = attr(context, attrs, "text_size").getDimension(0, 24);
-        totalTime = attr(context, attrs, "total_time").getInt(0, 5000);
-        updateTime = attr(context, attrs, "update_time").getInt(0, 50);
+        TypedArray a = attr(context, attrs, "bg_color");
+        bgColor = a.getColor(0, Color.parseColor("#80000000"));
+        a.recycle();
+        a = attr(context, attrs, "progress_color");
+        progressColor = a.getColor(0, Color.WHITE);
+        a.recycle();
+        a = attr(context, attrs, "progress_hint_color");
+        progressHintColor = a.getColor(0, Color.GRAY);
+        a.recycle();
+        a = attr(context, attrs, "progress_width");
+        progressWidth = a.getDimension(0, 4);
+        a.recycle();
+        a = attr(context, attrs, "text");
+        text = a.getString(0);
+        a.recycle();
+        a = attr(context, attrs, "text_color");
+        textColor = a.getColor(0, Color.WHITE);
+        a.recycle();
+        a = attr(context, attrs, "text_size");
+        textSize = a.getDimension(0, 24);
+        a.recycle();
+        a = attr(context, attrs, "total_time");
+        totalTime = a.getInt(0, 5000);
+        a.recycle();
+        a = attr(context, attrs, "update_time");
+        updateTime = a.getInt(0, 50);
+        a.recycle();
         if (text == null) {
             text = "跳过";
         }
