@@ -12,6 +12,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -657,6 +658,10 @@ public class LauncherActivity extends BaseActivity implements SgmPlatformLoginMa
             return;
         }
         initICIX58View(view);
+        if (mFragments == null && (view == mTopFavoriteTab || view == mTopMusicTab || view == mTopKalaTab || view == mTopHimalayaTab
+                || view == mTopNewsTab || view == mMenuLayhoutItem1 || view == mMenuLayhoutItem2)) {
+            return;
+        }
         // lastLabel keeps the label held before this click. A click on a non-tab view leaves
         // lastLabel equal to currentLabel.
         lastLabel = currentLabel;
@@ -814,15 +819,15 @@ public class LauncherActivity extends BaseActivity implements SgmPlatformLoginMa
             }
         } else {
             mTopFavoriteTab.setTextColor(getResources().getColor(selectIndex == 0 ? selectColor : unSelectColor));
-            mTopFavoriteTab.setTextSize(selectIndex == 0 ? selectSize : unSelectSize);
+            mTopFavoriteTab.setTextSize(TypedValue.COMPLEX_UNIT_PX, selectIndex == 0 ? selectSize : unSelectSize);
             mTopMusicTab.setTextColor(getResources().getColor(selectIndex == 1 ? selectColor : unSelectColor));
-            mTopMusicTab.setTextSize(selectIndex == 1 ? selectSize : unSelectSize);
+            mTopMusicTab.setTextSize(TypedValue.COMPLEX_UNIT_PX, selectIndex == 1 ? selectSize : unSelectSize);
             mTopNewsTab.setTextColor(getResources().getColor(selectIndex == 4 ? selectColor : unSelectColor));
-            mTopNewsTab.setTextSize(selectIndex == 4 ? selectSize : unSelectSize);
+            mTopNewsTab.setTextSize(TypedValue.COMPLEX_UNIT_PX, selectIndex == 4 ? selectSize : unSelectSize);
             mTopKalaTab.setTextColor(getResources().getColor(selectIndex == 2 ? selectColor : unSelectColor));
-            mTopKalaTab.setTextSize(selectIndex == 2 ? selectSize : unSelectSize);
+            mTopKalaTab.setTextSize(TypedValue.COMPLEX_UNIT_PX, selectIndex == 2 ? selectSize : unSelectSize);
             mTopHimalayaTab.setTextColor(getResources().getColor(selectIndex == 3 ? selectColor : unSelectColor));
-            mTopHimalayaTab.setTextSize(selectIndex == 3 ? selectSize : unSelectSize);
+            mTopHimalayaTab.setTextSize(TypedValue.COMPLEX_UNIT_PX, selectIndex == 3 ? selectSize : unSelectSize);
         }
     }
 

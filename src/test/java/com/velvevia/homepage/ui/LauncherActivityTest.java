@@ -114,6 +114,19 @@ public class LauncherActivityTest {
         assertEquals(launcher.getFragmentIndex(), pager.getCurrentItem());
     }
 
+    /** Before the app's data is ready there are no pages yet: a tap on a top tab or a sub-menu item does nothing, and the tabs work once it is ready. */
+    @Test
+    public void tabTapsBeforeTheDataIsReadyAreIgnored() {
+        assertNull(pager.getAdapter());
+        for (int id : new int[] {R.id.top_music, R.id.menu_layout_item2, R.id.top_news, R.id.top_favorite}) {
+            launcher.onUIClick(launcher.findViewById(id));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        dataReady();
+        assertEquals(1, tap(R.id.top_music));
+        assertEquals(5, tap(R.id.menu_layout_item2));
+    }
+
     private int tap(int id) {
         launcher.onUIClick(launcher.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
