@@ -84,6 +84,9 @@ public class StartPageActivity extends BaseActivity<IGetStartPageModel> implemen
                 // A click-through has already started WebActivity and finished, so the countdown
                 // must not finish again.
                 if(clickWeb) return;
+                if(playMp4PauseMusic && !PlayCenter.getInstance().isPlaying()){
+                    PlayCenter.getInstance().play();
+                }
                 finish();
             }
         });
@@ -422,6 +425,9 @@ public class StartPageActivity extends BaseActivity<IGetStartPageModel> implemen
 
         }else{
             // Any other click, such as on the countdown, skips the start page.
+            if(playMp4PauseMusic && !PlayCenter.getInstance().isPlaying()){
+                PlayCenter.getInstance().play();
+            }
             finish();
         }
 
@@ -511,6 +517,9 @@ public class StartPageActivity extends BaseActivity<IGetStartPageModel> implemen
                 // An empty source means there is no start page, so close unless the user already
                 // clicked through.
                 if(clickWeb) return;
+                if(playMp4PauseMusic && !PlayCenter.getInstance().isPlaying()){
+                    PlayCenter.getInstance().play();
+                }
                 finish();
             }
 
