@@ -415,8 +415,8 @@ public class StartPageActivity extends BaseActivity<IGetStartPageModel> implemen
              // clickWeb is set first so the countdown, video end, timeout and empty-source paths
              // do not also finish or restart music.
              clickWeb = true;
-            // This is empty if no start page was ever stored, and WebActivity then loads an empty
-            // URL.
+            // This is empty if no start page was ever stored, and WebActivity then loads nothing
+            // and hides its loading dialog.
             String url= PreUtil.getString(this, "WEB_URL","");
             Intent intent = new Intent(this,WebActivity.class);
             intent.putExtra("url",url);

@@ -1,6 +1,7 @@
 package com.velvevia.homepage.ui;
 
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -25,6 +26,10 @@ public class WebActivity extends BaseActivity {
         initWebSetting();
         // The "url" extra is set by StartPageActivity and may be an empty string.
         String url = getIntent().getStringExtra("url");
+        if (TextUtils.isEmpty(url)) {
+            hideLoadingDialog();
+            return;
+        }
         webView.loadUrl(url);
     }
 
@@ -37,8 +42,8 @@ public class WebActivity extends BaseActivity {
 
         // Lets the WebView take focus on touch so page inputs can receive keyboard input.
         webView.requestFocusFromTouch();
-        // The dialog shown here is hidden on page finish or on a load error, so one of them must
-        // fire to clear it.
+        // The dialog shown here is hidden on page finish or on a load error, or at once when there
+        // is no URL to load.
         showLoadingDialogNoMargin();
 
         webView.setWebViewClient(new WebViewClient() {

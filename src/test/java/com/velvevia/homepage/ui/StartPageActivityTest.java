@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -69,6 +70,15 @@ public class StartPageActivityTest {
         assertEquals("https://api.example:8443/standin/page/sxt-sh", web.getStringExtra("url"));
         WebActivity webPage = Robolectric.buildActivity(WebActivity.class, web).create().get();
         assertEquals("https://api.example:8443/standin/page/sxt-sh", shadowOf((WebView) webPage.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    /** A tap on a start page stored without a link opens the web page with no URL: it loads nothing and its loading dialog goes. */
+    @Test
+    public void aStartPageWithoutALinkLeavesNoLoadingDialog() {
+        Intent web = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("url", "");
+        WebActivity webPage = Robolectric.buildActivity(WebActivity.class, web).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(webPage.getIsShowingDialog());
     }
 
     /** The request carries the launcher's cached fix (decimal strings); without one, Shanghai's coordinates in their places. */
