@@ -246,11 +246,11 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
         if ((favoriteDatas).size() < 6) {
             getData();
         }
-        if (updateKuwo) {
+        if (updateKuwo && !isGettingData) {
             kuwoModel.fetchRadioRecommend();
         }
 
-        if (updateXmly) {
+        if (updateXmly && !isGettingData) {
             xmlyRecommendationsModel.getRecommendations();
         }
         if ((favoriteDatas).size() == 6) {
@@ -274,6 +274,9 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
 
         // Counters are reset before the four requests fire because their callbacks can arrive in
         // any order. addDataToAll needs sucCount plus errorCount to reach exactly 4.
+        if (isGettingData) {
+            return;
+        }
         isGettingData = true;
         errorCount = 0;
         sucCount = 0;
@@ -291,8 +294,8 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
     }
 
     /**
-     * Until one full round has finished, every call here starts a new fetch and returns false, so
-     * callers drop the user's action.
+     * Until one full round has finished, every call here returns false and starts a new fetch
+     * unless one is pending, so callers drop the user's action.
      */
     public boolean checkIsNetData() {
         if (!isLoadedNetData) {
@@ -498,18 +501,18 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
             if (null != playerStatusAdapter) {
                 playerStatusAdapter.regist();
                 // Login changes may arrive while the fragment is away. The flagged sources are
-                // refetched 8 s after resume, and each posted runnable runs even if the fragment
-                // has paused since.
+                // refetched 8 s after resume unless a round is pending, and each posted runnable
+                // runs even if the fragment has paused since.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (updateKuwo) {
+                        if (updateKuwo && !isGettingData) {
                             kuwoModel.fetchRadioRecommend();
                         }
-                        if (updateKuwoRecommend) {
+                        if (updateKuwoRecommend && !isGettingData) {
                             kuwoModel.fetchDailyRecommend();
                         }
-                        if (updateXmly) {
+                        if (updateXmly && !isGettingData) {
                             xmlyRecommendationsModel.getRecommendations();
                         }
                     }
@@ -806,7 +809,7 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
             index++;
         }
 
-        if (updateKuwo) {
+        if (updateKuwo && !isGettingData) {
             updateKuwo = false;
             favoriteDatas.clear();
             for (int index1 = 0; index1 < 6; index1++) {
@@ -876,9 +879,9 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
         entity.setTitle("每日推荐");
         entity.setAlbumId("" + songListInfo.getId());
         favoriteEntityMap.put(0, entity);
-        // A refresh after login replaces the list at once. The startup round instead counts this
-        // answer toward the four.
-        if (updateKuwoRecommend) {
+        // A refresh after login replaces the list at once. While a round is pending, this answer
+        // counts toward its four instead and the flag stays for a later refresh.
+        if (updateKuwoRecommend && !isGettingData) {
             updateKuwoRecommend = false;
             favoriteDatas.clear();
             for (int index = 0; index < 6; index++) {
@@ -969,7 +972,7 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
             index++;
         }
 
-        if (updateXmly) {
+        if (updateXmly && !isGettingData) {
             updateXmly = false;
             favoriteDatas.clear();
             for (int position = 0; position < 6; position++) {
@@ -1242,6 +1245,7 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
         Log.e(TAG, "addDataToAll: errorCount:" + errorCount);
         // All four failed: keep any cards already shown, otherwise show the no-net layout.
         if (errorCount == 4) {
+            isGettingData = false;
             Log.e(TAG, "addDataToAll: ");
             hideLoadingDialog();
             ToastUtil.showToast(getRealActivity(), HttpConstant.getErrorMsg(""));
@@ -1319,8 +1323,9 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
     }
 
     /**
-     * These flags are set by onSubScript on login, logout or VIP changes. While a flag is set, the
-     * matching success callback rebuilds the list itself and does not count toward sucCount. The
+     * These flags are set by onSubScript on login, logout or VIP changes. While a flag is set and no
+     * round is pending, the matching success callback rebuilds the list itself and does not count
+     * toward sucCount, and no refresh is sent while a round is pending. The
      * cached-data paths fetchRecommendData and fetchDailyRecommendData also return early so they
      * do not overwrite the pending refresh.
      */
