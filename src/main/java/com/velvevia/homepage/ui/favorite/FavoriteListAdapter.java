@@ -100,6 +100,7 @@ public class FavoriteListAdapter extends BaseMultiItemQuickAdapter<FavoriteEntit
         ImageView item_play_start = helper.getView(R.id.item_play_start);
         ImageView item_type = helper.getView(R.id.item_type);
         titleView.setText(item.getTitle());
+        bgImageView.setAlpha(1f);
 
         Log.e("FavoriteFragment", "convert: "+item);
         Log.e("FavoriteFragment", "convert: "+item.getImageUrl());
@@ -110,13 +111,14 @@ public class FavoriteListAdapter extends BaseMultiItemQuickAdapter<FavoriteEntit
                     item_play_start.setImageResource(R.mipmap.icon_play);
                     // item_type's tag holds the last image URL loaded into this holder. The load
                     // is skipped when a recycled view already shows the same URL, and the tag is
-                    // only updated when the URL is non-empty.
+                    // cleared when a placeholder is shown instead.
                     if(item_type.getTag() == null || !TextUtils.equals(item.getImageUrl(),(String)item_type.getTag())) {
                         Log.e("FavoriteFragment", "picasso ");
                         PicassoUtil.loadRoundImage(item.getImageUrl(), bgImageView, R.mipmap.img_home_card_bg, R.mipmap.img_musiccard_bg, 304, 360, mContext, 15);
                     }
                     item_type.setTag(item.getImageUrl());
                 }else{
+                    item_type.setTag(null);
                     // The album id must be non-null here and again after the switch, since equals
                     // is called on it. Album id "-4" gets the add-play icon and the day-recommend
                     // background instead of the music-card background.
@@ -139,6 +141,7 @@ public class FavoriteListAdapter extends BaseMultiItemQuickAdapter<FavoriteEntit
                     }
                     item_type.setTag(item.getImageUrl());
                 }else{
+                    item_type.setTag(null);
                     bgImageView.setImageResource(R.mipmap.img_bookcard_bg);
                 }
                 // These badge states can be overridden after the switch, where vip and pay
@@ -155,6 +158,7 @@ public class FavoriteListAdapter extends BaseMultiItemQuickAdapter<FavoriteEntit
                 }
                 break;
             case 2:
+                item_type.setTag(null);
                 bgImageView.setImageResource(R.mipmap.img_musiccard_bg);
                 bgImageView.setAlpha(0.6f);
                 item_play_start.setImageResource(R.mipmap.icon_play);
@@ -170,6 +174,7 @@ public class FavoriteListAdapter extends BaseMultiItemQuickAdapter<FavoriteEntit
                     }
                     item_type.setTag(item.getImageUrl());
                 }else{
+                    item_type.setTag(null);
                     bgImageView.setImageResource(R.mipmap.img_radiocard_bg);
                 }
                 break;
@@ -182,6 +187,9 @@ public class FavoriteListAdapter extends BaseMultiItemQuickAdapter<FavoriteEntit
         if(!item.getAlbumId().equals("-4")) {
             startAlbumPlayAnim(item.getAlbumId(), playButton, item_play_start);
             bgImageView.setAlpha(0.3f);
+        } else {
+            item_play_start.setVisibility(View.VISIBLE);
+            playButton.setVisibility(View.GONE);
         }
 
         // This runs for every type that reaches it, so it decides the final badge state. When an
