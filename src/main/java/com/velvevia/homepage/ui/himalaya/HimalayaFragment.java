@@ -102,7 +102,7 @@ public class HimalayaFragment extends BaseFragment {
     @Override
     public void onUIClick(View v) {
         super.onUIClick(v);
-        // lastLable records the tab shown before this click, and onPause pauses that child. A pay
+        // lastLable records the tab shown before this click, and onPause pauses the current child. A pay
         // click leaves currentLable unchanged, so afterwards both labels are equal.
         lastLable = currentLable;
         if (v == hostItem) {
@@ -182,7 +182,7 @@ public class HimalayaFragment extends BaseFragment {
         if (!isVisible) {
             return;
         }
-        mFragments.get(lastLable).onPause();
+        mFragments.get(currentLable).onPause();
     }
 
 }
