@@ -66,12 +66,15 @@ public class HimalayaHostAdapter extends BaseMultiItemQuickAdapter<HostEntity.Ra
                 if (!TextUtils.isEmpty(item.getAlbumArtUrl())) {
                     // The title's tag holds the art URL last bound to this holder, so a recycled
                     // holder for the same item skips reloading. The key is the album-art URL, but
-                    // the image loaded is cover_large. When the art URL is empty, neither the
-                    // image nor the tag is touched.
+                    // the image loaded is cover_large. When the art URL is empty, the image is
+                    // reset to the placeholder and the tag is cleared.
                     if (!item.getAlbumArtUrl().equals(tagTextView.getTag()) || tagTextView.getTag() == null) {//避免重复加载
                         PicassoUtil.loadRoundImage(mContext, item.getCover_large(), imageView, R.mipmap.img_picloading, R.mipmap.img_picloading);
                     }
                     tagTextView.setTag(item.getAlbumArtUrl());
+                } else {
+                    imageView.setImageResource(R.mipmap.img_picloading);
+                    tagTextView.setTag(null);
                 }
                 helper.addOnClickListener(R.id.item_bg);
                 View progressBar = helper.getView(R.id.homepage_progressbar);
