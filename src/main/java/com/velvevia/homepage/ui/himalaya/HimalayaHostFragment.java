@@ -556,6 +556,10 @@ public class HimalayaHostFragment extends BaseFragment<IXmlyGetHotFocusModel> im
     public void getAlbumInfoError(String errorMsg) {
         Log.e(TAG, "getAlbumInfoError: ");
         hideLoadingDialog();
+        for (HostEntity.RankItem item : hostItems) {
+            item.setLoading(false);
+        }
+        hostAdapter.notifyDataSetChanged();
     }
 
     /**
