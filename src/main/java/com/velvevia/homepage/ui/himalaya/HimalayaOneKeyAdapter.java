@@ -50,11 +50,13 @@ public class HimalayaOneKeyAdapter extends BaseMultiItemQuickAdapter<OneKeyListe
             // view below.
             playView.setTag(item.getAlbumId());
             ImageView bgView = helper.getView(R.id.onekey_item_bg);
-            // Covers load only until noRefrashNotifDataChange has run on non-empty data. Nothing
-            // resets the flag, so from then on rebinding never reloads a cover.
-            if (!TextUtils.isEmpty(item.getCover_url()) && !noRefrashNotif) {
+            // Once noRefrashNotifDataChange has run on non-empty data, a cover loads only when the
+            // row is rebound to a different cover than the one it last loaded.
+            if (!TextUtils.isEmpty(item.getCover_url())
+                    && (!noRefrashNotif || !item.getCover_url().equals(bgView.getTag(R.id.onekey_item_bg)))) {
                 ImageLoadHelper.loadRoundImg3(mContext, item.getCover_url(), bgView,
                          15, R.mipmap.img_picloading);
+                bgView.setTag(R.id.onekey_item_bg, item.getCover_url());
             }
             helper.setOnClickListener(R.id.onekey_item_play, new View.OnClickListener() {
                 @Override
