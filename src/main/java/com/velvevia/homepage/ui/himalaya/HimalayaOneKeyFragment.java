@@ -50,6 +50,10 @@ public class HimalayaOneKeyFragment extends BaseFragment<IXmlyOneKeyListenModel>
     private int currentIndex = -1;
     private long currentAbumId;
     private List<OnekeyListEntity> currentOnekeyList;
+    /**
+     * Number of track-list requests sent and not yet answered.
+     */
+    private int pendingOnKeyRequests;
 
     private PlayProgressAdapter PlayProgressAdapter;
     private PlayCenter playCenter;
@@ -307,6 +311,7 @@ public class HimalayaOneKeyFragment extends BaseFragment<IXmlyOneKeyListenModel>
         HMTUtil.onActionParams(getRealActivity(), "book_start", "card_name", oneKeyListenEntities.get(currentIndex).getAlbumName());
         // The result comes back in getOnKeyListSuc or getOnKeyListError; currentIndex must still
         // point at the tapped entry then.
+        pendingOnKeyRequests++;
         getvModel().getOnKeyList("" + currentAbumId);
     }
 
@@ -350,6 +355,11 @@ public class HimalayaOneKeyFragment extends BaseFragment<IXmlyOneKeyListenModel>
 
     @Override
     public void getOnKeyListSuc(List<OnekeyListEntity> list) {
+        if (pendingOnKeyRequests > 0)
+            pendingOnKeyRequests--;
+        // A later channel request is still outstanding, so this answer belongs to an earlier tap.
+        if (pendingOnKeyRequests > 0)
+            return;
         if (list == null)
             return;
         currentOnekeyList = list;
@@ -396,6 +406,8 @@ public class HimalayaOneKeyFragment extends BaseFragment<IXmlyOneKeyListenModel>
 
     @Override
     public void getOnKeyListError(String msg) {
+        if (pendingOnKeyRequests > 0)
+            pendingOnKeyRequests--;
         ToastUtil.showToast(getRealActivity(), HttpConstant.getErrorMsg(msg));
         Log.e(TAG, "getOnKeyListError: " );
         // Clears every loading mark, because the failed request had marked the tapped entry.
