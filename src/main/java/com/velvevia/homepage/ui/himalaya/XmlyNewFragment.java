@@ -428,7 +428,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 					if (UserLoginStateManager.isSgmLogin() && UserLoginStateManager.isXmlyBind()) {
 						if (onXmlySgmLogingDialog()) return;
 					}else {
-						Log.d(TAG, "user.toString() : " + user.toString());
+						Log.d(TAG, "user.toString() : " + user);
 						if (isXMLYSgmLogOut) { //Sgm账号退出之后，用户再次点击了去登陆按钮,此时需要区分是正常退出还是异常退出（例如收到2012后，用户再次点击去登陆）
 							Log.d(TAG, "Sgm账号退出之后，用户再次点击了去登陆按钮,此时需要区分是正常退出还是异常退出（例如收到2012后，用户再次点击去登陆）: isXmlySgmLogOut : " +  isXMLYSgmLogOut);
 							showLoadingDialogNoMargin();
@@ -541,7 +541,10 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 	private boolean xmlyNewOpen() {
 		showLoadingDialogNoMargin();
 		HMTUtil.onAction(getActivity(), "my_book_dredge" );
-		if (! NetWorkUtil.checkNetWithToast( getRealActivity() )) return true;
+		if (! NetWorkUtil.checkNetWithToast( getRealActivity() )) {
+			hideLoadingDialog();
+			return true;
+		}
 		/**
 		 * 开通，需要返回值
 		 */
@@ -1197,6 +1200,8 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 	private void clickToUnbind() {
 		HMTUtil.onAction(getActivity(), "book_unbind");
 		if (!NetWorkUtil.checkNetWithToast(getRealActivity())) {
+			hideLoadingDialog();
+			isXMLYClickToUnbind = false;
 			return;
 		}
 		mBindStateVM.callModelFunction("setXmlyUnbind");
