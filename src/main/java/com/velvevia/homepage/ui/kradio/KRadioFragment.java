@@ -130,8 +130,7 @@ public class KRadioFragment extends BaseFragment {
     @Override
     public void onUIClick(View v) {
         super.onUIClick(v);
-        // The previous page is recorded before switching, because onPause forwards to lastLable
-        // rather than currentLable.
+        // The previous page is recorded before switching.
         lastLable = currentLable;
         if (v == recommendItem) {
             currentLable = 0;
@@ -172,6 +171,6 @@ public class KRadioFragment extends BaseFragment {
         if (!isVisible) {
             return;
         }
-        mFragments.get(lastLable).onPause();
+        mFragments.get(currentLable).onPause();
     }
 }
