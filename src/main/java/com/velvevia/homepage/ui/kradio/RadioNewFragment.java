@@ -77,6 +77,7 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
     private List<KaolaAlbumEntity> kaolaAlbumEntities;
     private int currentPlayClick;
     private boolean isVisible;
+    private boolean isResumeRegistered;
     private PlayDynamicAnimUtil mPlayDynamicAnimUtil;
     private int retryCount;
     private CpUserEntity user;
@@ -125,25 +126,25 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
         }
         LogUtils.d(TAG, "sgm-login: handleBindIntent，type = " + externalCpType + "， isToBind = " + externalBindRequest
                 + ", isLogin = " + UserLoginStateManager.isSgmLogin() + ", isBind = " + UserLoginStateManager.isXmlyBind());
-        // Only requests whose type is the XMLY name are handled; any other type is ignored and
+        // Only requests whose type is the RADIO name are handled; any other type is ignored and
         // stays pending.
-        if (!UserTypeEnum.XMLY.getName().equals(externalCpType)) {
+        if (!UserTypeEnum.RADIO.getName().equals(externalCpType)) {
             LogUtils.d(TAG, "sgm-login: handleBindIntent， intent不是给考拉的，不作处理");
             return;
         }
         if (externalBindRequest) {
-            // A bind request is acted on only when SGM is not logged in or XMLY is not bound. An
+            // A bind request is acted on only when SGM is not logged in or RADIO is not bound. An
             // unbind request is acted on only when both hold. In every other case externalCpType
             // stays set, so the request is tried again when onSubScript calls this after the next
             // account event.
-            if (!UserLoginStateManager.isSgmLogin() || !UserLoginStateManager.isXmlyBind()) {
+            if (!UserLoginStateManager.isSgmLogin() || !UserLoginStateManager.isRadioBind()) {
                 LogUtils.d(TAG, "sgm-login: handleBindIntent， 需要弹绑定dialog");
                 clickToBind();
                 LogUtils.d(TAG, "sgm-login: handleBindIntent， externalCpType置为空");
                 externalCpType = "";
             }
         } else {
-            if (UserLoginStateManager.isSgmLogin() && UserLoginStateManager.isXmlyBind()) {
+            if (UserLoginStateManager.isSgmLogin() && UserLoginStateManager.isRadioBind()) {
                 LogUtils.d(TAG, "sgm-login: handleBindIntent， 已绑定，需要弹出解绑dialog");
                 showLoadingDialogNoMargin();
 
@@ -487,8 +488,9 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
         }
 
         // Progress and animation listeners are registered only while the page is visible, and
-        // onPause undoes exactly the same set under the same condition.
+        // onPause undoes them, also when the page was hidden since this resume.
         if (isVisible && PlayProgressAdapter != null) {
+            isResumeRegistered = true;
             PlayProgressAdapter.regist();
 
             //注册播放动画
@@ -501,7 +503,8 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
     @Override
     public void onPause() {
         super.onPause();
-        if (isVisible && PlayProgressAdapter != null && mPlayDynamicAnimUtil != null) {
+        if ((isVisible || isResumeRegistered) && PlayProgressAdapter != null && mPlayDynamicAnimUtil != null) {
+            isResumeRegistered = false;
             PlayProgressAdapter.unRegist();
 
             //反注册播放动画
@@ -534,11 +537,10 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
             kaolaAlbumEntities.addAll((Collection) data[0]);
 
             List<KaolaAlbumEntity> albumEntities = new ArrayList<>();
-            // This needs at least defualtCount albums in the response; subList throws
-            // IndexOutOfBoundsException on a shorter list. Only the first four are shown and the
-            // rest stay in kaolaAlbumEntities.
-            albumEntities.addAll(kaolaAlbumEntities.subList(0, defualtCount));
-            for (int position = 0; position < defualtCount; position++) {
+            // At most defualtCount albums are shown; a shorter response leaves the remaining
+            // cards as they are, and the rest stay in kaolaAlbumEntities.
+            albumEntities.addAll(kaolaAlbumEntities.subList(0, Math.min(defualtCount, kaolaAlbumEntities.size())));
+            for (int position = 0; position < albumEntities.size(); position++) {
                 HomePageEntity entity = new HomePageEntity();
                 entity.setContent(albumEntities.get(position));
                 entity.setItemType(3);
@@ -571,12 +573,14 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
             if (data[0] instanceof BaseEntity) {
                 setRadioUnbindSuc((BaseEntity) data[0]);
             }
-            // For a change-user click the QR bind dialog opens right after the unbind result. The
-            // flag is cleared first, so this happens once per click.
+            // For a change-user click the QR bind dialog opens right after a successful unbind
+            // result. The flag is cleared first, so this happens once per click.
             if (isRadioClickToUnbind) {
                 Log.d(TAG, "考拉切换用户: 要是切换用户，是在解绑成功后再 进行扫码绑定");
                 isRadioClickToUnbind = !isRadioClickToUnbind;
-                clickToBind();
+                if (data[0] instanceof BaseEntity && ((BaseEntity) data[0]).isResultOk()) {
+                    clickToBind();
+                }
             }
         }
     }
