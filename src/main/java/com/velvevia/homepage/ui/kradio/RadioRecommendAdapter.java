@@ -66,6 +66,9 @@ public class RadioRecommendAdapter extends BaseMultiItemQuickAdapter<KaolaAlbumE
                         PicassoUtil.loadRoundImage(mContext, item.getAlbumArtUrl(), imageView, R.mipmap.img_picloading, R.mipmap.img_picloading);
                     }
                     textView.setTag(item.getAlbumArtUrl());
+                } else {
+                    imageView.setImageResource(R.mipmap.img_picloading);
+                    textView.setTag(null);
                 }
 
                 View homepage_progressbar = helper.getView(R.id.homepage_progressbar);
