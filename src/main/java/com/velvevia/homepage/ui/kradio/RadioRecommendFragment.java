@@ -49,6 +49,7 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
     private IModel getRadioListModel;
     private boolean isVisible; //是否可见
     private boolean isParentVisible;//父类是否可见
+    private boolean isResumeRegistered;
     private PlayProgressAdapter PlayProgressAdapter;
     private PlayCenter playCenter;
     private PlayDynamicAnimUtil mPlayDynamicAnimUtil;
@@ -319,9 +320,10 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
     @Override
     public void onResume() {
         super.onResume();
-        // Registration here is paired with onPause under the same isVisible check, so the progress
-        // adapter and the animation observer are added and removed together.
+        // Registration here is paired with onPause, which also undoes it if the page was hidden
+        // since, so the progress adapter and the animation observer are added and removed together.
         if (isVisible && PlayProgressAdapter != null) {
+            isResumeRegistered = true;
             PlayProgressAdapter.regist();
             playCenter = PlayCenter.getInstance();
             // If the player is no longer loading, stale spinners left from before the pause are
@@ -341,7 +343,8 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
     @Override
     public void onPause() {
         super.onPause();
-        if (isVisible && PlayProgressAdapter != null) {
+        if ((isVisible || isResumeRegistered) && PlayProgressAdapter != null) {
+            isResumeRegistered = false;
             PlayProgressAdapter.unRegist();
             mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
             mPlayDynamicAnimUtil.cancel();
