@@ -73,6 +73,9 @@ public class RadioTraditionalAdapter extends BaseMultiItemQuickAdapter<KaolaBroa
                         PicassoUtil.loadRoundImage(mContext, item.getAlbumArtUrl(), host_item_image, R.mipmap.img_picloading, R.mipmap.img_picloading);
                     }
                     name.setTag(item.getAlbumArtUrl());
+                } else {
+                    host_item_image.setImageResource(R.mipmap.img_picloading);
+                    name.setTag(null);
                 }
                 helper.setOnClickListener(R.id.host_item_play, new View.OnClickListener() {
                     @Override
