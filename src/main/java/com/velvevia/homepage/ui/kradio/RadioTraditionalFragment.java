@@ -56,6 +56,7 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
     private List<IMediaInfo> currentMusicList = new ArrayList<>();
     private boolean isVisible;
     private boolean isParentVisible;
+    private boolean isResumeRegistered;
     private boolean hasNetData;
     private boolean otherFragmentPlay = false;
     private LinearLayoutManager linearLayoutManager;
@@ -297,6 +298,7 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
         // Registration and observer setup happen only while the page is visible, mirroring onPause
         // so that regist and unRegist, and addObserver and removeObserver, stay paired.
         if (isVisible && PlayProgressAdapter != null) {
+            isResumeRegistered = true;
             PlayProgressAdapter.regist();
             playCenter = PlayCenter.getInstance();
             // If the player is no longer loading, stale loading flags left from before the pause
@@ -317,7 +319,8 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
     @Override
     public void onPause() {
         super.onPause();
-        if (isVisible && PlayProgressAdapter != null) {
+        if ((isVisible || isResumeRegistered) && PlayProgressAdapter != null) {
+            isResumeRegistered = false;
             PlayProgressAdapter.unRegist();
             mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
             mPlayDynamicAnimUtil.cancel();
@@ -378,6 +381,7 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
     @Override
     public void onParentVisibleHint(boolean isVisible) {
         super.onParentVisibleHint(isVisible);
+        isParentVisible = isVisible;
         // This only clears visibility. Becoming visible again is left to setUserVisibleHint.
         if (!isVisible) {
             this.isVisible = false;
@@ -429,6 +433,10 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
                 if (kaolaBroadCastMusicEntity.getStatus() == 1) {
                     break;
                 }
+                index++;
+            }
+            if (index == currentMusicList.size()) {
+                index = 0;
             }
             List<IAlbumInfo> albumInfos1 = new ArrayList<>();
             // Only item type 0 entries are albums. The appended entry is left out of the list
