@@ -46,7 +46,7 @@ public class KUWOFragment extends BaseFragment {
 
   private int currentLable;
   /**
-   * Tab that was shown before the last click. onPause forwards to this index, not to currentLable.
+   * Tab that was shown before the last click. onPause forwards to currentLable, not to this index.
    */
   private int lastLable;
 
@@ -184,6 +184,6 @@ public class KUWOFragment extends BaseFragment {
     if (!isVisible) {
       return;
     }
-    mFragments.get(lastLable).onPause();
+    mFragments.get(currentLable).onPause();
   }
 }
