@@ -248,7 +248,7 @@ public class KuwoAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseV
                 lineViews[1].setBackgroundResource(R.drawable.common_line_bg);
 
                 namallayoutParams.leftMargin = 0;
-                lineViews[0].setLayoutParams(namallayoutParams);
+                lineViews[0].setLayoutParams(new LinearLayout.LayoutParams(namallayoutParams.width, namallayoutParams.height));
                 lineViews[0].setBackgroundResource(R.drawable.common_line_bg_nomal);
 
                 namallayoutParams.leftMargin = linemargin;
@@ -261,7 +261,7 @@ public class KuwoAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseV
                 lineViews[2].setBackgroundResource(R.drawable.common_line_bg);
 
                 namallayoutParams.leftMargin = 0;
-                lineViews[0].setLayoutParams(namallayoutParams);
+                lineViews[0].setLayoutParams(new LinearLayout.LayoutParams(namallayoutParams.width, namallayoutParams.height));
                 lineViews[0].setBackgroundResource(R.drawable.common_line_bg_nomal);
 
                 namallayoutParams.leftMargin = linemargin;
@@ -1417,16 +1417,16 @@ public class KuwoAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseV
 
     // 刷新推荐item
     public void updateNewMusicItem(BaseViewHolder helper, List itemsBeans) {
-        // itemView已有tag时说明已展示过数据，不再重复更新
+        // itemView的tag与当前列表相同时说明已展示过数据，不再重复更新
 
         List<KuwoMusicEntity> entities = null;
         if (cpTypeEnum == CPTypeEnum.MUSIC) {
             entities = (List<KuwoMusicEntity>) itemsBeans;
         }
         Log.e(TAG, "updateNewMusicItem: ");
-        // The item view's tag marks that the three rows were filled. Once it is set, later binds
-        // skip every row and cover update, so new content shows only after the tag is cleared.
-        if (helper.itemView.getTag() == null) {
+        // The item view's tag holds the list the three rows were filled from. Later binds with the
+        // same list skip every row and cover update; a new list fills them again.
+        if (helper.itemView.getTag() != itemsBeans) {
             helper.itemView.setTag(itemsBeans);
             View child;
             // Rows 0 to 2 read items 0 to 2, so the content list must hold at least three entries.
