@@ -131,7 +131,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         kuwoUser.setCpType(UserTypeEnum.KUWO);
-        // Paired with onUserDestroy in onDestroyView.
+        // Paired with onUserDestroy in onDestroy.
         AccountLoginStateSyncUtils.getInstance().onUserCreate(this);
     }
 
@@ -750,7 +750,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
                 billNames.put(name, source);
                 HomePageEntity entity = new HomePageEntity();
                 entity.setContent(billNames);
-                entity.setId(defualtCount);
+                entity.setId(defualtCount + 2);
                 entity.setItemType(4);
                 list.set(defualtCount + 2, entity);
                 if (fetchByTagCount == 3) {
@@ -786,18 +786,22 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
                     0, 0, 0);
 
         } else if (TextUtils.equals(action, "fetch_kuwo_user_to_unbind_suc")) {
+            boolean isUnbindSuccess = false;
             if (successData != null && successData.length > 0 && successData[0] instanceof Boolean) {
-                boolean isUnbindSuccess = (Boolean) successData[0];
+                isUnbindSuccess = (Boolean) successData[0];
                 setUserUnbindSuc(isUnbindSuccess);
             }
             //要是切换用户，是在解绑成功后再 进行扫码绑定
             if (isClickToUnbind) {
-                // Runs whenever the unbind call reports back. The flag is cleared before opening
-                // the bind dialog, so a later plain unbind does not open it again.
+                // Runs whenever the unbind call reports back; the bind dialog opens only after a
+                // successful unbind. The flag is cleared first, so a later plain unbind does not
+                // open it again.
                 Log.d(TAG, "酷我切换用户: 要是切换用户，是在解绑成功后再 进行扫码绑定");
 
                 isClickToUnbind = !isClickToUnbind;
-                clickToBind();
+                if (isUnbindSuccess) {
+                    clickToBind();
+                }
             }
         } else if (TextUtils.equals(action, "CHARGE_MUSIC_LIST_SUC")) {
             //播放每日推荐歌单
@@ -900,11 +904,16 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AccountLoginStateSyncUtils.getInstance().onUserDestroy(this);
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Undoes the registrations from onCreate and initUIData. Otherwise the singletons would
+        // Undoes the registrations from initUIData. Otherwise the singletons would
         // keep calling this fragment after its views are gone.
-        AccountLoginStateSyncUtils.getInstance().onUserDestroy(this);
         CommonObserver.getInstance().removeSubscript("kuwo_login", this);
         CommonObserver.getInstance().removeSubscript("kuwo_logout", this);
         CommonObserver.getInstance().removeSubscript("kuwo_login_car_vip_valid", this);
