@@ -63,13 +63,15 @@ public class KuwoRecommendAdapter extends
         View progressBar = helper.getView(R.id.homepage_progressbar);
         if (!TextUtils.isEmpty(item.getAlbumArtUrl())) {
           // The tag on the title view remembers which art URL the recycled row last loaded, so the
-          // same URL is not fetched again. An empty URL leaves both the image and the tag as they
-          // were.
+          // same URL is not fetched again. An empty URL shows the placeholder and clears the tag.
           if (!item.getAlbumArtUrl().equals(albumImg_tag.getTag()) || albumImg_tag.getTag() == null) {
             PicassoUtil.loadRoundImage(mContext, item.getAlbumArtUrl(), albumImg,
                 R.mipmap.img_picloading, R.mipmap.img_picloading);
           }
           albumImg_tag.setTag(item.getAlbumArtUrl());
+        } else {
+          albumImg.setImageResource(R.mipmap.img_picloading);
+          albumImg_tag.setTag(null);
         }
         ImageView ima_play = helper.getView(R.id.host_item_play);
         startAlbumPlayAnim(item.getAlbumId(), ima_play, play_start);
