@@ -337,6 +337,17 @@ public class RankingFragment extends BaseFragment<IKuwoGetMusicModel> implements
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (PlayProgressAdapter != null) {
+            PlayProgressAdapter.unRegist();
+        }
+        if (playCenter != null && mPlayDynamicAnimUtil != null) {
+            playCenter.removeObserver(mPlayDynamicAnimUtil);
+        }
+    }
+
 
     @Override
     public boolean canPlayAnim() {
