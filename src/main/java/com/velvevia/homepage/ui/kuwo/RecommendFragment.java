@@ -74,6 +74,7 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
     private boolean isChildVisible;
     private Handler handler = new Handler(Looper.getMainLooper());
     private boolean otherFragmentPlay = false;
+    private boolean isResumeRegistered = false;
 
     @Override
     public int getResId() {
@@ -336,7 +337,7 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
             if (PlayProgressAdapter != null) {
                 PlayProgressAdapter.regist();
                 // These registrations run only while the fragment is visible, and onPause undoes
-                // them under the same isVisible check.
+                // them, also when the fragment was hidden since this resume.
                 playCenter = PlayCenter.getInstance();
                 if (!playCenter.isLoading()) {
                     if (songList != null && songList.size() > 0) {
@@ -347,6 +348,7 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
                 mPlayDynamicAnimUtil = PlayDynamicAnimUtil.getInstance();
                 mPlayDynamicAnimUtil.setOnPlayAnimListener(this);
                 playCenter.addObserver(mPlayDynamicAnimUtil);
+                isResumeRegistered = true;
                 kuwoRecommendAdapter.notifyDataSetChanged();
                 // Ten seconds after resuming, the recommendations are reloaded if a login event
                 // arrived meanwhile. Each onResume posts its own check.
@@ -371,7 +373,9 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
     @Override
     public void onPause() {
         super.onPause();
-        if (isVisible) {
+        handler.removeCallbacksAndMessages(null);
+        if (isVisible || isResumeRegistered) {
+            isResumeRegistered = false;
             if (PlayProgressAdapter != null) {
                 PlayProgressAdapter.unRegist();
                 mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
