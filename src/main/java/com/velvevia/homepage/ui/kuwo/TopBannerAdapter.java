@@ -43,8 +43,8 @@ public class TopBannerAdapter extends PagerAdapter{
     private OnChildItemClick onChildItemClick;
     private List dataList;
     /**
-     * Index of the page that updateCurrentPlayImage treats as current. It starts at 0 and is set
-     * on a click or when the item now playing is bound.
+     * Index of the page that updateCurrentPlayImage treats as current. It starts at 0, returns to 0
+     * on every reload, and is set on a click or when the item now playing is bound.
      */
     private int currentClickId;
     private CPTypeEnum cpTypeEnum = CPTypeEnum.MUSIC;
@@ -90,6 +90,7 @@ public class TopBannerAdapter extends PagerAdapter{
     public void updateViewList(List dataList, boolean isForceUpdate){
         this.dataList = new ArrayList();
         this.viewList = new ArrayList<View>();
+        this.currentClickId = 0;
         if(dataList == null || dataList.size() == 0){
             return;
         }
@@ -227,9 +228,12 @@ public class TopBannerAdapter extends PagerAdapter{
     }
 
     /**
-     * currentClickId must be a valid index into both viewList and dataList.
+     * Does nothing when currentClickId is not an index into viewList and dataList.
      */
     public void updateCurrentPlayImage(){
+        if(currentClickId >= viewList.size()){
+            return;
+        }
         View currentView = viewList.get(currentClickId);
         if(currentView == null){
             return;
@@ -274,7 +278,13 @@ public class TopBannerAdapter extends PagerAdapter{
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // The view is only detached. It stays in viewList so it can be reattached with its bound
         // state.
-        container.removeView(viewList.get(position));
+        container.removeView((View) object);
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        int index = viewList.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
 
