@@ -49,6 +49,7 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
     private NewsAdapter newsAdapter;
 
     private boolean isVisible;
+    private boolean animAttached;
 
     private PlayCenter playCenter;
     private PlayDynamicAnimUtil mPlayDynamicAnimUtil;
@@ -426,6 +427,7 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
                 mPlayDynamicAnimUtil = PlayDynamicAnimUtil.getInstance();
                 mPlayDynamicAnimUtil.setOnPlayAnimListener(this);
                 playCenter.addObserver(mPlayDynamicAnimUtil);
+                animAttached = true;
                 newsAdapter.notifyDataSetChanged();
                 resumeCheckIsLoading();
                 Log.e(TAG, "生命周期 onResume: " + isVisible);
@@ -438,8 +440,9 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
         super.onPause();
         // Releases what onResume attached: progress updates, the animation listener and the player
         // observer.
-        if (isVisible) {
+        if (isVisible || animAttached) {
             if (PlayProgressAdapter != null) {
+                animAttached = false;
                 PlayProgressAdapter.unRegist();
                 mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
                 mPlayDynamicAnimUtil.cancel();
@@ -468,6 +471,7 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
 
     @Override
     public void getNewsCatgorySuc(Object data) {
+        hideLoadingDialog();
         if(data == null){
             return;
         }

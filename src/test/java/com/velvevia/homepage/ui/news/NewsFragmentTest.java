@@ -1,6 +1,8 @@
 package com.velvevia.homepage.ui.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -48,6 +50,27 @@ public class NewsFragmentTest {
                 && "10074529".equals(player.getCurrentAlbumId()));
         assertEquals("赛事速递", player.getCurrentPlayBean().getMediaTitle());
         assertEquals(2, player.getCurrentPlayList().size());
+    }
+
+    @Test
+    public void anAnswerWithNoCategoriesClosesTheLoadingDialog() throws Exception {
+        RadioApp.start();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        RadioApp.idleUntil("the launcher's pages", () -> launcher.findViewById(R.id.viewpager) != null
+                && ((ViewPager) launcher.findViewById(R.id.viewpager)).getAdapter() != null);
+        launcher.onUIClick(launcher.findViewById(R.id.top_news));
+        RecyclerView news = launcher.findViewById(R.id.news_list);
+        RadioApp.idleUntil("the news categories", () -> categories(news).size() == 4);
+        NewsFragment page = (NewsFragment) launcher.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof NewsFragment).findFirst().get();
+
+        // a refresh shows the loading dialog, which blocks every touch until the categories answer
+        page.showLoadingDialogNoMargin();
+        assertTrue(launcher.isLoadDialogShowing);
+        // the server answers with no categories: the tab keeps what it shows, and the dialog goes
+        page.getNewsCatgorySuc(new ArrayList<>());
+        assertFalse(launcher.isLoadDialogShowing);
+        assertEquals(List.of("热点", "民生", "体育", "财经"), categories(news));
     }
 
     private static List<String> categories(RecyclerView list) {
