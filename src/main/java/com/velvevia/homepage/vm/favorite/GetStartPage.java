@@ -140,7 +140,7 @@ public class GetStartPage extends BaseModel<HomePageFactory, IHomeRecommondApi> 
             map.put("appKey", appkey);
             map.put("mobilePhone", mobilePhone);
             map.put("screen", screen);
-            map.put("appVersion", "");
+            map.put("appVersion", version);
             map.put("carSeries", car_series);
             map.put("alias", "infotainment");
             map.put("brand", brand);
