@@ -89,6 +89,7 @@ public class KuWoCategotyActivity extends BaseActivity<IKuwoGetMusicGategoryMode
     private PlayProgressAdapter playerStatusAdapter;
 
     private int clickIndex;//点击播放Index
+    private KuwoSongList clickAlbumInfo;//点击播放的专辑
     private int type;
     private long currentAbumId;
     private List<IMediaInfo> currentMusicList = new ArrayList<>();//当前播放列表
@@ -216,7 +217,7 @@ public class KuWoCategotyActivity extends BaseActivity<IKuwoGetMusicGategoryMode
             public void onItemClick(View view, int position, int num) {
                 MusicAnimThread.getInstance().startThread();
                 // currentAbumId and clickIndex must be set before checkCanPlay, which reads both.
-                // fetchSuc reads them again when the songs arrive.
+                // fetchSuc uses the album and id picked here when the songs arrive.
                 currentAbumId = albumListDatas.get(position).getSongListInfo().getId();
                 clickIndex = position;
                 checkCanPlay();
@@ -409,6 +410,7 @@ public class KuWoCategotyActivity extends BaseActivity<IKuwoGetMusicGategoryMode
             }
 
             KuwoSongList albumInfo = albumListDatas.get(clickIndex);
+            clickAlbumInfo = albumInfo;
 
             kuwoGetMusicModel.fetch(albumInfo.getSongListInfo(),0,20,0L);
             setLoading(albumInfo);
@@ -611,7 +613,7 @@ public class KuWoCategotyActivity extends BaseActivity<IKuwoGetMusicGategoryMode
         playOneCategoryIndex = currentOneCategoryIndex;
         playTowCategoryIndex = currentTowCategoryIndex;
 
-        playCenter.setPlayMusicList(currentMusicList,albumListDatas.get(clickIndex),0,currentAbumId+"", CPTypeEnum.MUSIC,0L,0,0);
+        playCenter.setPlayMusicList(currentMusicList,clickAlbumInfo,0,currentAbumId+"", CPTypeEnum.MUSIC,0L,0,0);
 
         albumListAdapter.notifyDataSetChanged();
     }
