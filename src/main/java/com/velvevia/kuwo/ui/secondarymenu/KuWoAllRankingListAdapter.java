@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.squareup.picasso.Picasso;
 import com.velvevia.common.base.utils.LogUtils;
 import com.velvevia.common.entitys.kuwo.KuwoBillEntity;
 import com.velvevia.common.utils.BitmapUtil;
@@ -71,12 +72,16 @@ public class KuWoAllRankingListAdapter extends BaseMultiItemQuickAdapter<KuwoBil
                 TextView alBum_item_title = (TextView)helper.getView(R.id.categoryy_item_title);
                 if (!TextUtils.isEmpty(item.getAlbumArtUrl())) {
                     // The tag holds the URL last loaded into this recycled row, so an unchanged
-                    // URL does not reload the image. An empty URL leaves the previous tag and
-                    // image in place.
+                    // URL does not reload the image. An empty URL resets the tag and shows the
+                    // default image.
                     if (!item.getAlbumArtUrl().equals(alBum_item_title.getTag()) || alBum_item_title.getTag() == null) {
                         PicassoUtil.loadRoundImage2(context, item.getAlbumArtUrl(), album_item_image, R.mipmap.defualt_card_bg, R.mipmap.defualt_card_bg);
                     }
                     alBum_item_title.setTag(item.getAlbumArtUrl());
+                } else {
+                    Picasso.get().cancelRequest(album_item_image);
+                    album_item_image.setImageResource(R.mipmap.defualt_card_bg);
+                    alBum_item_title.setTag(null);
                 }
                 helper.getView(R.id.homepage_progressbar).setVisibility(item.isLoading() ? View.VISIBLE : View.GONE);
                 // The play and pause views both send type 0 with the position read from the holder
