@@ -176,6 +176,37 @@ public class MusicTest {
         await(() -> played.contains(DataSource.toDataSource("http://mobi.acmemusic.example/standin/audio/1005-128.mp3")));
     }
 
+    /**
+     * The new songs stay open while the bound user's car VIP arrives (bought on the phone, shown
+     * by the account page): the list checks its songs again, and its VIP song turns free to play.
+     */
+    @Test
+    public void theNewSongsAreCheckedAgainWhenTheUserTurnsVip() throws Exception {
+        String name = "driver" + System.nanoTime();
+        String uid = boundUser(name);
+        opened.get(0).newIntent(new Intent(app, LauncherActivity.class).putExtra("is_start_activity", true)
+                .putExtra("activity_name", "KUWO_ALL_NEW_MUSICLIST_PAGE"));
+        RecyclerView songs = next(KuWoNewMusicListActivity.class).findViewById(com.velvevia.kuwo.ui.R.id.kuwo_songlist);
+        await(() -> shown(songs).contains("风起时"));
+        KuWoNewMusicListAdapter rows = (KuWoNewMusicListAdapter) songs.getAdapter();
+        assertEquals("constant_audio_authority_state_need_vip", freeType(rows, "远方来信"));
+
+        ServerCalls.call("http://car-vip.acmemusic.example/standin/vip?uid=" + uid + "&months=1", null);
+        MyAccountActivity account = openAccountPage();
+        await(() -> shown(account.findViewById(com.velvevia.common.R.id.account_ui_ll_kuwo_layout_to_renew_vip)).contains(name));
+        await(() -> "constant_audio_authority_state_free".equals(freeType(rows, "远方来信")));
+    }
+
+    /** The charge type of the new-songs row with this title. */
+    private static String freeType(KuWoNewMusicListAdapter rows, String title) {
+        for (KuwoMusicEntity row : rows.getData()) {
+            if (row.getItemType() == 0 && title.equals(row.getMediaTitle())) {
+                return row.getMediaFreeType();
+            }
+        }
+        return null;
+    }
+
     /** A recommended song list's play button: its songs, rated by the charge check, play from the URL the service gives. */
     @Test
     public void aSongListPlays() throws Exception {

@@ -21,6 +21,7 @@ import com.velvevia.common.base.utils.PreUtil;
 import com.velvevia.common.constant.HttpConstant;
 import com.velvevia.common.entitys.kuwo.KuwoMusicEntity;
 import com.velvevia.common.entitys.kuwo.KuwoSongList;
+import com.velvevia.common.utils.AccountLoginStateSyncUtils;
 import com.velvevia.common.utils.AuthenticationUtil;
 import com.velvevia.common.utils.CommonObserver;
 import com.velvevia.common.utils.PhoneUtil;
@@ -98,6 +99,7 @@ public class KuWoNewMusicListActivity extends BaseActivity implements IAdapterVi
         }
         kuwoRecommendModel = getModuleFactory().getIModelByTag(this, "tag_recommend_song_list");
         kuwoGetMusicByIdsModel = getModuleFactory().getIModelByTag(this, "kuwo_tag_get_music_by_ids");
+        AccountLoginStateSyncUtils.getInstance().onUserCreate(this);
         mPlayCenter = PlayCenter.getInstance();
         newSongAlbum = new KuwoSongList();
         SongListInfo listInfo = new SongListInfo();
@@ -276,9 +278,9 @@ public class KuWoNewMusicListActivity extends BaseActivity implements IAdapterVi
         if (v == mRefreshView) {
             noNetLayout.setVisibility(View.GONE);
             newMusicRecyclerView.setVisibility(View.VISIBLE);
-            // Retry runs the whole setup again: new list, adapter and models, then a first-page
-            // request with the current startNum.
-            initUIData();
+            // Retry asks again for the page at the current startNum.
+            showLoadingDialogNoMargin();
+            kuwoRecommendModel.callModelFunction("getNewSongsList", startNum, endNum);
         }
     }
 
@@ -323,7 +325,9 @@ public class KuWoNewMusicListActivity extends BaseActivity implements IAdapterVi
         KuwoMusicEntity iMediaInfo = new KuwoMusicEntity();
         iMediaInfo.setItemType(4);
         newMusicList.add(iMediaInfo);
-        newMusicListAdapter.notifyDataSetChanged();
+        if (newMusicListAdapter != null) {
+            newMusicListAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override
@@ -356,6 +360,7 @@ public class KuWoNewMusicListActivity extends BaseActivity implements IAdapterVi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        AccountLoginStateSyncUtils.getInstance().onUserDestroy(this);
         playerStatusAdapter.unRegist();
         newMusicListAdapter.onDestory();
         // Callbacks that can still arrive after destruction test the adapter for null and skip the
@@ -399,7 +404,9 @@ public class KuWoNewMusicListActivity extends BaseActivity implements IAdapterVi
                 newMusicList.add(iMediaInfo);
             }
 
-            newMusicListAdapter.notifyDataSetChanged();
+            if (newMusicListAdapter != null) {
+                newMusicListAdapter.notifyDataSetChanged();
+            }
         } else {
             hideLoadingDialog();
             noNetLayout.setVisibility(View.GONE);
@@ -419,7 +426,9 @@ public class KuWoNewMusicListActivity extends BaseActivity implements IAdapterVi
                 }
             }
             newMusicList.addAll((List<KuwoMusicEntity>) args[0]);
-            newMusicListAdapter.notifyDataSetChanged();
+            if (newMusicListAdapter != null) {
+                newMusicListAdapter.notifyDataSetChanged();
+            }
             LogUtils.e("KuWoNewMusicListActivity", "----fetchByCategorySuc-----  " + tempList2.size());
             // A short page means no more data. The end row is shown and loading stays true, so
             // scrolling never requests again.
@@ -435,7 +444,17 @@ public class KuWoNewMusicListActivity extends BaseActivity implements IAdapterVi
         hideLoadingDialog();
         // Clearing loading lets a later scroll retry the same startNum. The no-network layout
         // replaces the list only when nothing is shown.
-        loading = false;
+        if (TextUtils.equals(action, "fetch_new_songs_list_err")) {
+            loading = false;
+            if (newMusicList != null && newMusicList.size() > 0
+                    && newMusicList.get(newMusicList.size() - 1).getItemType() == 3) {
+                newMusicList.remove(newMusicList.size() - 1);
+                startNum = startNum - 20;
+                if (newMusicListAdapter != null) {
+                    newMusicListAdapter.notifyDataSetChanged();
+                }
+            }
+        }
         if (newMusicList == null || newMusicList.size() == 0) {
             noNetLayout.setVisibility(View.VISIBLE);
             newMusicRecyclerView.setVisibility(View.GONE);
@@ -459,7 +478,7 @@ public class KuWoNewMusicListActivity extends BaseActivity implements IAdapterVi
     public boolean onSubScript(String key, Object[] lListData) {
         // Login or VIP changes can alter which songs may be played, so only real songs (type 0)
         // are sent for rechecking. Placeholder rows are left out.
-        if (key.equals("kuwo_login_car_vip_valid") || key.equals("kuwo_login_car_vip_invalid") || key.equals("kuwo_logout")) {
+        if (key.equals("constant_buy_kuwo_vip_suc") || key.equals("kuwo_login_car_vip_valid") || key.equals("kuwo_login_car_vip_invalid") || key.equals("kuwo_logout")) {
             List<KuwoMusicEntity> tempList2 = new ArrayList<>();
             for (KuwoMusicEntity mediaEntity : newMusicList) {
                 if (mediaEntity.getItemType() == 0) {
