@@ -141,9 +141,13 @@ public class KuWoNewMusicListAdapter extends BaseMultiItemQuickAdapter<KuwoMusic
             // The media id must parse as a decimal long, or parseLong throws
             // NumberFormatException.
             music.rid = Long.parseLong(item.getMediaId());
+            final ListenerWrap[] wrapHolder = new ListenerWrap[1];
+            final boolean[] fetched = new boolean[1];
             ListenerWrap wrap = KwApi.fetchImage(music, new OnImageFetchListener() {
                 @Override
                 public void onFetched(QukuRequestState state, String imageId, String info) {
+                fetched[0] = true;
+                mListenerWraps.remove(wrapHolder[0]);
                 // The callback can arrive after onDestory has nulled the context or the activity
                 // has been destroyed. Glide.with throws on a destroyed activity, so the image is
                 // skipped in that case.
@@ -168,15 +172,18 @@ public class KuWoNewMusicListAdapter extends BaseMultiItemQuickAdapter<KuwoMusic
                             Glide.with(context).load(R.mipmap.kuwo_img_picloading).apply(options).into(sceneImage);
                             Log.e(TAG, "onFetched: img_searchlist_bcover");
                         }
-                    } else if (state == QukuRequestState.FAILURE) {
+                    } else if (state == QukuRequestState.FAILURE && item.getMediaId().equals(itemView.getTag())) {
                         Glide.with(context).load(R.mipmap.kuwo_img_picloading).apply(options).into(sceneImage);
                         Log.e(TAG, "FAILURE: img_searchlist_bcover");
                     }
                 }
                 }
             }, size);
-            // Each wrap is kept so releaseListenerWraps can detach its listener later.
-            mListenerWraps.add(wrap);
+            // Each pending wrap is kept so releaseListenerWraps can detach its listener later.
+            wrapHolder[0] = wrap;
+            if (!fetched[0]) {
+                mListenerWraps.add(wrap);
+            }
         }
     }
 
