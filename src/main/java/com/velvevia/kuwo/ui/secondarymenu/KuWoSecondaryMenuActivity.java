@@ -361,7 +361,13 @@ public class KuWoSecondaryMenuActivity extends BaseActivity<IKuwoGetMusicGategor
             albumRecyclerView.setVisibility(View.VISIBLE);
             // Re-runs the initial fetch for the current mode after the no-network layout is
             // hidden.
-            initUIData();
+            if (KUWO_RANKING.equals(mCpLable)) {
+                showLoadingDialogNoMargin();
+                kuwoGetMusicModel.fetchBillBroad();
+            } else if (KUWO_CATEGORY.equals(mCpLable)) {
+                showLoadingDialogNoMargin();
+                getvModel().fetchByCategory(baseQukuItemList, 0, 20);
+            }
         } else if (view == mSencondaryMenuBack) {
             finish();
         }else if (view == closeView) {
