@@ -259,9 +259,10 @@ public class VipPayFragment extends BaseFragment<IKuwoScanQrCodeToBuyVipModel> i
             showCurrentUi(1, false);
             mVipProductList.clear();
             mVipProductList.addAll(kuwoProductInfoList);
-            // Picks the first product with cnt 6 as the default. If none has cnt 6, no item is
-            // marked checked and mCurrentProductItem keeps its earlier value.
+            // Picks the first product with cnt 6 as the default. If none has cnt 6, the first
+            // product is marked checked and selected.
             if (mVipProductList.size() > 0) {  //初始化，如果存在cnt=6的产品项，则设置cnt=6的产品项为选中状态
+                mCurrentProductItem = 0;
                 for (int i = 0; i < mVipProductList.size(); i++) {
                     if (mVipProductList.get(i).productInfo.getCnt() == 6) {
                         mVipProductList.get(i).isChecked = true;
@@ -269,6 +270,7 @@ public class VipPayFragment extends BaseFragment<IKuwoScanQrCodeToBuyVipModel> i
                         break;
                     }
                 }
+                mVipProductList.get(mCurrentProductItem).isChecked = true;
             }
             refreshQrCode();  //生成这个产品二维码
             mVipPaymentAdapter.notifyDataSetChanged();
