@@ -97,7 +97,7 @@ public class KuwoRecommend extends BaseModel implements IKuwoRecommendModel {
                     case SUCCESS:
                         Log.e("FavoriteFragment","请求酷我每日推荐成功 ");
                         // Success is reported only from chargeMusics. If charging fails, the view
-                        // receives neither this tag nor the error tag.
+                        // receives the error tag instead.
                         chargeMusics(list,"fetch_daily_recommend_suc");
                         break;
                     case LOADING:
@@ -119,6 +119,10 @@ public class KuwoRecommend extends BaseModel implements IKuwoRecommendModel {
             public void onFetched(QukuRequestState qukuRequestState, String s, OnlineRootInfo data) {
                 switch (qukuRequestState){
                     case SUCCESS:
+                        if(data == null){
+                            AnnotationManager.getDefault().execute(getVm(), "fetch_new_songs_err", "");
+                            return;
+                        }
                         // Reads only the first section and casts every item to MusicInfo. Any
                         // other item type throws ClassCastException.
                         List<BaseQukuItem> musics = data.getOnlineSections().get(0).getOnlineInfos();
@@ -247,6 +251,7 @@ public class KuwoRecommend extends BaseModel implements IKuwoRecommendModel {
             @Override
             public void onChargeFaild(String s) {
                 System.out.println("ddddd");
+                AnnotationManager.getDefault().execute(getVm(), tag.replace("_suc", "_err"), "");
             }
         });
     }
