@@ -120,12 +120,12 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
             allSonglistPage = 0;
             allSongList.clear();
             LogUtils.d(TAG, "getAllFavoriteSongList； 歌单  清空歌单list.size=" + allSongList.size() + " ，请求从" + allSonglistPage + "页开始");
-            getFavoriteSongList(allSonglistPage, allPageCount, FavoriteType.SongList);
+            getFavoriteSongList(allSonglistPage, FavoriteType.SongList);
         }else {
             allAlbumlistPage = 0;
             allAlbumList.clear();
             LogUtils.d(TAG, "getAllFavoriteSongList； 专辑  清空专辑list.size=" + allAlbumList.size() + " ，请求从" + allSonglistPage + "页开始");
-            getFavoriteSongList(allAlbumlistPage, allPageCount, FavoriteType.Album);
+            getFavoriteSongList(allAlbumlistPage, FavoriteType.Album);
         }
 
     }
@@ -234,11 +234,13 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
                     case LOADING:
                         break;
                     default:
-                        allFavoriteSongList.message = s;
-                        allFavoriteSongList.success =false;
+                        FavoriteDataEntity errEntity = type == FavoriteType.Album ? allFavoriteAlbumList : allFavoriteSongList;
+                        errEntity.questType = type == FavoriteType.Album ? 2 : 1;
+                        errEntity.message = s;
+                        errEntity.success =false;
                         AnnotationManager.getDefault().execute(getVm(),
                                 "constant_function_kuwo_fetch_favorite_list_err",
-                                allFavoriteSongList);
+                                errEntity);
                         break;
                 }
             }
@@ -615,10 +617,14 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
             KwApi.fetchMusicQuality(musicList, new OnMusicQualityFetchListener() {
                 @Override
                 public void onFetched(QukuRequestState qukuRequestState, String s, List<Music> list) {
-                    // A null list from the quality fetch ends the request without any event,
-                    // whatever the state.
+                    // A null list from the quality fetch reports the error event unless the
+                    // state is still LOADING.
                     if (list != null) {
                         chargeMusicList(list);
+                    } else if (qukuRequestState != QukuRequestState.LOADING) {
+                        favoriteDataEntity.message = s;
+                        favoriteDataEntity.success = false;
+                        AnnotationManager.getDefault().execute(getVm(), "constant_function_kuwo_fetch_favorite_list_err", favoriteDataEntity);
                     }
                 }
             });
