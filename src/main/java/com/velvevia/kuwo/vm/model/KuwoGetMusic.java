@@ -33,6 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -46,7 +47,7 @@ public class KuwoGetMusic extends BaseModel implements IKuwoGetMusicModel {
      * Holds the wrap of every request started here, so recycle can detach all their listeners at
      * once.
      */
-    private List<ListenerWrap> mListenerWraps = new ArrayList<>();
+    private List<ListenerWrap> mListenerWraps = Collections.synchronizedList(new ArrayList<ListenerWrap>());
     private static final String TAG = "KuwoGetMusic";
     @Override
     public void fetchBillBroad() {
@@ -242,9 +243,13 @@ public class KuwoGetMusic extends BaseModel implements IKuwoGetMusicModel {
                         break;
                     case SUCCESS:
 
-                        // Only the first item of the first section is used, so the section must
-                        // not be empty.
+                        // Only the first item of the first section is used; an empty section is
+                        // reported as an error.
                         List<BaseQukuItem> listMusicInfo = rootInfo.getOnlineSections().get(0).getOnlineInfos();
+                        if (listMusicInfo.isEmpty()) {
+                            AnnotationManager.getDefault().execute(getVm(), "fetch_by_tag_err",error);
+                            break;
+                        }
                         MusicInfo mMusicInfo;
                         mMusicInfo = (MusicInfo) listMusicInfo.get(0);
                         Music music = mMusicInfo.getMusic();
@@ -560,10 +565,12 @@ public class KuwoGetMusic extends BaseModel implements IKuwoGetMusicModel {
      * requests.
      */
     public void releaseListenerWraps(){
-        for (int i=0;i<mListenerWraps.size();i++) {
-            mListenerWraps.get(i).setListener(null);
+        synchronized (mListenerWraps) {
+            for (int i=0;i<mListenerWraps.size();i++) {
+                mListenerWraps.get(i).setListener(null);
+            }
+            mListenerWraps.clear();
         }
-        mListenerWraps.clear();
     }
 
 }
