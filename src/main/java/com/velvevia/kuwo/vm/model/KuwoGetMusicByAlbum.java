@@ -64,6 +64,7 @@ public class KuwoGetMusicByAlbum extends BaseModel implements IKuwoGetMusicByAlb
                         // With no songs, an empty success list is posted straight away.
                         if (kuwoMusics.size() == 0) {
                             AnnotationManager.getDefault().execute(getVm(), "constant_function_kuwo_get_music_by_album_suc", kuwoMusicEntities);
+                            break;
 
                         }
                         // The charge request's result, not the raw fetch, is what reaches the view
