@@ -31,8 +31,8 @@ public class KuwoGetMusicByIds extends BaseModel implements IKuwoGetMusicByIdsMo
     @Override
     public void fetchByIds(List<Long> ids) {
         Log.e("fetch", "-------------------------");
-        // The wrap this returns is not kept, so recycle cannot detach this fetch.
-        KwApi.fetchMusics(ids, new OnMusicsFetchListener() {
+        // The wrap this returns is kept, so recycle can detach this fetch.
+        mListenerWraps.add(KwApi.fetchMusics(ids, new OnMusicsFetchListener() {
             @Override
             public void onFetch(QukuRequestState state, String error, List<Music> musics) {
                 switch (state) {
@@ -45,7 +45,7 @@ public class KuwoGetMusicByIds extends BaseModel implements IKuwoGetMusicByIdsMo
                         if (musics != null && musics.size() != 0) {
                             // Copied into a new list before it is handed to the charge request.
                             musicsList.addAll(musics);
-                            KwApi.chargeMusics(1, 1, musicsList, true,
+                            mListenerWraps.add(KwApi.chargeMusics(1, 1, musicsList, true,
                                     new OnMusicsChargeListener() {
                                         @Override
                                         public void onChargeSuccess(List<Music> list, List<MusicChargeType> list2) {
@@ -99,7 +99,7 @@ public class KuwoGetMusicByIds extends BaseModel implements IKuwoGetMusicByIdsMo
                                             AnnotationManager.getDefault().execute(getVm(), "fetch_music_by_ids_err", msg);
 
                                         }
-                                    });
+                                    }));
                         } else {
                             AnnotationManager.getDefault().execute(getVm(), "fetch_music_by_ids_err", "数据为空");
 
@@ -114,7 +114,7 @@ public class KuwoGetMusicByIds extends BaseModel implements IKuwoGetMusicByIdsMo
 
                 }
             }
-        });
+        }));
     }
 
     @Override
@@ -193,7 +193,7 @@ public class KuwoGetMusicByIds extends BaseModel implements IKuwoGetMusicByIdsMo
 
                     }
                 });
-        // Only this charge wrap is stored for release on recycle.
+        // This charge wrap is stored for release on recycle.
         mListenerWraps.add(listener);
 
 
