@@ -76,7 +76,7 @@ public class KuwoSearch extends BaseModel implements IKuwoSearchModel {
 
                         // An empty result is published straight away without a charge query. The
                         // return skips the rest of this callback.
-                        if(musics != null && musics.size() == 0) {
+                        if(musics == null || musics.size() == 0) {
                             searchBaseEntity.setListData(new ArrayList<>());
                             AnnotationManager.getDefault().execute(getVm() , "constant_tag_kuwo_search_music_suc"
                                     , searchBaseEntity);
