@@ -51,10 +51,12 @@ public class KuwoSingerSongSearch extends BaseModel implements IKuwoSingerSongSe
                         break;
                     case SUCCESS:
                         Log.e(TAG, "searchSingerSongInfo接口返回" + onlineRootInfo);
-                        if (onlineRootInfo.getOnlineSections().get(0).getOnlineInfoSize() == 0) {
+                        if (onlineRootInfo.getOnlineSections().isEmpty()
+                                || onlineRootInfo.getOnlineSections().get(0).getOnlineInfoSize() == 0) {
                             baseQukuItems = new ArrayList<>();
                             AnnotationManager.getDefault().execute(getVm(), "constant_tag_kuwo_search_singer_song_info_suc",
                                    baseQukuItems);
+                            break;
                         } else {
                             // The total goes into searchBaseEntity, but that object is not sent
                             // with the success event below.
