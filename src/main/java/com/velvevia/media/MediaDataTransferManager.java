@@ -344,10 +344,12 @@ public class MediaDataTransferManager {
         LogHelper.logw(TAG, "addNewPlayQueue: playIndex-" + focusIndex + ",position-" + curPosition + ",size-" + queue.size());
         // Clearing first makes addMediaDataToQueue reset currentIndex to 0. A non-zero focusIndex
         // then moves it.
+        int oldIndex = currentIndex;
         this.queue.clear();
+        indexMap.clear();
         addMediaDataToQueue(queue);
         if (focusIndex != 0) {
-            notifyPreIndex(currentIndex);
+            notifyPreIndex(oldIndex);
             currentIndex = focusIndex;
         }
         currentPosition = curPosition;
@@ -376,10 +378,12 @@ public class MediaDataTransferManager {
         if (newMusic.getMediaAlbumImage() == null || !TextUtils.equals(image, newMusic.getMediaAlbumImage())) {
             newMusic.setMediaAlbumImage(image);
         }
+        int oldIndex = currentIndex;
         this.queue.clear();
+        indexMap.clear();
         addMediaDataToQueue(queue);
         if (focusIndex != 0) {
-            notifyPreIndex(currentIndex);
+            notifyPreIndex(oldIndex);
             currentIndex = focusIndex;
         }
         currentPosition = curPosition;
