@@ -30,6 +30,13 @@ public class MediaDataTransferService extends Service implements MediaDataTransf
         super.onCreate();
         MediaDataTransferManager.getInstance().setSendCustomEvent(this);
     }
+
+    @Override
+    public void onDestroy() {
+        MediaDataTransferManager.getInstance().setSendCustomEvent(null);
+        callback.kill();
+        super.onDestroy();
+    }
     private ConcurrentHashMap<Integer,List<MusicBean>> sliceMap = new ConcurrentHashMap<Integer,List<MusicBean>>();
 
     private static boolean isQueueDataClass(String name) {
