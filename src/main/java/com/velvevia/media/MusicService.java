@@ -143,6 +143,8 @@ public class MusicService extends MediaBrowserServiceCompat implements MediaData
         } else {
             playerManager.setStartTime(System.currentTimeMillis());
             controllerCompat.getTransportControls().play();
+            mPlaylist.clear();
+            mediaItems.clear();
             List<MusicBean> list = mediaDataTransferManager.getPlayList();
             for (MusicBean bean : list) {
                 MediaMetadataCompat compat = MusicLibrary.getMetadata(this, bean.getMediaId());
@@ -407,7 +409,7 @@ public class MusicService extends MediaBrowserServiceCompat implements MediaData
         if (mediaMetadataCompat != null) {
             Log.e(TAG, "getKuwoImage-mediaMetadataCompat imageId =  " + mediaMetadataCompat.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI));
             MusicBean musicBean = MediaDataTransferManager.getInstance().getCurrentMusic();
-            if (!TextUtils.equals(musicBean.getMediaId(), mediaId)) {
+            if (musicBean == null || !TextUtils.equals(musicBean.getMediaId(), mediaId)) {
                 return;
             }
             Log.e(TAG, "setMediaAlbumImage: " + musicBean.getMediaAlbumImage());
@@ -443,7 +445,7 @@ public class MusicService extends MediaBrowserServiceCompat implements MediaData
         if (mediaMetadataCompat != null) {
             Log.e(TAG, "getKuwoImage-mediaMetadataCompat imageId =  " + mediaMetadataCompat.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI));
             MusicBean musicBean = MediaDataTransferManager.getInstance().getCurrentMusic();
-            if (!TextUtils.equals(musicBean.getMediaId(), mediaId)) {
+            if (musicBean == null || !TextUtils.equals(musicBean.getMediaId(), mediaId)) {
                 return;
             }
             musicBean.setMediaAlbumImage(newUrl);
@@ -760,7 +762,8 @@ public class MusicService extends MediaBrowserServiceCompat implements MediaData
         public void onPlayFromMediaId(String mediaId, Bundle extras) {
             super.onPlayFromMediaId(mediaId, extras);
             LogHelper.logw(TAG, "onPlayFromMediaId: " + mediaId);
-            LogHelper.logw(TAG, "mediaName: " + MusicLibrary.getMediaMetadataById(mediaId).getDescription().getTitle());
+            MediaMetadataCompat logMetadata = MusicLibrary.getMediaMetadataById(mediaId);
+            LogHelper.logw(TAG, "mediaName: " + (logMetadata != null ? logMetadata.getDescription().getTitle() : null));
             LogHelper.logw(TAG, "onPlay() called");
             if (!isReadyToPlay()) {
                 return;
@@ -1087,7 +1090,7 @@ public class MusicService extends MediaBrowserServiceCompat implements MediaData
                             musicBean.getMediaId(), time, TimeUnit.SECONDS, musicBean.getMediaSource(),
                             R.drawable.fingerprints_art, "fingerprints_art",musicBean.getStartTime(),
                             musicBean.getFinishTime(),musicBean.getBroadcastStatus(),musicBean.getCollectType());
-                    Log.e(TAG, "setMetadata 1089: " + mPreparedMedia.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
+                    Log.e(TAG, "setMetadata 1089: " + compat.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
                     mPreparedMedia = compat;
                     Log.e(TAG, "setMetadata 1012");
                     mSession.setMetadata(compat);

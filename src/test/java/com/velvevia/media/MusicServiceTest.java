@@ -96,6 +96,27 @@ public class MusicServiceTest {
         assertEquals(List.of("s1", "s2"), ids(queues.get(queues.size() - 1)));
     }
 
+    /** Songs added to the playing queue (the list's next page) show once in the session's queue, after the songs they follow. */
+    @Test
+    public void songsAddedToTheQueueShowOnceInTheSessionsQueue() throws Exception {
+        media.dataSource.onSetNewMusicQueue(List.of(song("s1", true, FREE), song("s2", true, FREE)), 0, 0, 0);
+        idle(2);
+        media.dataSource.onSetMusicQueue(List.of(song("s3", true, FREE)), 0, 0, 0);
+        idle(2);
+        assertEquals(List.of("s1", "s2", "s3"), ids(media.controller.getQueue()));
+    }
+
+    /** A controller's play request for a song that the service doesn't know leaves the song that plays. */
+    @Test
+    public void aPlayRequestForAnUnknownSongLeavesThePlayingOne() throws Exception {
+        media.dataSource.onSetNewMusicQueue(List.of(song("s1", true, FREE), song("s2", true, FREE)), 0, 0, 0);
+        idle(2);
+        media.controller.getTransportControls().playFromMediaId("unknown", null);
+        idle(1);
+        assertEquals("s1", media.shownMediaId);
+        assertEquals(0, media.dataSource.getCurrentMediaIndex());
+    }
+
     private static List<String> ids(List<MediaSessionCompat.QueueItem> queue) {
         List<String> ids = new ArrayList<>();
         for (MediaSessionCompat.QueueItem item : queue) {
