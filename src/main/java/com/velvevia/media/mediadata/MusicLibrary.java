@@ -13,6 +13,7 @@ import android.util.Log;
 
 import com.velvevia.infotainment.BuildConfig;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,7 +94,14 @@ public class MusicLibrary {
         options.inPurgeable = true; //设置可以被回收。
         options.inInputShareable = true;
         options.inPreferredConfig = Bitmap.Config.RGB_565;
-        return  new BitmapDrawable(resources,is);
+        try {
+            return  new BitmapDrawable(resources,is);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     public static List<MediaBrowserCompat.MediaItem> getMediaItems() {
