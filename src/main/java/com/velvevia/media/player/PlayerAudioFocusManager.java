@@ -170,6 +170,7 @@ public abstract class PlayerAudioFocusManager implements CarePlayIMediaPlayyerSt
         int result = audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         LogHelper.logw(TAG, "requestFocus: " + result);
         if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+            setVolume(VOLUME_NORMAL);
             gainFocus();
         }
     }
