@@ -117,6 +117,17 @@ public class MusicServiceTest {
         assertEquals(0, media.dataSource.getCurrentMediaIndex());
     }
 
+    /** A failed address reply that arrives after the song started from its own address leaves that song playing. */
+    @Test
+    public void aLateFailedAddressReplyLeavesThePlayingSong() throws Exception {
+        media.dataSource.onSetNewMusicQueue(List.of(song("s1", true, FREE), song("s2", true, FREE)), 0, 0, 0);
+        idle(2);
+        media.dataSource.onGetPlayUrl("", 0, "s0");
+        idle(2);
+        assertEquals(0, media.dataSource.getCurrentMediaIndex());
+        assertEquals("s1", media.shownMediaId);
+    }
+
     private static List<String> ids(List<MediaSessionCompat.QueueItem> queue) {
         List<String> ids = new ArrayList<>();
         for (MediaSessionCompat.QueueItem item : queue) {

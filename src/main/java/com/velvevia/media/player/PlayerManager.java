@@ -978,15 +978,16 @@ public class PlayerManager extends PlayerAudioFocusManager implements IPlayStatu
         } else {
             LogHelper.logw(TAG, "onGetUrl: " + musicUrl);
             LogHelper.logw(TAG, "metadataTemp: " + (metadataTemp != null));
-            // An empty or non-http URL, or no pending request in metadataTemp, skips to the next
-            // track instead. checkCanPlay clears metadataTemp whenever it plays directly.
+            // An empty or non-http URL skips to the next track instead; with no pending request in
+            // metadataTemp the reply is ignored. checkCanPlay clears metadataTemp whenever it plays
+            // directly.
             if (!TextUtils.isEmpty(musicUrl) && musicUrl.startsWith("http") && metadataTemp != null) {
                 // 只播放最后一次请求的地址
                 if (TextUtils.equals(musicMaps.get(musicMaps.size()-1).mediaId,mediaId)) {
                     mCurrentMedia = metadataTemp;
                     playFile(musicUrl);
                 }
-            } else {
+            } else if (metadataTemp != null) {
                 LogHelper.logw(TAG, "onGetUrl: toNext");
                 MediaDataTransferManager.getInstance().toNext();
             }
