@@ -61,6 +61,7 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
      */
     private int endCheckTime = 1000;
     private boolean isLoading;
+    private boolean isStopped;
 
     public ExoPlayerAdapter(Context context) {
         this.context = context;
@@ -148,13 +149,14 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
     public void loadMedia(String url) throws IOException {
         isPrepare = false;
         isPlaying = false;
+        isStopped = false;
         tempUrl = url;
         Log.e(TAG, "loadMedia: " + url);
         final Uri uri = Uri.parse(url);
 
         BaseMediaSource mediaSource = null;
-        // Any URL containing ".m3u8" is loaded as HLS, but the retry logic below checks
-        // endsWith(".m3u8"). For example, "a.m3u8?k=1" is played as HLS but never retried.
+        // Any URL containing ".m3u8" is loaded as HLS, and the retry logic below uses the same
+        // test. For example, "a.m3u8?k=1" is played and retried as HLS.
         if (url.indexOf(".m3u8") != -1) {
             mediaSource = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(uri, null, null);
         } else {
@@ -184,6 +186,7 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
         Log.e(TAG, "onPlayerStop: ");
         isPlaying = false;
         isPrepare = false;
+        isStopped = true;
         player.stop();
     }
 
@@ -287,13 +290,13 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
                     // Marks the URL as failed so start() reloads it instead of only resuming.
                     // errorCount limits this to three attempts, and a successful prepare in
                     // sendPlayingSatus resets it.
-                    if (!TextUtils.isEmpty(tempUrl) && tempUrl.endsWith(".m3u8")) {
+                    if (!TextUtils.isEmpty(tempUrl) && tempUrl.contains(".m3u8")) {
                         isPlaying = false;
                         isPrepare = false;
 
                         errorUrl = tempUrl;
                         onError = true;
-                        if (!TextUtils.isEmpty(tempUrl) && tempUrl.endsWith(".m3u8") && errorCount < 3) {
+                        if (!TextUtils.isEmpty(tempUrl) && tempUrl.contains(".m3u8")) {
                             if (errorCount < 3) {
                                 start();
                                 errorCount++;
@@ -328,10 +331,10 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
                     Log.e(TAG, "onPlayerStateChanged: idle");
                     isPlaying = false;
                     isPrepare = false;
-                    // Idle with an HLS URL also calls start(), at most three times. start()
-                    // reloads only if errorUrl was set to tempUrl beforehand; otherwise it just
-                    // sets playWhenReady.
-                    if (!TextUtils.isEmpty(tempUrl) && tempUrl.endsWith(".m3u8") && errorCount < 3) {
+                    // Idle with an HLS URL, unless stopped by onPlayerStop, also calls start(),
+                    // at most three times. start() reloads only if errorUrl was set to tempUrl
+                    // beforehand; otherwise it just sets playWhenReady.
+                    if (!isStopped && !TextUtils.isEmpty(tempUrl) && tempUrl.contains(".m3u8")) {
                         if (errorCount < 3) {
                             start();
                             errorCount++;
