@@ -106,11 +106,24 @@ public class IJKPlayerAdapter implements IPlayerAdapter {
         // reset() returns the player to idle, where a new data source may be set. This lets one
         // player load url after url.
         mMediaPlayer.reset();
+        applyOptions();
         // 通过 ijkio 缓存协议加载
         mMediaPlayer.setDataSource("ijkio:cache:ffio:" + url);
         // This returns at once. Readiness arrives later through onPrepared and is passed on to the
         // listener.
         mMediaPlayer.prepareAsync();
+    }
+
+    // reset() builds a new native player, so the constructor's options are set on it again here.
+    private void applyOptions() {
+        mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "max-buffer-size", 102400);
+        mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "framedrop", 1);
+        mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "soundtouch", 0);
+        mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "reconnect", 1);
+        mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "cache_file_path", "/storage/emulated/0/1.tmp");
+        mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "cache_map_path", "/storage/emulated/0/2.tmp");
+        mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "auto_save_map", 1);
+        mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "parse_cache_map", 1);
     }
 
 
