@@ -147,6 +147,7 @@ public class MyVideoAdapter implements IPlayerAdapter {
                             // count, so later failures get three new restarts.
                             isResetPosition = false;
                             errorCount = 0;
+                            errorUrl = null;
                         }
 
 
@@ -401,7 +402,7 @@ public class MyVideoAdapter implements IPlayerAdapter {
 
     @Override
     public void release() {
-
+        video.getGSYVideoManager().releaseMediaPlayer();
     }
 
     @Override
