@@ -131,9 +131,10 @@ public class DownloadUtil {
         Excuter.getDefault().excute(new Runnable() {
             @Override
             public void run() {
+                FTPClient mFTPClient = new FTPClient();
+                boolean reported = false;
                 try {
                     Log.e(TAG, "start upload ftp");
-                    FTPClient mFTPClient = new FTPClient();
                     FileInputStream in = null;
                     mFTPClient.connect(PlayFtp.FTP_HOST, 9021);
                     //设置用户,密码
@@ -142,6 +143,9 @@ public class DownloadUtil {
                     Log.e(TAG, StringPool.getStringBuffer().append("reply=").append(reply).toString());
                     if (!FTPReply.isPositiveCompletion(reply)) {
                         mFTPClient.disconnect();
+                        if (!isUploadIcon && null != onImageDownLoadOver) {
+                            onImageDownLoadOver.onImageDownLoadError();
+                        }
                     } else {
                         mFTPClient.changeWorkingDirectory(mDownPath);
                         mFTPClient.setBufferSize(1024);  // 设置上传文件的缓冲大小
@@ -161,6 +165,7 @@ public class DownloadUtil {
                                 in = new FileInputStream(mAbsPath);
                                 boolean mFtpUpload = mFTPClient.storeFile(imageName, in);
                                 Log.e(TAG, StringPool.getStringBuffer().append("mFtpUpload=").append(mFtpUpload).toString());
+                                reported = true;
                                 if (null != onImageDownLoadOver) {
                                     if (mFtpUpload) {
                                         handler.postDelayed(new Runnable() {
@@ -185,6 +190,15 @@ public class DownloadUtil {
                     }
                 } catch (Exception e) {
                     Log.w("error", "catch error");
+                    try {
+                        if (mFTPClient.isConnected()) {
+                            mFTPClient.disconnect();
+                        }
+                    } catch (Exception ignored) {
+                    }
+                    if (!isUploadIcon && !reported && null != onImageDownLoadOver) {
+                        onImageDownLoadOver.onImageDownLoadError();
+                    }
                 }
             }
         });
@@ -202,6 +216,7 @@ public class DownloadUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         } finally {
             try {
                 if (os != null) {
