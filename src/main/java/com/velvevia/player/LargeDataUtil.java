@@ -46,7 +46,13 @@ public class LargeDataUtil {
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(file + "/largedata.data");
                         //write the whole list into the file
-                        object2File(list, fileOutputStream);
+                        try {
+                            ObjectOutputStream oos = new ObjectOutputStream(fileOutputStream);
+                            oos.writeObject(list);
+                            oos.close();
+                        } finally {
+                            fileOutputStream.close();
+                        }
                         mIMediaDataSource.onSetNewMusicQueueSlice(null, playIndex, position, speed, 0, 0);
                     } catch (Exception e) {
                         e.printStackTrace();
