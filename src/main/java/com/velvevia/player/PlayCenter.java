@@ -56,6 +56,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Process-wide singleton bridging the UI to MusicService. It uses a MediaBrowserCompat session for
@@ -70,7 +71,7 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
     /**
      * Used as a set, every value is "". Observers are notified in the notify* methods.
      */
-    private Map<IPlaybackStatusObserver, String> mObservers = new HashMap<>();
+    private Map<IPlaybackStatusObserver, String> mObservers = new ConcurrentHashMap<>();
     private List<IInitPlayDataObserver> mInitData = new ArrayList<>();
     /**
      * Mirrors the queue sent to the service. Indices from the service refer to this list.
@@ -530,9 +531,9 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
+            isConnect = false;
             PlayCenter.this.initMediaController();
             bindMediaDataTransferService();
-            isConnect = false;
         }
     };
 
@@ -1177,7 +1178,7 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
 
     public void setPlayMusicList(List<IMediaInfo> medias, IAlbumInfo album, int seleIndex, String albumId, CPTypeEnum type, long position, int audioFocusOpen, int currentAlbumPage)
     {
-        Log.e("PlayerDetailsActivity", StringPool.getStringBuffer().append("setPlayMusicList: = ").append(medias.size()).append("   playIndex:").append(seleIndex).toString());
+        Log.e("PlayerDetailsActivity", StringPool.getStringBuffer().append("setPlayMusicList: = ").append(medias == null ? "null" : medias.size()).append("   playIndex:").append(seleIndex).toString());
         int phoneState = getPhoneState();
         if (phoneState != TelephonyManager.CALL_STATE_IDLE) {
             toastObservable.showToast("\u6b63\u5728\u63a5\u542c\u7535\u8bdd\uff0c\u8bf7\u7a0d\u5019\u4f7f\u7528");
@@ -1224,8 +1225,8 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
         // when the index is in range.
         if (mPlayList != null && medias.equals(mPlayList)) {
             Log.d(TAG, "play info is equals");
-            Log.e(TAG, "setPlayMusicList: " + medias.get(seleIndex).getMediaId());
             if (seleIndex >= 0 && seleIndex < mPlayList.size()) {
+                Log.e(TAG, "setPlayMusicList: " + medias.get(seleIndex).getMediaId());
                 updatePlayAlbumInfo(album);
                 mMediaController.getTransportControls().playFromMediaId(medias.get(seleIndex).getMediaId(), null);
                 isClickFromPlayList = false;
@@ -1281,7 +1282,7 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
      * request, no play model reset and no isClickFromPlayList handling.
      */
     public void setPlayMusicListNoPlay(List<IMediaInfo> medias, IAlbumInfo album, int seleIndex, String albumId, CPTypeEnum type, long position, int audioFocusOpen, int currentAlbumPage) {
-        Log.e("PlayerDetailsActivity", StringPool.getStringBuffer().append("setPlayMusicList: = ").append(medias.size()).toString());
+        Log.e("PlayerDetailsActivity", StringPool.getStringBuffer().append("setPlayMusicList: = ").append(medias == null ? "null" : medias.size()).toString());
         if (medias == null || mMediaController == null || medias.size() == 0) return;
         saveHistoryProgress(mLastMediaInfo, mPlayList, getAlbumInfo(), true);
         mCurrentAlbum = album;

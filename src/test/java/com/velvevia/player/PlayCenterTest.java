@@ -62,6 +62,27 @@ public class PlayCenterTest {
     }
 
     @Test
+    public void aMissingPlayListLeavesThePlayingListAsItWas() {
+        PlayCenter center = PlayCenter.getInstance();
+        center.init(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<IMediaInfo> list = new ArrayList<>();
+        list.add(track(21));
+        list.add(track(22));
+        KaolaAlbumEntity album = new KaolaAlbumEntity();
+        album.category = new Gson().fromJson("{\"radioId\":7,\"title\":\"r7\"}", RadioCategoryMember.class);
+        center.setPlayMusicList(list, album, 0, "7", CPTypeEnum.KAOLARADIO, 0L, 0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        center.setPlayMusicList(null, album, 1, "7", CPTypeEnum.KAOLARADIO, 0L, 0, 1);
+        center.setPlayMusicListNoPlay(null, album, 1, "7", CPTypeEnum.KAOLARADIO, 0L, 0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("21", center.getCurrentPlayBean().getMediaId());
+        assertEquals(2, center.getCurrentPlayList().size());
+    }
+
+    @Test
     public void aLiveBroadcastOfOneProgrammeHasNoNext() {
         PlayCenter center = PlayCenter.getInstance();
         center.init(RuntimeEnvironment.getApplication());
