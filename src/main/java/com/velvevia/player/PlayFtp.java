@@ -24,6 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -76,7 +77,8 @@ public class PlayFtp {
     // 联网获取音乐对应图片
     public void fetchMusicImage(String imediaId) {
         // A repeat request for the id already pending is dropped. downloadId is cleared only on
-        // FAILURE, so after a success the same id stays ignored until a different id is requested.
+        // FAILURE or a failed download, so after a success the same id stays ignored until a
+        // different id is requested.
         if (downloadId != null && TextUtils.equals(imediaId, downloadId)) {
             Log.e(TAG, "fetchMusicImage: is downloading ,retrun");
             return;
@@ -138,8 +140,10 @@ public class PlayFtp {
 
         // For example, mediaId "123" gives info_image123.jpg under mDownPath.
         String imgName = "info_image" + mediaId + ".jpg";
-        mDownImageName = imgName;
-        mAbsPath = mDownPath + imgName;
+        synchronized (this) {
+            mDownImageName = imgName;
+            mAbsPath = mDownPath + imgName;
+        }
         Log.e(TAG, "downImage: mAbsPath=" + mAbsPath);
         if (downloadUtil == null) {
             downloadUtil = new DownloadUtil(url, onImageDownLoadOver, mDownPath, mAbsPath, imgName);
@@ -168,6 +172,8 @@ public class PlayFtp {
         @Override
         public void onImageDownLoadError() {
             Log.e(TAG, "onImageDownLoadError: ");
+            currentMediaId = "";
+            downloadId = null;
             mPlayCenter.setImageName("");
         }
     };
@@ -177,9 +183,16 @@ public class PlayFtp {
         Log.e(TAG, "ftpUpload isUploadIcon=" + iconUpload);
         new Thread() {
             public void run() {   //重写Run方法
+                final String imageName;
+                final String absPath;
+                synchronized (PlayFtp.this) {
+                    imageName = mDownImageName;
+                    absPath = mAbsPath;
+                }
+                FTPClient ftpClient = new FTPClient();
+                boolean stored = false;
                 try {
                     InputStream input;
-                    FTPClient ftpClient = new FTPClient();
                     ftpClient.connect(FTP_HOST, 9021);
                     ftpClient.login("<FTP_USER>", "<FTP_PASSWORD>");
                     int reply = ftpClient.getReplyCode();
@@ -210,14 +223,16 @@ public class PlayFtp {
                             inputStreamToFile(input, outFile);
                             inputStream = new FileInputStream(mContext.getFilesDir().getPath() + "/" + mIconName);
                             mIconUpload = ftpClient.storeFile(mIconName, inputStream);
+                            stored = true;
                             Log.e(TAG, "mIconUpload=" + mIconUpload);
                         } else {
-                            Log.e(TAG, "mDownImageName=" + mDownImageName);
-                            inputStream = new FileInputStream(mAbsPath);
-                            mFtpUpload = ftpClient.storeFile(mDownImageName, inputStream);
+                            Log.e(TAG, "mDownImageName=" + imageName);
+                            inputStream = new FileInputStream(absPath);
+                            mFtpUpload = ftpClient.storeFile(imageName, inputStream);
+                            stored = true;
                             Log.e(TAG, "mFtpUpload=" + mFtpUpload);
-                            // The name is published whatever storeFile returned.
-                            mPlayCenter.setImageName(mDownImageName);
+                            // The name is published only when storeFile succeeded.
+                            mPlayCenter.setImageName(mFtpUpload ? imageName : "");
                         }
                     } finally {
                         if (inputStream != null) {
@@ -227,7 +242,22 @@ public class PlayFtp {
                         ftpClient.disconnect();
                     }
                 } catch (Exception e) {
-                    Log.w("error", "catch error");
+                    Log.w("error", "catch error", e);
+                    // After storeFile the result is already set and published.
+                    if (!stored) {
+                        if (iconUpload) {
+                            mIconUpload = false;
+                        } else {
+                            mFtpUpload = false;
+                            mPlayCenter.setImageName("");
+                        }
+                    }
+                    if (ftpClient.isConnected()) {
+                        try {
+                            ftpClient.disconnect();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
             }
         }.start();
@@ -276,8 +306,8 @@ public class PlayFtp {
     public void ftpGetFiles() {
         new Thread() {
             public void run() {   //重写Run方法
+                FTPClient ftpClient = new FTPClient();
                 try {
-                    FTPClient ftpClient = new FTPClient();
                     ftpClient.connect(FTP_HOST, 9021);
                     ftpClient.login("<FTP_USER>", "<FTP_PASSWORD>");
                     int reply = ftpClient.getReplyCode();
@@ -297,6 +327,12 @@ public class PlayFtp {
                     ftpClient.disconnect();
                 } catch (Exception e) {
                     Log.w("error", "catch error");
+                    if (ftpClient.isConnected()) {
+                        try {
+                            ftpClient.disconnect();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
             }
         }.start();
