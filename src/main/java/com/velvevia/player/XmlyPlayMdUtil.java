@@ -103,6 +103,7 @@ public class XmlyPlayMdUtil {
             // record's end progress.
             progressEndPlayedTime = position;
             XmlyPlayMdUtil.sendPlayChangeByUser(currentType, mediaInfo);
+            isPlaying = false;
         }
     }
 
