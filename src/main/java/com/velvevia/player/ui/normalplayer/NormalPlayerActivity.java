@@ -326,7 +326,9 @@ public class NormalPlayerActivity extends BaseActivity<IKuwoGetMusicLyricModel> 
             // call.
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    kuWoPlayerLyricView.setMaruqeeTitleMove();
+                    if (kuWoPlayerLyricView != null) {
+                        kuWoPlayerLyricView.setMaruqeeTitleMove();
+                    }
                 }
             }, 300);
             Map<String, String> eventHM = new HashMap<>();
@@ -341,7 +343,9 @@ public class NormalPlayerActivity extends BaseActivity<IKuwoGetMusicLyricModel> 
             normalPlayerView.initToneQuality();
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    normalPlayerView.setMaruqeeTitleMove();
+                    if (normalPlayerView != null) {
+                        normalPlayerView.setMaruqeeTitleMove();
+                    }
                 }
             }, 300);
             Map<String, String> eventHM = new HashMap<>();
@@ -987,7 +991,7 @@ public class NormalPlayerActivity extends BaseActivity<IKuwoGetMusicLyricModel> 
                 CPTypeEnum cpTypeEnum = mPlayCenter.getCurrentMediaType();
                 // The left menu and views are rebuilt for the new content type before mCPType is
                 // updated, so displayLeftMenu sees the new type through its argument only.
-                if (mCPType.getType() != cpTypeEnum.getType()) {
+                if (mCPType == null || mCPType.getType() != cpTypeEnum.getType()) {
                     displayLeftMenu(cpTypeEnum);
                     mCPType = cpTypeEnum;
                 }
