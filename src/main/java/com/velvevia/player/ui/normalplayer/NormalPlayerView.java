@@ -459,7 +459,7 @@ public class NormalPlayerView extends LinearLayout implements IAdapterView, IPla
      * Other media types leave the button untouched.
      */
     protected void initToneQuality() {
-        if (mPlayerQualityBtn == null) {
+        if (mPlayerQualityBtn == null || mPlayCenter.getCurrentMediaType() == null) {
             return;
         }
         if (mPlayCenter.getCurrentMediaType().getType() == CPTypeEnum.XMLY.getType()) {//喜马拉雅
@@ -825,8 +825,8 @@ public class NormalPlayerView extends LinearLayout implements IAdapterView, IPla
                             mPlayerTopPaidImage.setVisibility(VISIBLE);
                             mPlayerTopOpenBuyImage.setVisibility(VISIBLE);
 
-                            // A null price leaves both buy views visible, as set just above.
-                            if (mAlbumIdBuyInfo != null) {
+                            // A null or empty price leaves both buy views visible, as set just above.
+                            if (!TextUtils.isEmpty(mAlbumIdBuyInfo)) {
                                 //0：免费；>0:有价格
                                 if (Double.valueOf(mAlbumIdBuyInfo) > 0) {
                                     mPlayerTopOpenBuyImage.setVisibility(VISIBLE);
@@ -846,7 +846,7 @@ public class NormalPlayerView extends LinearLayout implements IAdapterView, IPla
                             mPlayerTopVipImage.setVisibility(GONE);
                             mPlayerTopOpenBuyImage.setVisibility(GONE);
                             mPlayerTopPaidImage.setVisibility(GONE);
-                            if (mAlbumIdBuyInfo != null) {
+                            if (!TextUtils.isEmpty(mAlbumIdBuyInfo)) {
                                 //0：免费；>0:有价格
                                 if (Double.valueOf(mAlbumIdBuyInfo) > 0) {
                                     mPlayerTopOpenBuyImage.setVisibility(VISIBLE);
@@ -1360,7 +1360,7 @@ public class NormalPlayerView extends LinearLayout implements IAdapterView, IPla
                         } catch (Exception e) {
                             if (Util.isOnMainThread() && context != null && !context.isDestroyed()) {
                                 Glide.with(context).load(R.mipmap.kuwo_music_error_image).into(imageView);
-                                Log.e(TAG, "onCallBack: fetchMusicImage" + (String) result[0]);
+                                Log.e(TAG, "onCallBack: fetchMusicImage", e);
                             }
                         }
 
