@@ -85,6 +85,7 @@ public class LrcView extends ScrollView {
         textColorSelect = typedArray.getColor(R.styleable.LrcView_textColorSelect, 0xFFFFFFFF);
         selectTextSize = typedArray.getInt(R.styleable.LrcView_selectTextSize, 16);
         textColorNomal = typedArray.getColor(R.styleable.LrcView_textColorNomal, Color.parseColor("#40FFFFFF"));
+        typedArray.recycle();
     }
 
     public void setLrcRows(List<LrcRow> lrcRows) {
@@ -162,7 +163,7 @@ public class LrcView extends ScrollView {
     public boolean onTouchEvent(MotionEvent ev) {
         // Lifting the finger resumes lyric following after 3 seconds. Down and move cancel that
         // resume so a drag is never pulled back mid-gesture.
-        if (ev.getActionMasked() == MotionEvent.ACTION_UP) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP || ev.getActionMasked() == MotionEvent.ACTION_CANCEL) {
             handler.postDelayed(runnable, 3000);
         } else if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             isTouch = true;
