@@ -389,7 +389,7 @@ public class PlayDataManager implements IViewExtension, IPlayListDataChangeObser
 
                         IAlbumInfo iAlbumInfo = mPlayCenter.getAlbumInfo();
                         IMediaInfo iMediaInfo = mPlayCenter.getCurrentMediaInfo();
-                        if (iAlbumInfo instanceof OneKeyListenEntity) {
+                        if (iAlbumInfo instanceof OneKeyListenEntity || iMediaInfo == null) {
                             return false;
                         }
                         mAudioListModel.getAlbumTracks(mPlayCenter.getCurrentAlbumId(), iMediaInfo.getPageNum(), mPlayCenter.getCurrentPlayDataSort(), TAG_LOG_OUT);
@@ -698,7 +698,7 @@ public class PlayDataManager implements IViewExtension, IPlayListDataChangeObser
                 for (int i = mPlayCenter.getCurrentPlayIndex() + 1; i < mPlayCenter.getCurrentPlayList().size(); i++) {
                     playXmlyIndex = i;
                     IMediaInfo iMediaInfo1 = mPlayCenter.getCurrentPlayList().get(i);
-                    isNeedPay = iMediaInfo1.isFree() && iMediaInfo.isPaid();
+                    isNeedPay = iMediaInfo1.isFree() && iMediaInfo1.isPaid();
                     isFreeToPlay = "constant_audio_authority_state_free_to_play".equals(iMediaInfo1.getMediaFreeType());
                     String url = iMediaInfo1.getMediaId();
                     if (isNeedPay) {
@@ -875,12 +875,14 @@ public class PlayDataManager implements IViewExtension, IPlayListDataChangeObser
                     Log.e(TAG, "onSwitchSourceInitPlayData:播放器数据不为 0，播放当前数据");
                     if (PlayCenter.getInstance().isConnected()) {
                         PlayCenter.getInstance().getAudioFocus();
-                        // play() runs on this worker thread with a Looper prepared for it. loop()
-                        // then keeps the thread serving that Looper and does not return while it
-                        // runs.
-                        Looper.prepare();
-                        PlayCenter.getInstance().play();
-                        Looper.loop();
+                        // play() is posted to the main thread, so this worker thread returns to
+                        // the executor when the task ends.
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                PlayCenter.getInstance().play();
+                            }
+                        });
                     }
                 } else if (mPlayCenter.getCurrentPlayList().size() == 0) {
 
@@ -1045,7 +1047,7 @@ public class PlayDataManager implements IViewExtension, IPlayListDataChangeObser
                     list.add((KuwoMusicEntity) inf);
                 }
                 // Sends the rebuilt list for a charge check. Its reply is applied only if
-                // resetDatasCount is not zero at that time.
+                // resetDatasCount is above zero at that time.
                 mKUWOGetMusicModel.chargeMusicList(list);
             }
 
@@ -1495,10 +1497,10 @@ public class PlayDataManager implements IViewExtension, IPlayListDataChangeObser
                     }
                     break;
                 case "kuwo_charge_music_list":
-                    // Refresh results are applied only while resetDatasCount is nonzero. A
+                    // Refresh results are applied only while resetDatasCount is positive. A
                     // chargeMusicList reply that arrives after the counter was zeroed, for example
                     // by getPlayListData, is dropped.
-                    if (resetDatasCount != 0) {
+                    if (resetDatasCount > 0) {
                         Log.e(TAG, "onSuccessDataProcess: CONSTANT_CUSTOM_KUWO_CHARGE_MUSIC_LIST");
                         Log.e(TAG, "1122 resetDatasCount--: " + resetDatasCount);
                         resetDatasCount = resetDatasCount - 1;
@@ -1643,6 +1645,9 @@ public class PlayDataManager implements IViewExtension, IPlayListDataChangeObser
             Log.e(TAG, "1228 resetDatasCount--: " + resetDatasCount);
             resetDatasCount = resetDatasCount - 1;
         }
+        if (resetDatasCount < 0) {
+            resetDatasCount = 0;
+        }
         Log.e(TAG, "onErrAction: ---------------------------，tag = " + tag + ",msg=" + objects);
         if ("kuwo_get_url_tag".equals(tag)) {
             if ("NETWORK_ERROR".equals(objects) || "NO_NETWORK".equals(objects)) {
@@ -1664,10 +1669,12 @@ public class PlayDataManager implements IViewExtension, IPlayListDataChangeObser
         } else {
             //分页加载错误处理逻辑
             String message = (String) objects;
-            // Other failures are page loads. The counter is stepped back, and objects must be a
-            // String message here.
-            mCurrentPage--;
-            mPlayCenter.setCurrentAlumPage(mCurrentPage);
+            // Other failures are mostly page loads. The counter is stepped back unless an album
+            // detail or charge check failed, and objects must be a String message here.
+            if (!"xmly_detail_data".equals(tag) && !"kuwo_charge_music_list".equals(tag)) {
+                mCurrentPage--;
+                mPlayCenter.setCurrentAlumPage(mCurrentPage);
+            }
             if (mAlbumList != null) {
                 mAlbumList.clear();
             }
