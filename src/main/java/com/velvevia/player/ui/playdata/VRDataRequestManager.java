@@ -354,7 +354,7 @@ public class VRDataRequestManager
         // No request is made without a network; the reply goes to VR instead.
         if (!NetWorkUtil.checkNet(AnnotationManager.getDefault().getApp())) {
             Log.d(TAG, "网络异常");
-            sendMessageToHandler(getContext().getResources().getString(
+            sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                     R.string.network_anomaly));
             return;
         }
@@ -445,8 +445,8 @@ public class VRDataRequestManager
             Log.d(TAG, "vrRequestCommandProcess "
                     + "播放请求的CP内容为考拉广播 ");
             mVRCPTypeEnum = CPTypeEnum.BROADCAST;
-            // The data counts as empty only when both broadcast id and radio id are missing. In
-            // that case the first broadcast of the full list is played.
+            // The data counts as empty when the broadcast id is missing. In that case the first
+            // broadcast of the full list is played.
             if (isVRRequestBroadcastDataEmpty(data)) {
                 Log.d(TAG, "vrRequestCommandProcess "
                         + "播放请求的CP内容为考拉广播 请求的data数据为空 默认播放传统广播的first");
@@ -502,7 +502,7 @@ public class VRDataRequestManager
             public void onSuccess(List<Category> category) {
                 if (category.size() == 0) {
                     Log.d(TAG, "vrRequestSuccessDataProcess: " + "语音提示暂无内容");
-                    sendMessageToHandler(getContext().getResources().getString(
+                    sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                             R.string.not_resource));
                     return;
                 }
@@ -553,7 +553,7 @@ public class VRDataRequestManager
             getNewsModel.getNewsMember(newsAlbumEntity.getAlbumId(), newsAlbumEntity.getAlbumName(), 1);
         } else {
             Log.d(TAG, "vrRequestCommandProcess " + "3  云听返回的列表中内容为空  ");
-            sendMessageToHandler(getContext().getResources().getString(
+            sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                     R.string.not_resource));
         }
     }
@@ -605,11 +605,11 @@ public class VRDataRequestManager
             if (mAlbumInfo instanceof OneKeyListenEntity) {
                 switch (gesture) {
                     case "COLLECT":
-                        sendMessageToHandler(getContext().getResources().getString(
+                        sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                                 R.string.collect_fail));
                         break;
                     case "CANCEL_COLLECT":
-                        sendMessageToHandler(getContext().getResources().getString(
+                        sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                                 R.string.cancell_collect_fail));
                         break;
                     default:
@@ -625,7 +625,7 @@ public class VRDataRequestManager
 
             collectCurrentPlayDataByCP(gesture);
         } else {
-            sendMessageToHandler(getContext().getResources().getString(
+            sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                     R.string.not_resource));
         }
     }
@@ -644,7 +644,7 @@ public class VRDataRequestManager
         String focus = entity.getFocus();
         if (focus == null || focus.equals("")) {
             Log.d(TAG, "openCollectList　没有指定focus");
-            sendMessageToHandler(getContext().getResources().getString(
+            sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                     R.string.not_resource));
             return;
         }
@@ -760,7 +760,7 @@ public class VRDataRequestManager
             }
             if (isCOLLECT) {
                 Log.d(TAG, "result " + "收藏成功 ");
-                sendMessageToHandler(getContext().getResources().getString(
+                sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                         R.string.collect_success));
                 // The collect mark is written against the media playing when the result arrives,
                 // not the media read in processCollect.
@@ -768,7 +768,7 @@ public class VRDataRequestManager
                         playCenter.getCurrentMediaId(), true);
             } else {
                 Log.d(TAG, "result " + "取消收藏成功 " + "isVRTwoFavorite " + isVRTwoFavorite);
-                sendMessageToHandler(getContext().getResources().getString(
+                sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                         R.string.cancel_collect_success));
                 playCenter.updatePlayCollectInfo(cpTypeEnum.getType(),
                         playCenter.getCurrentMediaId(), false);
@@ -776,10 +776,10 @@ public class VRDataRequestManager
         } else {
             if (isCOLLECT) {
                 Log.d(TAG, "result " + "收藏失败 ");
-                sendMessageToHandler(getContext().getResources().getString(R.string.collect_fail));
+                sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(R.string.collect_fail));
             } else {
                 Log.d(TAG, "result " + "取消收藏失败 ");
-                sendMessageToHandler(getContext().getResources().getString(
+                sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                         R.string.cancell_collect_fail));
             }
         }
@@ -796,14 +796,19 @@ public class VRDataRequestManager
      * 同albumID请求喜马拉雅协议数据
      */
     private void requestDataXMLYByAlbumId(List<VRRequestEntity.Data> mData) {
-        // Expects at least one data item, and only the first is read. No album id means
+        // Only the first data item is read. No data item or no album id means
         // not_resource. Without a track id, the album is fetched in mSort order; with one, only
         // that track is fetched.
+        if (mData == null || mData.isEmpty()) {
+            sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
+                    R.string.not_resource));
+            return;
+        }
         String albumId = mData.get(0).getAlbumId();
         String trackId = mData.get(0).getTrackId();
         Log.d(TAG, "vrRequestCommandProcess " + "请求喜马拉雅协议数据 Data为null " + isRequestDataIsNull(albumId));
         if (isRequestDataIsNull(albumId)) {
-            sendMessageToHandler(getContext().getResources().getString(
+            sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                     R.string.not_resource));
         } else {
             if (isRequestDataByTrackId(trackId)) {
@@ -839,15 +844,14 @@ public class VRDataRequestManager
     /* ************************考拉VR 请求数据处理*************************/
     //判断广播ID是否为空
     private boolean isVRRequestBroadcastDataEmpty(List<VRRequestEntity.Data> mData) {
-        // Expects a non-empty list; only the first item is inspected.
-        return mData == null || mData.get(0) == null || ((mData.get(0).getBroadcastId() == null || ""
-                .equals(mData.get(0).getBroadcastId()))
-                && (mData.get(0).getRadioId() == null || "".equals(mData.get(0).getRadioId())));
+        // Only the first item is inspected.
+        return mData == null || mData.isEmpty() || mData.get(0) == null
+                || mData.get(0).getBroadcastId() == null || "".equals(mData.get(0).getBroadcastId());
     }
 
     //判断电台id是否为空
     private boolean isVRRequestRadioDataEmpty(List<VRRequestEntity.Data> mData) {
-        return mData == null || mData.get(0) == null || mData.get(0).getRadioId() == null || "".equals(
+        return mData == null || mData.isEmpty() || mData.get(0) == null || mData.get(0).getRadioId() == null || "".equals(
                 mData.get(0).getRadioId());
     }
 
@@ -1090,7 +1094,7 @@ public class VRDataRequestManager
         if (mVRCPTypeEnum.equals(CPTypeEnum.BROADCAST) || mVRCPTypeEnum.equals(CPTypeEnum.KAOLARADIO)) {
             if (message != null && message.equals("权限校验错误")) {
                 RadioActivateUtils.activateKaola(AnnotationManager.getDefault().getApp());
-                sendMessageToHandler(getContext().getResources().getString(
+                sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                         R.string.errorMsg));
                 Log.e(TAG, "VR 调用失败，重新激活考拉");
             }
@@ -1189,7 +1193,7 @@ public class VRDataRequestManager
                 mIRadioGetListModel.getPlayList(Long.parseLong(mKRadioId), getClickId());
             }
         } else {
-            sendMessageToHandler(getContext().getResources().getString(
+            sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                     R.string.not_resource));
             Log.d(TAG, " H fail !!!!");
         }
@@ -1211,8 +1215,10 @@ public class VRDataRequestManager
         // Plays the first recommended song list. mSongList is set before the fetch, so the
         // returned tracks carry this list's label.
         List<SongListInfo> mSongListInfos = (List<SongListInfo>) object[0];
-        if (mSongListInfos == null || mSongListInfos.get(0)
+        if (mSongListInfos == null || mSongListInfos.isEmpty() || mSongListInfos.get(0)
                 == null) {
+            sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
+                    R.string.not_resource));
             return;
         }
         mHandler.sendEmptyMessage(0);
@@ -1232,7 +1238,7 @@ public class VRDataRequestManager
                 int position = isPlayVIPAlbum(object[0]);
                 if (position == -1) {
                     Log.d(TAG, "playVrRequestAlbumAndTrackData" + "返回喜马拉雅专辑全部为收费无法播放");
-                    sendMessageToHandler(getContext().getResources().getString(R.string.need_pay));
+                    sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(R.string.need_pay));
                 } else {
                     mPlayCenter.setPlayMusicList(
                             (ArrayList<IMediaInfo>) object[0], (IAlbumInfo) object[1], position,
@@ -1241,7 +1247,7 @@ public class VRDataRequestManager
                 }
             }
         } else {
-            sendMessageToHandler(getContext().getResources().getString(
+            sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                     R.string.not_resource));
             Log.d(TAG, " playVrRequestAlbumAndTrackData vr request fail !!!!");
         }
@@ -1308,7 +1314,7 @@ public class VRDataRequestManager
         mSongList = entity;
         if (null == entity) {
             Log.d(TAG, "没有找到了排行榜的内容");
-            sendMessageToHandler(getContext().getResources().getString(
+            sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                     R.string.not_resource));
         } else {
             mKUWOGetMusicModel.fetch(entity.getBillboardInfo(), 0, 20, 0L);
@@ -1379,13 +1385,13 @@ public class VRDataRequestManager
         if (isPlayKUWOVIPOrPay(object[0]) == -1) {
             Log.e(TAG,
                     "playVrRequestAlbumAndTrackData" + "返回酷我音乐需要付费");
-            sendMessageToHandler(getContext().getResources().getString(
+            sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                     R.string.need_pay));
         } else {
             String currentMediaId = mPlayCenter.getCurrentMediaId();
-            // getCurrentPlayBean() is dereferenced here, so a current play bean must exist by the
-            // time Kuwo results arrive.
-            String mediaAuthor = mPlayCenter.getCurrentPlayBean().getMediaAuthor();
+            // With no current play bean, there is no author to exclude.
+            MusicBean currentPlayBean = mPlayCenter.getCurrentPlayBean();
+            String mediaAuthor = currentPlayBean == null ? null : currentPlayBean.getMediaAuthor();
             Log.e(TAG, "currentMediaId一: " + currentMediaId + " mediaAuthor:  " + mediaAuthor);
             //过滤掉用户要求的歌手或者歌名
             ArrayList<IMediaInfo> list = (ArrayList) object[0];
@@ -1459,7 +1465,7 @@ public class VRDataRequestManager
             mPlayCenter.setPlayBroadcastList(mBroadCastLists, 1, "");
             startPlayActivity();
         } else {
-            sendMessageToHandler(getContext().getResources().getString(
+            sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                     R.string.not_resource));
             Log.d(TAG, "onSuccessDataProcess"
                     + "播放听伴传统广播节目 没有要找到的广播内容");
@@ -1494,7 +1500,7 @@ public class VRDataRequestManager
                     mRadioEntity, 0, mKRadioId, mVRCPTypeEnum, 0L, 0, 0);
             startPlayActivity();
         } else {
-            sendMessageToHandler(getContext().getResources().getString(
+            sendMessageToHandler(AnnotationManager.getDefault().getApp().getResources().getString(
                     R.string.not_resource));
             Log.d(TAG, "onSuccessDataProcess"
                     + "没有要找到的电台内容");

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.net.ConnectivityManager;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -101,5 +103,37 @@ public class VRServiceTest {
         assertEquals(before, PlayCenter.getInstance().getPlayModel());
         String answer = lastAnswer();
         assertTrue(answer, answer.contains("当前音源无法切换播放模式"));
+    }
+
+    /** A voice request for an audio book that names none, with no screen of the app open: the app answers that there is nothing to play. */
+    @Test
+    public void anAudioBookRequestNamingNoneIsAnsweredThatThereIsNothingToPlay() throws Exception {
+        NewsMediaEntity news = new NewsMediaEntity();
+        news.articleBean = new Gson().fromJson("{\"id\":\"n1\",\"title\":\"news\",\"category_id\":\"7\","
+                + "\"audio_url\":\"http://127.0.0.1:1/n1.mp3\"}", ZakerVoiceEntity.ArticleBean.class);
+        IVRInterface vr = playAndBind(news, null, CPTypeEnum.ZAKER);
+
+        vr.request("{\"focus\":\"xmly\",\"semantic\":{\"service\":\"app.xmly\",\"operation\":\"PLAY\"},\"data\":[]}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String answer = lastAnswer();
+        assertTrue(answer, answer.contains(app.getString(R.string.not_resource)));
+    }
+
+    /** A voice request while the car has no network, with no screen of the app open: the app answers that the network is down. */
+    @Test
+    public void aRequestWithoutNetworkIsAnsweredThatTheNetworkIsDown() throws Exception {
+        NewsMediaEntity news = new NewsMediaEntity();
+        news.articleBean = new Gson().fromJson("{\"id\":\"n1\",\"title\":\"news\",\"category_id\":\"7\","
+                + "\"audio_url\":\"http://127.0.0.1:1/n1.mp3\"}", ZakerVoiceEntity.ArticleBean.class);
+        IVRInterface vr = playAndBind(news, null, CPTypeEnum.ZAKER);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        vr.request("{\"focus\":\"xmly\",\"semantic\":{\"service\":\"app.xmly\",\"operation\":\"PLAY\"},"
+                + "\"data\":[{\"albumId\":\"4001\"}]}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String answer = lastAnswer();
+        assertTrue(answer, answer.contains(app.getString(R.string.network_anomaly)));
     }
 }
