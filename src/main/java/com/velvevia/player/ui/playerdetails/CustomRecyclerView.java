@@ -33,9 +33,9 @@ public class CustomRecyclerView extends RecyclerView {
         if (rangeFinal == 0) {
             return 0;
         }
-        // Scales the offset to fit the full range. For example, range 1000, real extent 200 and
-        // offset 400 give 1000 * 400 / 800 = 500.
-        return (int) (range * super.computeVerticalScrollOffset() * 1.0f / rangeFinal);
+        // Scales the offset to fit the range minus the fixed extent. For example, range 1000, real
+        // extent 200 and offset 400 give (1000 - 199) * 400 / 800 = 400.
+        return (int) ((range - computeVerticalScrollExtent()) * 1.0f * super.computeVerticalScrollOffset() / rangeFinal);
     }
 
     @Override
