@@ -263,8 +263,8 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
                     notifyProgress0();//更新播放按钮状态
                     break;
                 case UPDATE_DISPLAY_LOADING_RESOURCE:
-                    // mIsPause starts true and onPause sets it false. Nothing here sets it back to
-                    // true, so only before the first pause does a loading state show the dialog.
+                    // mIsPause starts true and onPause sets it false. onResume sets it back to
+                    // true, so a loading state shows the dialog only while the page is resumed.
                     if (mIsPause) {
                         showLoadingDialogNoMargin();
                     }
@@ -319,6 +319,7 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
         CommonObserver.getInstance().addSubscript("constant_buy_xmly_album_suc", this);
         CommonObserver.getInstance().addSubscript("constant_buy_kuwo_vip_suc", this);
         CommonObserver.getInstance().addSubscript("player_detailsac_tivity_constant_buy_xmly_album_suc", this);
+        mIsPause = true;
         isShowDialog = true;
         switch (mCPTypeConvert) {
             case XMLY://喜马拉雅
@@ -834,7 +835,11 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
     private void kuWoAlbumTracksAgain() {
         mDateLoading = true;
         if (RECOMMEND.equals(mKuwoTag)) {
-            iKuwoGetMusicModel.fetch(kuwoSongList.getSongListInfo(), ++mCurrentPage, totalItem, 0);
+            if (mAlbumId.equals("-4")) {
+                addLastlogo();
+            } else {
+                iKuwoGetMusicModel.fetch(kuwoSongList.getSongListInfo(), ++mCurrentPage, totalItem, 0);
+            }
         } else if (RANK.equals(mKuwoTag)) {
             //排行榜页码超过13后不再加载
             if (mCurrentPage > 13) {
@@ -1649,10 +1654,12 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
             FavoriteManager.instance().resetFavoriteUpdateCount(albumInfo, null);//专辑信息变更----强制刷新收藏内容
         }
         if (mCPTypeConvert.equals(CPTypeEnum.XMLY)) {//专辑总集数
-            totalNum = albumInfo.getIncludeTracksCount();
-        } else if (mCPTypeConvert.equals(CPTypeEnum.KAOLARADIO)) {
-            // Kaola's total count comes from the first item's parent child count, so mAlbumList
-            // must be non-empty when a Kaola action reaches here.
+            if (albumInfo != null) {
+                totalNum = albumInfo.getIncludeTracksCount();
+            }
+        } else if (mCPTypeConvert.equals(CPTypeEnum.KAOLARADIO) && mAlbumList != null && !mAlbumList.isEmpty()) {
+            // Kaola's total count comes from the first item's parent child count, so it is read
+            // only when mAlbumList holds items.
             IMediaInfo kaoLaList = mAlbumList.get(0);
             if (kaoLaList instanceof KaolaMusicEntity) {
                 totalNum = ((KaolaMusicEntity) kaoLaList).getParentChildCount() + "";
@@ -2067,6 +2074,7 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
                                     Log.i(TAG, "网络异常: 9999999");
                                 }
                             }, 2000);
+                            mDateLoading = false;
                             return;
                         }
                     } else {//首次进入
@@ -2082,6 +2090,7 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
                                     mNetError = true;
                                 }
                             }, 400);
+                            mDateLoading = false;
                             return;
                         }
                         // The error layout is shown only if no subscription message has arrived
@@ -2099,7 +2108,7 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
                 }
                 mPlayerDetailsListAdapter.loadMoreComplete();
             }
-            mDateLoading = true;
+            mDateLoading = false;
             Log.i(TAG, "onErrAction:接口返回失败 " + arg0);
             return;
         }
@@ -2284,6 +2293,7 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
         // views in the latest one. The height of 80 is in pixels.
         footerView = getLayoutInflater().inflate(R.layout.player_ui_play_list_footer_item, null);
         footerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 80));
+        mLoadMoretext = (TextView) footerView.findViewById(R.id.footer_text_view);
         mLoadMoretext.setText("");
         mPlayerDetailsListAdapter.addFooterView(footerView);
         Log.d(TAG, "addFooterDisplayView 执行完毕 ");
