@@ -221,7 +221,6 @@ public class BroadCastPlayListActivity extends BaseActivity implements IViewExte
         mAlbumInfo = mPlayCenter.getAlbumInfo();
         mCurrentPage = mPlayCenter.getCurrentAlbumPage();
         mPlayDataManager = com.velvevia.player.ui.playdata.PlayDataManager.getInstance();
-        mPlayDataManager.addObserver(this);
         manager = AnnotationManager.getDefault();
         // The adapter is built on the same list the later addAll fills. This must happen before
         // the first fill.
@@ -264,8 +263,9 @@ public class BroadCastPlayListActivity extends BaseActivity implements IViewExte
      */
     private void setDateSelected() {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        // Reads the second entry, so the play list must hold at least two items. If its date
-        // matches none of the three days, the tab selection is left as it was.
+        // Reads the second entry, so with fewer than two items the tab selection is left as it
+        // was. If its date matches none of the three days, the tab selection is left as it was.
+        if (mPlayCenter.getCurrentPlayList().size() < 2) return;
         KaolaBroadCastMusicEntity entity = (KaolaBroadCastMusicEntity) mPlayCenter.getCurrentPlayList().get(1);
         String programDate = dateFormat.format(entity.programDetails.getStartTime());
         Log.e(TAG, "setDateSelected: " + programDate);
@@ -327,6 +327,7 @@ public class BroadCastPlayListActivity extends BaseActivity implements IViewExte
         mPlayDynamicAnimUtil.setOnPlayAnimListener(this);
         // Observers are registered here and removed in onPause, so updates only arrive while the
         // window is in the foreground.
+        mPlayDataManager.addObserver(this);
         mPlayCenter.addObserver(mPlayDynamicAnimUtil);
         mPlayCenter.addObserver(this);
         setDateSelected();

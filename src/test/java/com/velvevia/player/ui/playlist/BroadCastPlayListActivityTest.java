@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
+import com.pelvolio.opensdk.api.broadcast.ProgramDetails;
+import com.pelvolio.opensdk.api.operation.model.category.BroadcastCategoryMember;
+import com.velvevia.common.entitys.KaolaBroadCastEntity;
 import com.velvevia.common.entitys.KaolaBroadCastMusicEntity;
 import com.velvevia.infotainment.AppHost;
 import com.velvevia.player.PlayCenter;
@@ -25,6 +29,7 @@ import org.robolectric.annotation.Config;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -58,6 +63,39 @@ public class BroadCastPlayListActivityTest {
         schedule.findViewById(R.id.date_yesterday).performClick();
         RadioApp.idleUntil("yesterday's programmes", () -> titles(programmes, today(-1)).size() == DAY.size());
         assertEquals(DAY, titles(programmes, today(-1)));
+    }
+
+    /**
+     * A station without a schedule plays one all-day programme made from its details (as the
+     * radio model makes it): its schedule page opens and shows the empty page.
+     */
+    @Test
+    public void theScheduleOfAStationWithoutProgrammesShowsTheEmptyPage() throws Exception {
+        RadioApp.start();
+        ProgramDetails allDay = new ProgramDetails();
+        allDay.setPlayUrl("http://127.0.0.1:1/live.m3u8");
+        allDay.setBackLiveUrl("http://127.0.0.1:1/live.m3u8");
+        allDay.setStatus(1);
+        allDay.setBeginTime("00:00");
+        allDay.setEndTime("23:59");
+        allDay.setStartTime(System.currentTimeMillis());
+        allDay.setBroadcastName("无节目单台");
+        allDay.setTitle("无节目单台");
+        KaolaBroadCastMusicEntity programme = new KaolaBroadCastMusicEntity();
+        programme.programDetails = allDay;
+        programme.setAddToList(true);
+        KaolaBroadCastEntity station = new KaolaBroadCastEntity();
+        station.broadcastCategoryMember = new BroadcastCategoryMember();
+        station.broadcastCategoryMember.setBroadcastId(1009);
+        PlayCenter player = PlayCenter.getInstance();
+        player.setPlayMusicList(Collections.<IMediaInfo>singletonList(programme), station, 0, "1009", CPTypeEnum.BROADCAST, 0L, 0, 0);
+        RadioApp.idleUntil("the station plays", () -> player.getCurrentMediaType() == CPTypeEnum.BROADCAST
+                && "1009".equals(player.getCurrentAlbumId()));
+
+        Activity schedule = Robolectric.buildActivity(BroadCastPlayListActivity.class,
+                RadioApp.route("BROADCAST_PLAY_LIST_PAGE")).setup().get();
+        assertEquals(View.VISIBLE, schedule.findViewById(R.id.empty_relative_layout).getVisibility());
+        assertEquals(View.GONE, schedule.findViewById(R.id.broadcast_playlist_recycler_view).getVisibility());
     }
 
     /** The titles of the listed programmes that start on this date. */
