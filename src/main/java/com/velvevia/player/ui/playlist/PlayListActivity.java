@@ -242,7 +242,6 @@ public class PlayListActivity extends BaseActivity
         // redrawn.
         mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
         mPlayCenter.removeObserver(mPlayDynamicAnimUtil);
-        mPlayCenter.removeObserver(this);
         mPlayDynamicAnimUtil.cancel();
 
         AccountLoginStateSyncUtils.getInstance().onUserDestroy(this);
@@ -570,8 +569,8 @@ public class PlayListActivity extends BaseActivity
                     hideLoadingDialog();
                     hasLoaded = true;
                     updateFooterView();
-                    isLoading = false;
                 }
+                isLoading = false;
             } else if (mAlbumInfo instanceof KaolaCategoryAlbumEntity) {
                 Log.e(TAG, "requestPlayListData: isLoading33333333333333333333333333" + isLoading);
                 loadingFooterView();
@@ -713,11 +712,8 @@ public class PlayListActivity extends BaseActivity
         } else if (mAlbumInfo instanceof KaolaCategoryAlbumEntity) {
             KaolaCategoryAlbumEntity kaolaCategoryAlbumEntity = (KaolaCategoryAlbumEntity) mAlbumInfo;
             mRadioSortType = kaolaCategoryAlbumEntity.getSortType();
-            // A sort type of -1 marks the album as flipped. Other values leave mIsSortChanged
-            // untouched.
-            if (mRadioSortType == -1) {
-                mIsSortChanged = true;
-            }
+            // A sort type of -1 marks the album as flipped. Other values mark it as not flipped.
+            mIsSortChanged = mRadioSortType == -1;
         } else {
             mIsSortChanged = false;
         }
@@ -914,6 +910,7 @@ public class PlayListActivity extends BaseActivity
         hideLoadingDialog();
         mCurrentPlaylist.clear();
         mPlayDataManager.removeObserver(this);
+        mPlayCenter.removeObserver(this);
         mPlayListAdapter.onDestroy();
         kuwoGetMusicByAlbumModel.recycle();
         KuwoGetMusicModel.recycle();
@@ -971,6 +968,8 @@ public class PlayListActivity extends BaseActivity
             } else {
                 mCurrentPage--;
             }
+            isLoading = false;
+            mLoadPreMoreType = "MORE";
             return;
         }
         onSuccessDataProcess(msg, params[0]);
@@ -987,6 +986,7 @@ public class PlayListActivity extends BaseActivity
                 if (isKuwoBillBoard) {
                     if (mCurrentPlaylist.size() >= mKuwoListTotal) {
                         isKuwoBillBoard = false;
+                        isLoading = false;
                         return;
                     } else {
                         isKuwoBillBoard = false;
@@ -1217,7 +1217,14 @@ public class PlayListActivity extends BaseActivity
         mCurrentPlaylist.clear();
         mPlayListAdapter.removeAllFooterView();
         mCurrentPlaylist.addAll(mPlayCenter.getCurrentPlayList());
-        mCurrentFirstPrePage = mCurrentPlaylist.get(0).getPageNum();
+        if (mCurrentPlaylist.isEmpty()) {
+            mCurrentFirstPrePage = 0;
+        } else {
+            mCurrentFirstPrePage = mCurrentPlaylist.get(0).getPageNum();
+            if (mPlayCenter.getCurrentMediaType().getType() == CPTypeEnum.KAOLARADIO.getType()) {
+                mCurrentFirstPrePage -= 1;
+            }
+        }
         mCurrentPage = mPlayCenter.getCurrentAlbumPage();
         mAlbumId = mPlayCenter.getCurrentAlbumId();
         mAlbumInfo = mPlayCenter.getAlbumInfo();
@@ -1304,8 +1311,8 @@ public class PlayListActivity extends BaseActivity
                 showLoadingDialogNoMargin();
                 mPlayListAdapter.removeAllFooterView();
                 // Any other sort is fetched from its first page, and isNewData makes the success
-                // handler replace the list. XMLY starts from page 0 and saves the earlier-page
-                // counter for the way back; KAOLARADIO starts from page 1.
+                // handler replace the list. Both save the earlier-page counter for the way back;
+                // XMLY starts from page 0 and KAOLARADIO from page 1.
                 isNewData = true;
                 Log.e(TAG, "setSortList: isLoading1010101010101010101010" + isLoading);
                 if (mCpTypeEnum.getType() == CPTypeEnum.XMLY.getType()) {
@@ -1315,6 +1322,8 @@ public class PlayListActivity extends BaseActivity
                     mLoadPreMoreType = "MORE";
                     audioListModel.getAlbumTracks(mAlbumId, mCurrentPage, mSort, "");
                 } else if (mCpTypeEnum.getType() == CPTypeEnum.KAOLARADIO.getType()) {
+                    mPlayCenterCurrentFirstPrePage = mCurrentFirstPrePage;
+                    mCurrentFirstPrePage = 0;
                     mCurrentPage = 1;
                     mLoadPreMoreType = "MORE";
                     radioGetCategoryListModel.getRadioPlayList(Long.parseLong(mAlbumId), mSort, 20, 1);
