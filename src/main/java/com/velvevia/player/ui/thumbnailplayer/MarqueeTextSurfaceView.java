@@ -27,13 +27,13 @@ public class MarqueeTextSurfaceView extends SurfaceView implements SurfaceHolder
     private static final String TAG = "MarqueeTextSurfaceView";
     private float lastDown;
     private float lastUp;
-    private long mCurrentMusicTime;
+    private volatile long mCurrentMusicTime;
     private ExecutorThread mExecutorThread;
     private boolean mIsProcessPause;// 时间进度条是否为暂停
     private long mMaxMusicTime;
     private Paint mProcessPaint;
 
-    private boolean mIsSurfaceValid = false;
+    private volatile boolean mIsSurfaceValid = false;
     private String mText = "";  //openView 上显示的语音播报文字
     
     // 文字的位置
@@ -53,7 +53,7 @@ public class MarqueeTextSurfaceView extends SurfaceView implements SurfaceHolder
     
     private Paint mPaint = null;  //openView 语音播报文字的画笔
     private int progressColor = Color.BLUE;
-    private int mTextColor;
+    private int mTextColor = Color.WHITE;
     private float minMove = 30f;
 
 
@@ -68,8 +68,11 @@ public class MarqueeTextSurfaceView extends SurfaceView implements SurfaceHolder
                 R.styleable.MarqueeTextSurfaceView);
         mSpeed = mtp.getInteger(R.styleable.MarqueeTextSurfaceView_speed, mSpeed);
         mTextColor = mtp.getColor(R.styleable.MarqueeTextSurfaceView_text_color, Color.WHITE);
-        mTextSize = mtp.getDimension(R.styleable.MarqueeTextSurfaceView_text_size, mTextSize);
+        mTextSize = mtp.getDimension(R.styleable.MarqueeTextSurfaceView_text_size, spToPixel(getContext(), mTextSize));
+        mtp.recycle();
         init();
+        mPaint.setTextSize(mTextSize);
+        textY = getFontHeight(mPaint);
     }
 
     public MarqueeTextSurfaceView(Context context, AttributeSet attributeSet, int i) {
@@ -79,8 +82,8 @@ public class MarqueeTextSurfaceView extends SurfaceView implements SurfaceHolder
 
     @Override
     public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
-        // Pins the surface buffer to the size just reported.
-        surfaceHolder.setFixedSize(i1, i2);
+        // Lets the surface buffer follow the view's layout size.
+        surfaceHolder.setSizeFromLayout();
     }
 
     @Override
@@ -91,6 +94,11 @@ public class MarqueeTextSurfaceView extends SurfaceView implements SurfaceHolder
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         mIsSurfaceValid = false;
+        try {
+            mExecutorThread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public void setMIsProcessPause(boolean flag) {
@@ -109,7 +117,7 @@ public class MarqueeTextSurfaceView extends SurfaceView implements SurfaceHolder
         return mMaxMusicTime;
     }
 
-    public void setMCurrentMusicTime(long mCurrentMusicTime) {
+    public synchronized void setMCurrentMusicTime(long mCurrentMusicTime) {
         this.mCurrentMusicTime = mCurrentMusicTime;
     }
 
@@ -245,7 +253,7 @@ public class MarqueeTextSurfaceView extends SurfaceView implements SurfaceHolder
     class ExecutorThread extends Thread {
 
         private SurfaceHolder holder;
-        public boolean isRunning = true;
+        public volatile boolean isRunning = true;
 
         public ExecutorThread(SurfaceHolder surfaceHolder) {
             holder = surfaceHolder;
@@ -278,7 +286,9 @@ public class MarqueeTextSurfaceView extends SurfaceView implements SurfaceHolder
                     // Advances the progress locally by the sleep time, so the bar keeps moving
                     // between external updates; drawing time is not counted.
                     if (!mIsProcessPause) {
-                        mCurrentMusicTime = mCurrentMusicTime + 20;
+                        synchronized (MarqueeTextSurfaceView.this) {
+                            mCurrentMusicTime = mCurrentMusicTime + 20;
+                        }
                     }
                 } catch (InterruptedException ex) {
                     Log.w("error", "catch error");
