@@ -435,9 +435,12 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
         mIsMusicStIv.setVisibility(GONE);
         if (cpTypeEnum != null && cpTypeEnum.equals(CPTypeEnum.XMLY)) {
             //专辑的收费类型
-            String constant_audio_authority_type = mPlayCenter.getAlbumInfo().getAlbumFreeType();
-            long priceType = 0;
             IAlbumInfo albumInfo = mPlayCenter.getAlbumInfo();
+            if (albumInfo == null) {
+                return;
+            }
+            String constant_audio_authority_type = albumInfo.getAlbumFreeType();
+            long priceType = 0;
             // Empty, null and "null" price types leave priceType at 0. Any other value must parse
             // as a long, or parseLong throws.
             if (!"".equals(albumInfo.getPriceType()) && albumInfo.getPriceType() != null && !"null".equals(albumInfo.getPriceType())) {
@@ -922,7 +925,7 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
 
         // XMLY play/pause is handled entirely by isXmlyBangDingVip, which may ask for
         // authorisation first.
-        if (cpTypeEnum.getType() == CPTypeEnum.XMLY.getType()) {
+        if (cpTypeEnum != null && cpTypeEnum.getType() == CPTypeEnum.XMLY.getType()) {
             isXmlyBangDingVip();
         } else {
             isPlaying = mPlayCenter.isPlaying();
@@ -1011,7 +1014,7 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
 
 
         // Broadcast content opens its own play-list page; all other types share PLAY_LIST_PAGE.
-        if (cpTypeEnum.equals(CPTypeEnum.BROADCAST)) {
+        if (CPTypeEnum.BROADCAST.equals(cpTypeEnum)) {
             Route.getDefault().startActivityByRoute(mContext, "BROADCAST_PLAY_LIST_PAGE", null);
             HMTUtil.onAction(getContext(), "fm_list");//"点击 交通电台播放页面的播放列表按钮"
 
@@ -1156,7 +1159,7 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
             if (currentMediaInfo == null) {
                 return;
             }
-            if (!currentMediaInfo.getMediaFreeType().equals("constant_audio_authority_state_free")) {
+            if (!"constant_audio_authority_state_free".equals(currentMediaInfo.getMediaFreeType())) {
                 if (!currentMediaInfo.isAny30Auditions()) {
                     AuthenticationUtil instance = AuthenticationUtil.getInstance();
                     boolean auth = instance.auth(mContext, mContext.getSupportFragmentManager(), CPTypeEnum.MUSIC, currentAlbumInfo, currentMediaInfo);
@@ -1256,7 +1259,7 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
         Log.e("PlayerBottomBarView","setTitleWidth358");
         // Overwrites the cached cpTypeEnum with the current media type.
         cpTypeEnum = mPlayCenter.getCurrentMediaType();
-        if (cpTypeEnum.getType() == CPTypeEnum.ZAKER.getType()) {
+        if (cpTypeEnum != null && cpTypeEnum.getType() == CPTypeEnum.ZAKER.getType()) {
             ViewGroup.LayoutParams marqueeTextParams = marqueeTextSurfaceView.getLayoutParams();
             marqueeTextParams.width = (int) context.getResources().getDimension(R.dimen.playerbar_title_zaker_width);
             marqueeTextSurfaceView.setLayoutParams(marqueeTextParams);
