@@ -90,7 +90,7 @@ public class RotateAlbumView extends FrameLayout {
                 }
                 break;
             case XMLY:
-                fetchXMLYImage(context);
+                fetchImage(context, url);
                 break;
             case BROADCAST:
                 // 加载电台 image
@@ -132,9 +132,9 @@ public class RotateAlbumView extends FrameLayout {
     }
 
     public void fetchXMLYImage(Context context) {
-        // Reads album info from PlayCenter rather than the argument, so getAlbumInfo() must be
-        // non-null here.
-        fetchImage(context, PlayCenter.getInstance().getAlbumInfo().getAlbumArtUrl());
+        // Reads album info from PlayCenter; when it is null an empty url is loaded.
+        IAlbumInfo albumInfo = PlayCenter.getInstance().getAlbumInfo();
+        fetchImage(context, albumInfo != null ? albumInfo.getAlbumArtUrl() : "");
     }
 
     /**
