@@ -14,27 +14,27 @@ public enum PlaybackStatusEnum {
     PLAYBACK_POSITION(0) {
         @Override
         public void notify(Map<IPlaybackStatusObserver, String> observers, long data) {
-            // The try encloses the whole loop. If one observer throws, the observers after it in
-            // iteration order miss this event. The log line carries no exception detail. Only the
-            // map's keys are read; its String values are ignored.
-            try {
-                for (IPlaybackStatusObserver observer : observers.keySet()) {
+            // Each observer has its own try, so one that throws does not keep the event from the
+            // observers after it. The log line carries no exception detail. Only the map's keys
+            // are read; its String values are ignored.
+            for (IPlaybackStatusObserver observer : observers.keySet()) {
+                try {
                     observer.onPositionChanged(data);
+                } catch (Exception e) {
+                    Log.w(TAG_ERROR, CATCH_ERROR);
                 }
-            } catch (Exception e) {
-                Log.w(TAG_ERROR, CATCH_ERROR);
             }
         }
     },
     PLAYBACK_STATE(1) {
         @Override
         public void notify(Map<IPlaybackStatusObserver, String> observers, long data) {
-            try {
-                for (IPlaybackStatusObserver observer : observers.keySet()) {
+            for (IPlaybackStatusObserver observer : observers.keySet()) {
+                try {
                     observer.onStateChanged(data);
+                } catch (Exception e) {
+                    Log.w(TAG_ERROR, CATCH_ERROR);
                 }
-            } catch (Exception e) {
-                Log.w(TAG_ERROR, CATCH_ERROR);
             }
         }
     },
@@ -45,96 +45,96 @@ public enum PlaybackStatusEnum {
     PLAYBACK_COMPLETED(2) {
         @Override
         public void notify(Map<IPlaybackStatusObserver, String> observers, long data) {
-            try {
-                for (IPlaybackStatusObserver observer : observers.keySet()) {
+            for (IPlaybackStatusObserver observer : observers.keySet()) {
+                try {
                     observer.onPlaybackCompleted();
+                } catch (Exception e) {
+                    Log.w(TAG_ERROR, CATCH_ERROR);
                 }
-            } catch (Exception e) {
-                Log.w(TAG_ERROR, CATCH_ERROR);
             }
         }
     },
     LOSE_FOCUS(3) {
         @Override
         public void notify(Map<IPlaybackStatusObserver, String> observers, long data) {
-            try {
-                for (IPlaybackStatusObserver observer : observers.keySet()) {
+            for (IPlaybackStatusObserver observer : observers.keySet()) {
+                try {
                     observer.onLoseFocus();
+                } catch (Exception e) {
+                    Log.w(TAG_ERROR, CATCH_ERROR);
                 }
-            } catch (Exception e) {
-                Log.w(TAG_ERROR, CATCH_ERROR);
             }
         }
     },
     GET_FOCUS(4) {
         @Override
         public void notify(Map<IPlaybackStatusObserver, String> observers, long data) {
-            try {
-                for (IPlaybackStatusObserver observer : observers.keySet()) {
+            for (IPlaybackStatusObserver observer : observers.keySet()) {
+                try {
                     observer.onGetFocus();
+                } catch (Exception e) {
+                    Log.w(TAG_ERROR, CATCH_ERROR);
                 }
-            } catch (Exception e) {
-                Log.w(TAG_ERROR, CATCH_ERROR);
             }
         }
     },
     MAST_GET_NEW_DATA(5) {
         @Override
         public void notify(Map<IPlaybackStatusObserver, String> observers, long data) {
-            try {
-                for (IPlaybackStatusObserver observer : observers.keySet()) {
+            for (IPlaybackStatusObserver observer : observers.keySet()) {
+                try {
                     observer.onMastGetNewData();
+                } catch (Exception e) {
+                    Log.w(TAG_ERROR, CATCH_ERROR, e);
                 }
-            } catch (Exception e) {
-
             }
         }
     },
     MAST_GET_DURATION_DATA(6) {
         @Override
         public void notify(Map<IPlaybackStatusObserver, String> observers, long data) {
-            try {
-                for (IPlaybackStatusObserver observer : observers.keySet()) {
+            for (IPlaybackStatusObserver observer : observers.keySet()) {
+                try {
                     observer.onDurationChanged(data);
+                } catch (Exception e) {
+                    Log.w(TAG_ERROR, CATCH_ERROR);
                 }
-            } catch (Exception e) {
-                Log.w(TAG_ERROR, CATCH_ERROR);
             }
         }
     },
     MAST_GET_PLAY_TACKS_URL(7) {
         @Override
         public void notify(Map<IPlaybackStatusObserver, String> observers, long data) {
-            try {
-                for (IPlaybackStatusObserver observer : observers.keySet()) {
+            for (IPlaybackStatusObserver observer : observers.keySet()) {
+                try {
                     observer.onPlayTrackUrl();
+                } catch (Exception e) {
+                    Log.w(TAG_ERROR, CATCH_ERROR);
                 }
-            } catch (Exception e) {
-                Log.w(TAG_ERROR, CATCH_ERROR);
             }
         }
     },
     MAST_GET_KUWO_MUSIC_URL(8) {
         @Override
         public void notify(Map<IPlaybackStatusObserver, String> observers, long data) {
-            try {
-                for (IPlaybackStatusObserver observer : observers.keySet()) {
+            for (IPlaybackStatusObserver observer : observers.keySet()) {
+                try {
                     observer.onGetKuwoMusicUrl();
+                } catch (Exception e) {
+                    Log.w(TAG_ERROR, CATCH_ERROR);
                 }
-            } catch (Exception e) {
-                Log.w(TAG_ERROR, CATCH_ERROR);
             }
         }
     },
     CHECK_IS_TOP(9) {
         @Override
         public void notify(Map<IPlaybackStatusObserver, String> observers, long data) {
-            try {
-                for (IPlaybackStatusObserver observer : observers.keySet()) {
+            for (IPlaybackStatusObserver observer : observers.keySet()) {
+                try {
                     observer.getPreviousData();
+                } catch (Exception e) {
+                    Log.w(TAG_ERROR, CATCH_ERROR);
                 }
-            } catch (Exception e) {
-                Log.w(TAG_ERROR, CATCH_ERROR);
             }
         };
     };
