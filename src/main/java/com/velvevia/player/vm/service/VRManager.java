@@ -54,7 +54,9 @@ public class VRManager implements IVRPlayDataRequestObservable {
 
     @Override
     public void removeObserver(IVRPlayDataRequestObserver observer) {
-        mObserver = observer;
+        if (mObserver == observer) {
+            mObserver = null;
+        }
     }
 
     /**
