@@ -580,6 +580,10 @@ public class BroadcastCategoryActivity extends BaseActivity<IBroadcastGetCategor
     @Override
     public void getBroadcastDetailsError(String error) {
         hideLoadingDialog();
+        for (KaolaBroadCastEntity kaolaBroadCastEntity : kaolaAlbumEntityList) {
+            kaolaBroadCastEntity.setLoading(false);
+        }
+        radioAlbumListAdapter.notifyDataSetChanged();
         ToastUtil.showToast(this, HttpConstant.getErrorMsg(error));
     }
 
