@@ -20,6 +20,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.squareup.picasso.Picasso;
 import com.velvevia.common.entitys.KaolaCategoryAlbumEntity;
 import com.velvevia.common.utils.BitmapUtil;
 import com.velvevia.common.utils.PicassoUtil;
@@ -77,13 +78,17 @@ public class RadioAlbumListAdapter extends BaseMultiItemQuickAdapter<KaolaCatego
             ImageView categoryyItemBg = (ImageView) helper.getView(R.id.categoryy_item_bg);
             if (!TextUtils.isEmpty(item.getAlbumArtUrl())) {
                 // The title's tag holds the last loaded art URL, so a recycled row showing the
-                // same album skips reloading its image. An empty URL leaves both the image and the
-                // tag as they were.
+                // same album skips reloading its image. An empty URL shows the default image and
+                // clears the tag.
                 if (!item.getAlbumArtUrl().equals(musicNameTv.getTag()) || musicNameTv.getTag()==null) {
                     /*加载新图*/
                     PicassoUtil.loadRoundImage2(context, item.getAlbumArtUrl(), iv, R.mipmap.defualt_card_bg, R.mipmap.defualt_card_bg);
                 }
                 musicNameTv.setTag(item.getAlbumArtUrl());
+            } else {
+                Picasso.get().cancelRequest(iv);
+                iv.setImageResource(R.mipmap.defualt_card_bg);
+                musicNameTv.setTag(null);
             }
             ImageView imageView = helper.getView(R.id.categoryy_item_play);
             ImageView playImg = helper.getView(R.id.categoryy_item_play2);
@@ -198,6 +203,7 @@ public class RadioAlbumListAdapter extends BaseMultiItemQuickAdapter<KaolaCatego
         }
         @Override
         public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+            messageDigest.update((CornerTransform.class.getName() + radius).getBytes(CHARSET));
         }
     }
 }
