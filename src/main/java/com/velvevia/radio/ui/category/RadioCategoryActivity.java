@@ -297,6 +297,7 @@ public class RadioCategoryActivity extends BaseActivity<IRadioGetCategoryListMod
 	private void getCategoryMemberList(int id) {
 		KaolaCategoryEntity categoryEntity = this.categoryEntitieList.get(id);
 		if (categoryEntity.getChildCategories() == null || categoryEntity.getChildCategories().size() == 0) {
+			isSubcategoryGetMemeberList = false;
 			getvModel().getCategoryMemberList(this.categoryEntitieList.get(id).getCode(), 1, 20);
 		} else {
 			kaolaAlbumEntityListTemp.clear();
