@@ -403,7 +403,12 @@ public class BroadcastCategorySecondActivity extends BaseActivity<IBroadcastGetC
 
     @Override
     public void getBroadcastDetailsError(String errorMessage) {
-
+        Log.e(TAG, "getBroadcastDetailsError: ");
+        for (KaolaBroadCastEntity albumEntity : categoryAlbumList) {
+            albumEntity.setLoading(false);
+        }
+        albumListAdapter.notifyDataSetChanged();
+        ToastUtil.showToast(BroadcastCategorySecondActivity.this, HttpConstant.getErrorMsg(errorMessage));
     }
 
     @Override
