@@ -139,8 +139,8 @@ public class RadioCategorySecondActivity extends BaseActivity<IRadioGetCategoryL
                     //显示最后一个
                     showOneKeyListenFirstUse();
                     // The one-key-listen footer is shown for 500 ms, then replaced by the loading
-                    // footer (type 3) before the next page is requested. pageSize goes back to 20
-                    // because the child-category path may have shrunk it.
+                    // footer (type 3) before the next page is requested. pageSize is set to 20
+                    // for the next page.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -294,14 +294,13 @@ public class RadioCategorySecondActivity extends BaseActivity<IRadioGetCategoryL
                 }
             }
             // Keeps pulling from the next child category until this batch holds 20 distinct albums
-            // or no child is left. Paging restarts at 1 for the new child, and the request size
-            // shrinks by the size of the last response: a reply of 12 albums makes the next
-            // request ask for 8.
+            // or no child is left. Paging restarts at 1 for the new child with the full request
+            // size of 20, so later pages of that child line up with the first one.
             if (tempAlbumList.size() < 20 && currentChildCategoryIndex < kaolaCategoryEntity.getChildCategories().size() - 1) {
                 //请求第二个分类下面的内容
                 currentChildCategoryIndex++;
                 pageNum = 1;
-                pageSize = 20 - albumList.size();
+                pageSize = 20;
                 getCategoryMemberList();
                 return;
             }
@@ -391,6 +390,10 @@ public class RadioCategorySecondActivity extends BaseActivity<IRadioGetCategoryL
     @Override
     public void getRadioDetailsError(String code) {
         hideLoadingDialog();
+        for (KaolaCategoryAlbumEntity entity : categoryAlbumList) {
+            entity.setLoading(false);
+        }
+        albumListAdapter.notifyDataSetChanged();
         ToastUtil.showToast(this, HttpConstant.getErrorMsg(code));
     }
 

@@ -51,7 +51,9 @@ public class RadioCategoryActivityTest {
         Activity page = Robolectric.buildActivity(RadioCategorySecondActivity.class, second).setup().get();
         assertEquals("人文", ((TextView) page.findViewById(R.id.title_text)).getText().toString());
         RecyclerView pageAlbums = page.findViewById(R.id.kuwo_songlist);
-        RadioApp.idleUntil("the category's albums", () -> albumNames(pageAlbums).size() == 20);
+        // all 12 of the first sub-category and all 9 of the second: none of the second is left out
+        RadioApp.idleUntil("the category's albums", () -> albumNames(pageAlbums).size() == 21);
+        assertEquals("书信里的人", albumNames(pageAlbums).get(20));
 
         pageAlbums.scrollToPosition(0);
         RadioApp.idleUntil("the first album shows", () -> pageAlbums.findViewHolderForAdapterPosition(0) != null);
