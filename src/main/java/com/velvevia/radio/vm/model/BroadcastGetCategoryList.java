@@ -195,8 +195,8 @@ public class BroadcastGetCategoryList extends BaseModel implements IBroadcastGet
 
 
                 // Direct detail requests end up here. So does the fallback when the details are
-                // null; in that case the flag stays true and the next details result is turned
-                // into a playlist.
+                // null; in that case the flag is cleared so later details requests stay normal.
+                isFromGetBroadcastPlayList = false;
                 AnnotationManager.getDefault().execute(getVm(), "constnt_function_suc_broadcast_get_category_detail_suc"
                         , broadcastDetails);
 
@@ -206,7 +206,8 @@ public class BroadcastGetCategoryList extends BaseModel implements IBroadcastGet
             public void onError(ApiException e) {
                 Log.e(TAG, "onError: " + e.getMessage());
                 // During the fallback, this failure is reported as a detail error rather than a
-                // playlist error, and the flag stays set.
+                // playlist error, and the flag is cleared.
+                isFromGetBroadcastPlayList = false;
                 AnnotationManager.getDefault().execute(getVm(), "constnt_function_suc_broadcast_get_category_detail_err", e.getMessage());
 
             }
