@@ -158,9 +158,9 @@ public class RadioBindState extends BaseModel implements IRadioBindStateModel {
                     @Override
                     public void onError(ApiException e) {
                         LogUtils.d(TAG, " activate: 第一步：logoutTingban()，" + " onError msg=" + e.getMessage() + "， 解绑发生错误，不进入解绑ACME的阶段");
-                        // The error ends the chain, so radioUnbind is never called after a failed
-                        // logout.
-                        emitter.onError(new Throwable((e.getMessage())));
+                        // Completing here ends the chain, so radioUnbind is never called after a
+                        // failed logout.
+                        emitter.onComplete();
 
                         AnnotationManager.getDefault().execute(getVm(), "constant_function_radio_set_unbind_err",
                                 HttpConstant.getErrorMsg(e.getMessage()));
