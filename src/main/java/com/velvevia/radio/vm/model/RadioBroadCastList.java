@@ -45,8 +45,8 @@ public class RadioBroadCastList extends BaseModel implements IRadioBroadCastList
     private int currentDetailIndex;
 
     /**
-     * While true, the next details response becomes a one-item program list instead of filling the
-     * station list.
+     * While true, the response to the next details request made becomes a one-item program list
+     * instead of filling the station list.
      */
     private boolean isFromGetBroadcastPlayList;
 
@@ -84,8 +84,10 @@ public class RadioBroadCastList extends BaseModel implements IRadioBroadCastList
                     //模糊匹配
                     if (cityName.indexOf(broadcast.getName()) != -1) {
                         getCategoryChildNumber(broadcast.getCode());
+                        return;
                     }
                 }
+                AnnotationManager.getDefault().execute(getVm(), "constnt_function_suc_radio_get_list_boadcast_suc", kaolaBroadCastEntities);
             }
 
             @Override
@@ -102,9 +104,13 @@ public class RadioBroadCastList extends BaseModel implements IRadioBroadCastList
             @Override
             public void onSuccess(BasePageResult<List<CategoryMember>> basePageResult) {
                 android.util.Log.e(TAG, "onSuccess: ");
-                // If the returned list is empty, no details request is ever made, so the list
-                // success event is never sent.
+                // If the returned list is empty, no details request is made, so the list
+                // success event is sent here.
                 allDetailCount = basePageResult.getDataList().size();
+                if (allDetailCount == 0) {
+                    AnnotationManager.getDefault().execute(getVm(), "constnt_function_suc_radio_get_list_boadcast_suc", kaolaBroadCastEntities);
+                    return;
+                }
                 for (CategoryMember categoryMember : basePageResult.getDataList()) {
                     // Every member must be a BroadcastCategoryMember; any other type throws
                     // ClassCastException here.
@@ -178,6 +184,7 @@ public class RadioBroadCastList extends BaseModel implements IRadioBroadCastList
         if (!TextUtils.isEmpty(broadCastId)) {
             bid = Long.parseLong(broadCastId);
         }
+        final long finalBid = bid;
         BroadcastRequest broadcastRequest = new BroadcastRequest();
         broadcastRequest.getBroadcastProgramList(bid, date, new HttpCallback<List<ProgramDetails>>() {
             @Override
@@ -186,7 +193,7 @@ public class RadioBroadCastList extends BaseModel implements IRadioBroadCastList
                 // single program from them.
                 if (programDetails == null || programDetails.size() == 0) {
                     isFromGetBroadcastPlayList = true;
-                    getBroadcastDetails(Long.parseLong(broadCastId));
+                    getBroadcastDetails(finalBid);
                 } else {
                     List<KaolaBroadCastMusicEntity> kaolaBroadCastMusicEntities = new ArrayList<>();
                     for (ProgramDetails temp : programDetails) {
@@ -206,11 +213,13 @@ public class RadioBroadCastList extends BaseModel implements IRadioBroadCastList
     }
 
     public void getBroadcastDetails(long id) {
+        final boolean fromPlayList = isFromGetBroadcastPlayList;
+        isFromGetBroadcastPlayList = false;
         BroadcastRequest broadcastRequest = new BroadcastRequest();
         broadcastRequest.getBroadcastDetails(id, new HttpCallback<BroadcastDetails>() {
             @Override
             public void onSuccess(BroadcastDetails details) {
-                if (isFromGetBroadcastPlayList && (details != null)) {
+                if (fromPlayList && (details != null)) {
                     // The flag is cleared so later details responses go back to the list path.
                     isFromGetBroadcastPlayList = false;
                     KaolaBroadCastMusicEntity kaolaBroadCastMusicEntity = new KaolaBroadCastMusicEntity();
@@ -251,7 +260,7 @@ public class RadioBroadCastList extends BaseModel implements IRadioBroadCastList
             @Override
             public void onError(ApiException e) {
                 android.util.Log.e(TAG, "onError: " + e.getMessage());
-                if (isFromGetBroadcastPlayList) {
+                if (fromPlayList) {
                     isFromGetBroadcastPlayList = false;
                     AnnotationManager.getDefault().execute(getVm(), "constnt_function_suc_radio_get_boadcast_detail_list_err", e.getMessage());
                 } else {

@@ -7,6 +7,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.homepage.ui.LauncherActivity;
 import com.velvevia.infotainment.homepage.ui.R;
 import com.velvevia.player.PlayCenter;
@@ -61,6 +62,23 @@ public class RadioTabsTest {
         RadioApp.idleUntil("the station plays", () -> player.getCurrentMediaType() == CPTypeEnum.BROADCAST
                 && "1103".equals(player.getCurrentAlbumId()));
         assertEquals("the day's programmes", 7, player.getCurrentPlayList().size());
+    }
+
+    @Test
+    public void aProvinceWithoutStationsOfItsOwnStillGetsItsTraditionalPage() throws Exception {
+        RadioApp.start();
+        // the car is in a province that the station tree has no stations for
+        AnnotationManager.getDefault().saveCatch("location", "广东省");
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        RadioApp.idleUntil("the launcher's pages", () -> launcher.findViewById(R.id.viewpager) != null
+                && ((ViewPager) launcher.findViewById(R.id.viewpager)).getAdapter() != null);
+
+        launcher.onUIClick(launcher.findViewById(R.id.top_kala));
+        launcher.onUIClick(launcher.findViewById(R.id.menu_layout_item2));
+        RecyclerView stations = launcher.findViewById(R.id.radio_trad_list);
+        // no stations, only the "more" tile
+        RadioApp.idleUntil("the page's answer", () -> stations.getAdapter().getItemCount() == 1);
+        assertTrue(stations.isShown());
     }
 
     private static String title(RecyclerView list, int position) {
