@@ -32,6 +32,7 @@ public class RadioFavorite extends BaseModel implements IRadioFavoriteModel {
     private ArrayList<FavoriteItemEntity> allFavoriteAlbumList;
     private FavoriteDataEntity allFavoriteDataEntity;
     private int allPageNum = 1;
+    private int allRequestGen = 0;
     private List<SubscribeInfo> allSubscribeList = new ArrayList<SubscribeInfo>();
     private int MAX_SIZE = 200;
 
@@ -45,6 +46,7 @@ public class RadioFavorite extends BaseModel implements IRadioFavoriteModel {
         // Restarts from page 1 with an empty accumulator, so a reload does not duplicate earlier
         // items.
         allPageNum = 1;
+        allRequestGen++;
         allSubscribeList.clear();
         getRadioFavoriteForAll(allPageNum);
     }
@@ -54,11 +56,15 @@ public class RadioFavorite extends BaseModel implements IRadioFavoriteModel {
      */
     private void getRadioFavoriteForAll(final int page) {
         LogUtils.d(TAG, "getRadioFavoriteForAll , page:" + page);
+        final int gen = allRequestGen;
         SubscribeRequest request = new SubscribeRequest();
         request.getSubscribeList(page, 20, new HttpCallback<BasePageResult<List<SubscribeInfo>>>() {
             @Override
             public void onSuccess(BasePageResult<List<SubscribeInfo>> data) {
                 LogUtils.d(TAG, "getRadioFavoriteForAll onSuccess");
+                if (gen != allRequestGen) {
+                    return;
+                }
                 allFavoriteDataEntity = new FavoriteDataEntity();
                 // currentPage holds the last page fetched, which is the one that ended the paging.
                 allFavoriteDataEntity.currentPage = data.getCurrentPage();
@@ -128,6 +134,9 @@ public class RadioFavorite extends BaseModel implements IRadioFavoriteModel {
             @Override
             public void onError(ApiException e) {
                 LogUtils.d(TAG, "getRadioFavoriteForAll onError");
+                if (gen != allRequestGen) {
+                    return;
+                }
                 // An error on any page discards the items collected so far and reports only the
                 // error.
                 allFavoriteDataEntity = new FavoriteDataEntity();

@@ -2,11 +2,17 @@ package com.velvevia.common.ui.favorite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.pelvolio.opensdk.api.subscribe.SubscribeRequest;
+import com.pelvolio.opensdk.api.subscribe.SubscribeStatus;
+import com.pelvolio.opensdk.http.core.HttpCallback;
+import com.pelvolio.opensdk.http.error.ApiException;
 import com.velvevia.common.R;
 import com.velvevia.common.entitys.FavoriteItemEntity;
 import com.velvevia.common.utils.UserLoginStateManager;
@@ -23,8 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Radio favourites of a logged-in user are the radio server's subscriptions of that user. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +72,43 @@ public class RadioFavoriteTest {
             RecyclerView again = openFavourites().get().findViewById(R.id.account_ui_iv_my_favorite_search_datas);
             RadioApp.idleUntil("the favourites asked again", () -> again.isShown());
             assertEquals(List.of(), names(again));
+        } finally {
+            UserLoginStateManager.sgmLogOut();
+        }
+    }
+
+    @Test
+    public void favouritesAskedForAgainBeforeTheAnswerListEachFavouriteOnce() throws Exception {
+        RadioApp.start();
+        RadioApp.bindRadioUser("两次打开的听众");
+        try {
+            AtomicBoolean subscribed = new AtomicBoolean();
+            new SubscribeRequest().subscribe(3001L, new HttpCallback<SubscribeStatus>() {
+                @Override
+                public void onSuccess(SubscribeStatus status) {
+                    subscribed.set(true);
+                }
+
+                @Override
+                public void onError(ApiException e) {
+                }
+            });
+            RadioApp.idleUntil("a radio subscribed", subscribed::get);
+
+            ActivityController<FavoriteKaolaActivity> favourites = openFavourites();
+            RecyclerView list = favourites.get().findViewById(R.id.account_ui_iv_my_favorite_search_datas);
+            RadioApp.idleUntil("the favourite listed", () -> names(list).size() == 1);
+            // the page reloads its favourites (as a resume or an added favourite does), and reloads
+            // them again before the first reload is answered
+            favourites.get().changeTable();
+            favourites.get().changeTable();
+            RadioApp.idleUntil("the favourite listed again", () -> !names(list).isEmpty());
+            // time for an answer that is still on its way
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                Thread.sleep(10);
+            }
+            assertEquals(List.of("古都往事"), names(list));
         } finally {
             UserLoginStateManager.sgmLogOut();
         }
