@@ -106,6 +106,9 @@ public class RadioGetBindQrCode extends BaseModel implements IRadioGetBindQrCode
         }
         // java.util.Timer runs its task on one background thread, so the status checks run off the
         // caller's thread.
+        if (null != timer) {
+            timer.cancel();
+        }
         timer = new Timer();
         //轮询结果
         timerTask = new TimerTask() {
