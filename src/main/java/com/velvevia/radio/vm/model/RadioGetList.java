@@ -28,7 +28,7 @@ import java.util.List;
 public class RadioGetList extends BaseModel implements IRadioGetListModel {
 
     private static final String TAG = "RadioGetList";
-    private  ArrayList<KaolaAlbumEntity> kaolaAlbumEntities;
+    private volatile ArrayList<KaolaAlbumEntity> kaolaAlbumEntities;
     @Override
     public void getRadioList() {
         // Each call gets a fresh list, and both category responses started below append into it.
@@ -41,6 +41,10 @@ public class RadioGetList extends BaseModel implements IRadioGetListModel {
                 // data must be non-empty because nextInt needs a positive bound. With 5
                 // categories, x = y = 4 moves y to 0, and x = y = 2 moves y to 3. With one
                 // category both stay 0.
+                if (data == null || data.isEmpty()) {
+                    AnnotationManager.getDefault().execute(getVm(), "constnt_function_suc_radio_get_list_err", "empty category tree");
+                    return;
+                }
                 int x = random.nextInt(data.size());
                 int y = random.nextInt(data.size());
                 if(y==x){
@@ -69,28 +73,32 @@ public class RadioGetList extends BaseModel implements IRadioGetListModel {
      * Requests the first page of up to 4 members of one category and adds them to the shared list.
      */
     public void getDetail(String code){
+        final ArrayList<KaolaAlbumEntity> list = kaolaAlbumEntities;
         new OperationRequest().getCategoryMemberList(code, 1, 4, new HttpCallback<BasePageResult<List<CategoryMember>>>() {
             @Override
             public void onSuccess(BasePageResult<List<CategoryMember>> data) {
                 Log.e(TAG, "onSuccess: " );
                 // Both callbacks write to this list, and the lock keeps the add, the cache write
                 // and the size check together.
-                synchronized (kaolaAlbumEntities){
+                synchronized (list){
+                    if (list != kaolaAlbumEntities) {
+                        return;
+                    }
                     for(CategoryMember e:data.getDataList()){
                         KaolaAlbumEntity c = new KaolaAlbumEntity();
                         // Members here must be RadioCategoryMember, and any other subtype throws
                         // ClassCastException.
                         c.category = (RadioCategoryMember) e;
-                        kaolaAlbumEntities.add(c);
+                        list.add(c);
                     }
                     // The cache holds the same list object on every response, so it also sees
                     // later appends.
-                    AnnotationManager.getDefault().saveCatch("kaolaAlbumEntities",kaolaAlbumEntities);
+                    AnnotationManager.getDefault().saveCatch("kaolaAlbumEntities",list);
                     // Fires only past 4 entries. 4 from the first call gives no event, and 4 more
                     // make 8, so it fires. If both calls return 4 or fewer in total, success is
                     // never sent.
-                    if(kaolaAlbumEntities.size()>4){
-                        AnnotationManager.getDefault().execute(getVm(), "constnt_function_suc_radio_get_list_suc",kaolaAlbumEntities);
+                    if(list.size()>4){
+                        AnnotationManager.getDefault().execute(getVm(), "constnt_function_suc_radio_get_list_suc",list);
                     }
 
                 }
