@@ -111,7 +111,7 @@ public class RadioSearch extends BaseModel implements IRadioSearchModel {
         searchRequest.getHotWords(new HttpCallback<List<String>>() {
             @Override
             public void onSuccess(List<String> data) {
-                for(int i = 0;i <data.size() -1;i++)
+                for(int i = 0;i <data.size();i++)
                 Log.d(TAG, "Hots_onSuccess: "+data.get(i));
                 AnnotationManager.getDefault().execute(getVm(), "constnt_function_tag_radio_search_hots_suc",data);
             }
