@@ -102,7 +102,8 @@ public class BootLaunchVideoActivity extends WelcomeBaseActivity implements Play
         LogUtil.e("启动页 - 视频播放启动了");
         // The layout must be inflated before initUIView looks up views. initUIView must run before
         // initUIData because it creates videoPlayer.
-        setContentView(layoutId());
+        int layout = layoutId();
+        setContentView(layout == -1 ? R.layout.activity_welcome_launch_video_e2sc : layout);
         initUIView();
         initUIData();
         initUIListener();
