@@ -23,10 +23,9 @@ import jp.wasabeef.glide.transformations.BitmapTransformation;
  */
 public class GlideRoundTransform extends BitmapTransformation {
     /**
-     * Static, so every constructor call overwrites it for all instances. The last one built sets
-     * the radius for all. Example: density 2.0 and 4 dp give 8 px.
+     * Corner radius in pixels, held per instance. Example: density 2.0 and 4 dp give 8 px.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public GlideRoundTransform() {
         this(4);
@@ -44,7 +43,7 @@ public class GlideRoundTransform extends BitmapTransformation {
         radius = density * dp;
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // Reuses a pooled bitmap of the same size when available, else allocates one.
