@@ -131,6 +131,7 @@ public class ItineraryRecordsActivity extends WelcomeBaseActivity{
         }catch (Exception e){
             e.printStackTrace();
             LogUtil.e("欢迎页 行程记录 - onCreate error" + e.getMessage());
+            finish();
         }
     }
 
@@ -233,18 +234,19 @@ public class ItineraryRecordsActivity extends WelcomeBaseActivity{
 
     private void handleTravelRes(TravelHistoryRes res) {
         LogUtil.e("欢迎页 行程记录 - handleTravelRes");
-        // Each response replaces the list, so mItineraryRecords holds only the latest page.
-        if (null != mItineraryRecords) {
-            mItineraryRecords.clear();
-        }
-
         if (res.getData() == null || res.getData().getTripVOList() == null
                 || res.getData().getTripVOList().size() <= 0) {
-            showEmptyView(true);
+            boolean hasCards = WelcomeUIUtil.is358() ? mCardAdapter358 != null : viewPager_maintenance.getAdapter() != null;
+            if (!hasCards) {
+                showEmptyView(true);
+            }
         } else {
+            // Each non-empty response replaces the list, so mItineraryRecords holds only the
+            // latest page. An empty one leaves it, since the 358 adapter shows this same list.
+            mItineraryRecords.clear();
             showEmptyView(false);
             // The page info is read only when the trip list is non-empty. A null or empty list
-            // shows the empty view.
+            // shows the empty view when no cards are loaded yet.
             TravelHistoryRes.DataBean.PageBean page = res.getData().getPage();
             mAllPageNum = page.getPageCount();
             mAllHistoryNum = page.getRowsCount();
@@ -432,7 +434,9 @@ public class ItineraryRecordsActivity extends WelcomeBaseActivity{
 
                 // Progress is offset / maximum offset * 100. For example, an offset of 500 with a
                 // maximum of 2000 gives 25.
-                progress_horizontal.setProgerss((progerss = mRecyclerView.computeHorizontalScrollOffset() * 1f / measuredHeight * 100));
+                if (measuredHeight > 0) {
+                    progress_horizontal.setProgerss((progerss = mRecyclerView.computeHorizontalScrollOffset() * 1f / measuredHeight * 100));
+                }
 
                 if (isSlideToBottom(recyclerView)) {
                     if (mPage > mAllPageNum) {

@@ -18,6 +18,7 @@ import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.infotainment.AppHost;
 import com.velvevia.welcomeaar.DataHelpers;
 import com.velvevia.welcomeaar.R;
+import com.velvevia.welcomeaar.WelConstants;
 import com.velvevia.welcomeaar.bean.TravelHistoryRes;
 
 import org.junit.Test;
@@ -79,6 +80,29 @@ public class ItineraryRecordsActivityTest {
         cards.setCurrentItem(8);
         cards.setCurrentItem(9);
         assertEquals("asked again", View.VISIBLE, loading.getVisibility());
+    }
+
+    /** The next page brings no trips (the backend has none for this car): the cards shown stay, with no "no data" view over them. */
+    @Test
+    public void aNextPageWithoutTripsKeepsTheCards() throws Exception {
+        DataHelpers.init(app);
+        CommonConstant.VIN = "LSGTEST0000000001";
+        DataHelpers.refreshUserData();
+        WelConstants.TOKEN = "token-1";
+        ItineraryRecordsActivity records = open(TWO_TRIPS.replace("\"pageCount\":1", "\"pageCount\":2"));
+        ViewPager cards = records.findViewById(R.id.viewPager_maintenance);
+        View loading = records.findViewById(R.id.progress_loading);
+
+        cards.setCurrentItem(1);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        for (int i = 0; i < 250 && loading.getVisibility() == View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(View.GONE, loading.getVisibility());
+        assertEquals(2, cards.getAdapter().getCount());
+        assertEquals(View.VISIBLE, records.findViewById(R.id.rela_data).getVisibility());
+        assertEquals(View.GONE, records.findViewById(R.id.rela_no_data_parent).getVisibility());
     }
 
     /** The trips page as the welcome screen opens it, with the trips it got. */
