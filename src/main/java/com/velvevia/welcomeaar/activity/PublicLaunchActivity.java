@@ -221,7 +221,12 @@ public class PublicLaunchActivity extends WelcomeBaseActivity {
                         LogUtil.e("启动页 - 接口连接成功,请求结果:\t" + new Gson().toJson(result));
 
                         if (WelConstants.VIDEO) {//支持视频
-                            handleVideo("http://img.tukuppt.com/video_show/3987418/00/02/84/5b9556857f5d9.mp4");
+                            String videoUrl = firstSrc(result);
+                            if (TextUtils.isEmpty(videoUrl)) {
+                                handleVideo(false);
+                            } else {
+                                handleVideo(videoUrl);
+                            }
                         } else {
                             //推荐位图片
                             String picUrl = null;
@@ -274,6 +279,23 @@ public class PublicLaunchActivity extends WelcomeBaseActivity {
                 }
             }
         });
+    }
+
+
+    private static String firstSrc(RecommendRes result) {
+        if (result == null || result.getData() == null) {
+            return null;
+        }
+        if (TextUtils.equals("v2", WelConstants.API_VERSION)) {
+            if (result.getData().getRecommendV2Responses() != null && !result.getData().getRecommendV2Responses().isEmpty()) {
+                return result.getData().getRecommendV2Responses().get(0).getSrc();
+            }
+            return null;
+        }
+        if (result.getData().getRecommendResponses() != null && !result.getData().getRecommendResponses().isEmpty()) {
+            return result.getData().getRecommendResponses().get(0).getSrc();
+        }
+        return null;
     }
 
 
