@@ -235,7 +235,7 @@ public class RecommendDetailActivity extends WelcomeBaseActivity {
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE); // 关闭webview中缓存
         settings.setAllowFileAccess(true); // 允许访问文件
 
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         settings.setBuiltInZoomControls(true); // 显示放大缩小
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -391,6 +391,7 @@ public class RecommendDetailActivity extends WelcomeBaseActivity {
         }catch (Exception e) {
             e.printStackTrace();
             LogUtil.e("欢迎页 - 推荐详情 error " + e.getMessage());
+            finish();
         }
     }
 
@@ -398,7 +399,9 @@ public class RecommendDetailActivity extends WelcomeBaseActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        web.destroy();
+        if (web != null) {
+            web.destroy();
+        }
 
         handler.removeMessages(LOADING_TIMEOUT_CMD);
     }
