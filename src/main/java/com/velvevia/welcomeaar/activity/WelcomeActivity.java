@@ -1036,9 +1036,8 @@ public class WelcomeActivity extends WelcomeBaseActivity {
                 return;
             }
 
-            // requestWethering is cleared only on the V2 recommendation success path and in
-            // onDestroy. After a failed or empty weather reply, a failed recommendation, or a
-            // non-V2 API, later location updates are ignored for the life of the page.
+            // requestWethering is cleared when the weather or recommendation request ends,
+            // whether it succeeds or fails, and in onDestroy.
             if(requestWethering.get()) {
                 LogUtil.e("正在请求接口返回，不能进行定位刷新");
                 return;
@@ -1063,6 +1062,7 @@ public class WelcomeActivity extends WelcomeBaseActivity {
                 if(data == null || (data != null && data.getData() == null)
                  || (data != null && data.getData() != null && data.getData().getCondition() == null)) {
                      LogUtil.e("欢迎页 定位更行成功， 天气响应数据为空");
+                     requestWethering.set(false);
                      return;
                  }
 
@@ -1075,6 +1075,7 @@ public class WelcomeActivity extends WelcomeBaseActivity {
            @Override
            public void onFail(String msg) {
                LogUtil.e("欢迎页 定位更行成功， 查询天气 回调 onFail(String msg) msg = " + msg);
+               requestWethering.set(false);
            }
        });
     };
@@ -1097,6 +1098,7 @@ public class WelcomeActivity extends WelcomeBaseActivity {
                         recomend = recommendRes.getData().getRecommendResponses().get(0);
                     }
 
+                    requestWethering.set(false);
                     // 如果是V2， 采用V2的推荐返回
                     if(TextUtils.equals("v2", WelConstants.API_VERSION)) {
                         recomend = null;
@@ -1129,6 +1131,7 @@ public class WelcomeActivity extends WelcomeBaseActivity {
                 @Override
                 public void onFail(String msg) {
                     LogUtil.e("欢迎页 定位更行成功， 查询推荐 回调 onFail(String msg) msg = " + msg);
+                    requestWethering.set(false);
                 }
             });
         } ;

@@ -1,5 +1,6 @@
 package com.velvevia.welcomeaar.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -82,6 +84,26 @@ public class WelcomeActivityTest {
         assertTrue("already shown to this user today", open("88").isFinishing());
         WelConstants.IDPUSERID = "idp-2002";
         assertFalse("another user", open("88").isFinishing());
+    }
+
+    /**
+     * The first city update comes before its coordinates are cached (the text "null", as the
+     * audio-book's city lookup sends it), so its weather query brings no weather; a later update
+     * with the coordinates still refreshes the screen with that province's recommendation.
+     */
+    @Test
+    public void aLocationWithoutWeatherLetsTheNextOneRefresh() throws Exception {
+        installBrandCenter();
+        WelConstants.IDPUSERID = "idp-3003";
+        WelcomeActivity welcome = open("88");
+        TextView recommendation = welcome.findViewById(R.id.text_recommend_tips);
+        DataHelpers.welcomeLocationListener.updateLocationChanged("null", "上海市", "null", "null");
+        for (int i = 0; i < 250 && !"环太湖自驾路线".equals(recommendation.getText().toString()); i++) {
+            Thread.sleep(20);
+            DataHelpers.welcomeLocationListener.updateLocationChanged("江苏", "南京市", "32.06", "118.79");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("环太湖自驾路线", recommendation.getText().toString());
     }
 
     /** It closes at once, and keeps no record, without the brand center or with too little to show. */
