@@ -52,10 +52,11 @@ public class PublicLaunchHelper {
     public void statTimer() {
         // Each call creates a new Timer. onTimeOut runs on that Timer's background thread 5000 ms
         // later, not on the main thread, and calling twice fires it twice.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 if (mLaunchVinCallBack != null) {
                     mLaunchVinCallBack.onTimeOut();
                 }
