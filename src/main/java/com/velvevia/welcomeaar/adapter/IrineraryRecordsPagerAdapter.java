@@ -165,7 +165,7 @@ public class IrineraryRecordsPagerAdapter extends PagerAdapter implements Iriner
         try {
             text_date.setText(WelcomeUtils.getStringByFormat(firstRecordTimstm, "yyyy-MM-dd:HH:mm:ss", "yyyy年MM月dd日  EEEE"));
             text_start.setText(WelcomeUtils.getStringByFormat(firstRecordTimstm, "yyyy-MM-dd:HH:mm:ss", "MM-dd HH:mm") + "  " + ignitionPOIAddress);
-            text_end.setText(WelcomeUtils.getStringByFormat(lastRecordTimstm, "yyyy-MM-dd:HH:mm:ss", "MM-dd HH:mm  " + parkPOIAddress));
+            text_end.setText(WelcomeUtils.getStringByFormat(lastRecordTimstm, "yyyy-MM-dd:HH:mm:ss", "MM-dd HH:mm") + "  " + parkPOIAddress);
             // tripTime must be a whole number: "12.5" throws NumberFormatException here.
             text_all_time.setText(WelcomeUtils.formatTimeByTagHour(Long.parseLong(tripTime)));
             // tripMileage is divided by 1000: "12340" shows "12.34千米". The separator follows the

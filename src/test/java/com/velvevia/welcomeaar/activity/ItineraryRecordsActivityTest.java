@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.velvevia.common.constant.CommonConstant;
@@ -44,6 +45,15 @@ public class ItineraryRecordsActivityTest {
         // the app is in front, so the error view's refresh is answered with a toast
         records.findViewById(R.id.error).findViewById(R.id.rela_parent).performClick();
         assertEquals("refresh", AppHost.message());
+    }
+
+    /** The end address is shown as the backend gives it, Latin letters too, after the trip's end time. */
+    @Test
+    public void anEndAddressWithLettersShowsAsGiven() {
+        ItineraryRecordsActivity records = open("{\"data\":{\"page\":{\"pageCount\":1,\"rowsCount\":1},\"tripVOList\":[{\"tripTime\":\"3600\","
+                + "\"lastRecordTimstm\":\"2024-05-12:08:28:00\",\"parkPOIAddress\":\"上海市浦东新区世纪大道SOHO A座\"}]}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("05-12 08:28  上海市浦东新区世纪大道SOHO A座", ((TextView) records.findViewById(R.id.text_end)).getText().toString());
     }
 
     /** Swiped to the last card of the last page, the page says there are no more trips, and stays. */
