@@ -56,7 +56,7 @@ public class IrineraryRecordsRecyclerAdapter extends BaseQuickAdapter<TravelHist
         try {
             viewHolder.text_date.setText(WelcomeUtils.getStringByFormat(firstRecordTimstm, "yyyy-MM-dd:HH:mm:ss", "yyyy年MM月dd日  EEEE"));
             viewHolder.text_start.setText(WelcomeUtils.getStringByFormat(firstRecordTimstm, "yyyy-MM-dd:HH:mm:ss", "MM-dd HH:mm") + "  " + ignitionPOIAddress);
-            viewHolder.text_end.setText(WelcomeUtils.getStringByFormat(lastRecordTimstm, "yyyy-MM-dd:HH:mm:ss", "MM-dd HH:mm  " + parkPOIAddress));
+            viewHolder.text_end.setText(WelcomeUtils.getStringByFormat(lastRecordTimstm, "yyyy-MM-dd:HH:mm:ss", "MM-dd HH:mm") + "  " + parkPOIAddress);
             viewHolder.text_all_time.setText(WelcomeUtils.formatTimeByTagHour(Long.parseLong(tripTime)));
             // Example: tripMileage "12340" shows "12.34千米".
             viewHolder.text_all_distance.setText(String.format("%.2f", Double.valueOf(tripMileage) / 1000) + "千米");
