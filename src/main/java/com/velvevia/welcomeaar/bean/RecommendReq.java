@@ -44,7 +44,7 @@ public class RecommendReq  {
         this.appKey = appKey;
         this.mobilePhone = phone;
         this.screen = screen;
-        this.appVersion = "";
+        this.appVersion = app_version;
         this.carSeries = car_series;
     }
 
