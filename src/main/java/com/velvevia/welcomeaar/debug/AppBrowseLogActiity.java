@@ -44,6 +44,7 @@ public class AppBrowseLogActiity extends Activity implements View.OnClickListene
     private int browse_types=BROWSE_TYPES_LOG;
     private int logSelectIndex=0;
     private LogListAdapter adapter=null;
+    private int browseRequestId=0;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -157,6 +158,7 @@ public class AppBrowseLogActiity extends Activity implements View.OnClickListene
 
     private final void browseLogContext(){
 
+        final int requestId=++browseRequestId;
         boolean is_browse_log=browse_types==BROWSE_TYPES_LOG ;
 
         String watch_date=logListData.get(logSelectIndex);
@@ -189,7 +191,9 @@ public class AppBrowseLogActiity extends Activity implements View.OnClickListene
         new Thread(()->{
             String logContent=CrashReportManager.decodeFileContent(logFile);
             AppBrowseLogActiity.this.runOnUiThread(()->{
-               content.setText(logContent);
+               if(requestId==browseRequestId){
+                   content.setText(logContent);
+               }
             });
         }).start();
 
