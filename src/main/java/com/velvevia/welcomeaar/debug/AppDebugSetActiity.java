@@ -341,6 +341,12 @@ public class AppDebugSetActiity extends Activity implements View.OnClickListener
 
             // One file per build config class, named by its fully qualified name plus ".txt", e.g.
             // "com.example.BuildConfig.txt".
+            String config = getBuildConfig();
+            if (config == null) {
+                LogUtil.e("BuildConfig内容获取失败，无内容保存");
+                return;
+            }
+
             file = new File(file, LogUtil.buildConfigClass.getName() + ".txt");
             FileOutputStream fOut = null;
             OutputStreamWriter out = null;
@@ -352,7 +358,7 @@ public class AppDebugSetActiity extends Activity implements View.OnClickListener
                 fOut = new FileOutputStream(file, true);
                 out = new OutputStreamWriter(fOut, "UTF-8");
                 bw = new BufferedWriter(out);
-                bw.write(getBuildConfig());
+                bw.write(config);
                 bw.newLine();
                 bw.flush();
                 fOut.flush();
