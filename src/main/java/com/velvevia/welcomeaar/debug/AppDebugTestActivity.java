@@ -95,8 +95,10 @@ public class AppDebugTestActivity extends Activity implements View.OnClickListen
             String str = null;
             str = str.substring(3);
         } else if (R.id.btn_crash_child == viewId) {
-            String str = "";
-            str = str.substring(3);
+            new Thread(() -> {
+                String str = "";
+                str = str.substring(3);
+            }).start();
         }
     }
 }
