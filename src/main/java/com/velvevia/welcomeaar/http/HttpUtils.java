@@ -102,6 +102,9 @@ public class HttpUtils {
             }
 
         } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
             if (rd != null) {
                 try {
                     rd.close();
@@ -191,6 +194,9 @@ public class HttpUtils {
                 recommendResCallBack.onFail(ERROR_EXCEPTION_IS_NULL);
             }
         } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
             if (rd != null) {
                 try {
                     rd.close();
@@ -263,6 +269,9 @@ public class HttpUtils {
                 weatherCallBack.onFail(ERROR_EXCEPTION_IS_NULL);
             }
         } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
             if (rd != null) {
                 try {
                     rd.close();
@@ -337,6 +346,9 @@ public class HttpUtils {
                 vehicleTripRecordCallback.onFail(ERROR_EXCEPTION_IS_NULL);
             }
         } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
             if (rd != null) {
                 try {
                     rd.close();
