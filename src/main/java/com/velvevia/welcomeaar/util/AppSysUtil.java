@@ -150,6 +150,10 @@ public class AppSysUtil {
         Log.i("lifeservice", "-----------------------开始启动第三方 APP=" + packageName);
         if (appIsExist(context, packageName)) {
             Intent tempIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+            if (tempIntent == null) {
+                Log.i("lifeservice", "-----------------------no launch intent for APP=" + packageName);
+                return;
+            }
             // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
             // RESET_TASK_IF_NEEDED brings an existing task of the app to the front.
             tempIntent.addCategory(Intent.CATEGORY_LAUNCHER);
