@@ -177,7 +177,11 @@ public class ConstantsHelper {
             Cursor query = contentResolver.query(queryPath(brandId, context), null, null, null, null);
             // True only when the query returns at least one row. A null cursor or any exception
             // gives false.
-            return null != query && query.getCount() > 0;
+            boolean hasData = null != query && query.getCount() > 0;
+            if (null != query) {
+                query.close();
+            }
+            return hasData;
         } catch (Exception e) {
             LogUtil.e("hasLauncherProvider 发生异常，异常内容如下:\t" + e.getMessage());
             e.printStackTrace();
@@ -387,7 +391,7 @@ public class ConstantsHelper {
                 try {
                     // This reads the launch rows back only to log each row's package and flag. An
                     // empty result logs and returns before the loop.
-                    cursor = contentResolver.query(configPath, null, null, whereArgs, null);
+                    cursor = contentResolver.query(configPath, null, where, whereArgs, null);
                     if (null == cursor || !cursor.moveToFirst()) {
                         LogUtil.e("setLaunchShowStateBoot 启动页状态在数据库还未存储,数据库更新失败");
                         return;
@@ -406,6 +410,10 @@ public class ConstantsHelper {
                     }
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
+                } finally {
+                    if (cursor != null && !cursor.isClosed()) {
+                        cursor.close();
+                    }
                 }
             }
         } catch (Exception e) {
@@ -560,6 +568,9 @@ public class ConstantsHelper {
                     LogUtil.e("getLaunchState 启动页显示状态:\t" + showed);
                     return showed;
                 }
+                if (null != cursor) {
+                    cursor.close();
+                }
                 LogUtil.e("getLaunchState 启动页状态在数据库还未存储，启动页未显示过");
 
             } else if (isBeeVersion(appBranche.VERSION)) {
@@ -578,6 +589,9 @@ public class ConstantsHelper {
                     cursor.close();
                     LogUtil.e("getLaunchState 启动页显示状态:\t" + showed);
                     return showed;
+                }
+                if (null != cursor) {
+                    cursor.close();
                 }
                 LogUtil.e("getLaunchState 启动页状态在数据库还未存储，启动页未显示过");
                 // A bee version with no stored row means the launch page has not been shown yet.
@@ -687,6 +701,9 @@ public class ConstantsHelper {
                     LogUtil.e("getWelcomeState idpUserId [ " + idpUserId + " ] 欢迎页显示状态:\t" + showed);
                     return showed;
                 }
+                if (null != cursor) {
+                    cursor.close();
+                }
                 LogUtil.e("getWelcomeState idpUserId [ " + idpUserId + " ] 欢迎页状态在数据库还未存储，欢迎页未显示过");
             } else if (isBeeVersion(appBranche.VERSION)) {
                 // ICI platforms match on today's date, giving one welcome per user per day. INFO
@@ -708,6 +725,9 @@ public class ConstantsHelper {
                         LogUtil.e("getWelcomeState idpUserId [ " + idpUserId + " ] 欢迎页显示状态:\t" + showed);
                         return showed;
                     }
+                    if (null != cursor) {
+                        cursor.close();
+                    }
                     LogUtil.e("getWelcomeState idpUserId [ " + idpUserId + " ] 欢迎页状态在数据库还未存储，欢迎页未显示过");
                     // No row for today means the welcome page has not been shown to this user
                     // today.
@@ -727,6 +747,9 @@ public class ConstantsHelper {
                         cursor.close();
                         LogUtil.e("getWelcomeState idpUserId [ " + idpUserId + " ] 欢迎页显示状态:\t" + showed);
                         return showed;
+                    }
+                    if (null != cursor) {
+                        cursor.close();
                     }
                     LogUtil.e("getWelcomeState idpUserId [ " + idpUserId + " ] 欢迎页状态在数据库还未存储，欢迎页未显示过");
                     return false;
@@ -1047,11 +1070,15 @@ public class ConstantsHelper {
                 if (!TextUtils.isEmpty(showState)) {
                     showed = Boolean.valueOf(showState);
                 } else {
+                    cursor.close();
                     return false;
                 }
                 cursor.close();
                 LogUtil.e("info3_2WelcomeShowed  欢迎页显示状态:\t" + showed);
                 return showed;
+            }
+            if (null != cursor) {
+                cursor.close();
             }
             LogUtil.e("info3_2WelcomeShowed 欢迎页状态在数据库还未存储，欢迎页未显示过");
         }
