@@ -33,6 +33,11 @@ public class HMTUtil {
     //account登录信息
     private static String mPhone = (String) SharedPreferencesUtil.getData("user_phone", "");
 
+    private static String getPhone() {
+        mPhone = (String) SharedPreferencesUtil.getData("user_phone", "");
+        return mPhone;
+    }
+
     public static void initHMT(Context context) {
         // Lifecycle callbacks are switched off, so screens report themselves through onResume and
         // onPause below.
@@ -47,7 +52,7 @@ public class HMTUtil {
 
     public static void onActionParams(Context context, String act_name, String paramsKeys, String paramsVaules) {
         HParams hParams = new HParams();
-        hParams.setParams(HTM_CLICK_ACCOUNT, mPhone);
+        hParams.setParams(HTM_CLICK_ACCOUNT, getPhone());
         hParams.setParams(paramsKeys, paramsVaules);
         HMTAgent.onAction(context, act_name, hParams);
     }
@@ -57,13 +62,13 @@ public class HMTUtil {
      * modified.
      */
     public static void onActionParams(Context context, String act_name, HParams hParams) {
-        hParams.setParams(HTM_CLICK_ACCOUNT, mPhone);
+        hParams.setParams(HTM_CLICK_ACCOUNT, getPhone());
         HMTAgent.onAction(context, act_name, hParams);
     }
 
     public static void onActionParams(Context context, String act_name) {
         HParams hParams = new HParams();
-        hParams.setParams(HTM_CLICK_ACCOUNT, mPhone);
+        hParams.setParams(HTM_CLICK_ACCOUNT, getPhone());
         HMTAgent.onAction(context, act_name, hParams);
     }
 
@@ -73,13 +78,13 @@ public class HMTUtil {
 
     public static void onPause(Context context, String act_name) {
         HParams hParams = new HParams();
-        hParams.setParams(HTM_CLICK_ACCOUNT, mPhone);
+        hParams.setParams(HTM_CLICK_ACCOUNT, getPhone());
         HMTAgent.onPause(context, hParams, null, act_name);
     }
 
     public static void onPause(Context context, String act_name, String paramsKeys, String paramsVaules) {
         HParams hParams = new HParams();
-        hParams.setParams(HTM_CLICK_ACCOUNT, mPhone);
+        hParams.setParams(HTM_CLICK_ACCOUNT, getPhone());
         hParams.setParams(paramsKeys, paramsVaules);
         HMTAgent.onPause(context, hParams, null, act_name);
     }
