@@ -111,7 +111,11 @@ public class Player implements MediaPlayer.OnBufferingUpdateListener
                 mediaPlayer.setOnPreparedListener(null);
                 mediaPlayer.setOnCompletionListener(null);
                 mediaPlayer.setOnErrorListener(null);
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (IllegalStateException e) {
+                    LogUtil.e(null, "播放器执行stop发生异常", e);
+                }
                 mediaPlayer.release();
                 // Once this is null, a later playUrl only records the address.
                 mediaPlayer = null;
@@ -203,6 +207,8 @@ public class Player implements MediaPlayer.OnBufferingUpdateListener
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         LogUtil.e("CustomMediaPlay surfaceDestroyed");
+        // The address is kept, so surfaceCreated replays it on a new MediaPlayer.
+        stop();
     }
 
 }
