@@ -149,8 +149,8 @@ public class SqlUtil {
                     value = "NULL 列";
                     break;
                 case Cursor.FIELD_TYPE_INTEGER:
-                    // Integers are read with getInt, so only the 32-bit range is kept.
-                    value = cursor.getInt(columnIndex) + "";
+                    // Integers are read with getLong, so the full 64-bit range is kept.
+                    value = cursor.getLong(columnIndex) + "";
                     break;
                 case Cursor.FIELD_TYPE_FLOAT:
                     value = cursor.getFloat(columnIndex) + "";
