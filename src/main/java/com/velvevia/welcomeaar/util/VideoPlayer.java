@@ -93,7 +93,7 @@ public class VideoPlayer implements IMediaPlayer.OnCompletionListener, AudioMana
         if (wPlayerCallback != null) {
             wPlayerCallback.onErrorCallback();
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -164,6 +164,9 @@ public class VideoPlayer implements IMediaPlayer.OnCompletionListener, AudioMana
                 LogUtil.e("stopPlayer 进行 setDisplay");
                 mMediaPlayer.setDisplay(null);
                 mMediaPlayer = null;
+            }
+            if (mAudioManager != null) {
+                mAudioManager.abandonAudioFocus(this);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -260,7 +263,6 @@ public class VideoPlayer implements IMediaPlayer.OnCompletionListener, AudioMana
                 } else {
                     LogUtil.e("本地缓存视频 " + videoFile.getPath() + " 即将进入播放");
                     mMediaPlayer.setDataSource(videoFile.getPath());
-                    return;
                 }
             } else {
                 String localChildPath = videoFile.getPath();
@@ -285,6 +287,10 @@ public class VideoPlayer implements IMediaPlayer.OnCompletionListener, AudioMana
         } catch (Throwable e) {
             e.printStackTrace();
             LogUtil.e("playVideo -> Throwable:" + e);
+            if (wPlayerCallback != null) {
+                wPlayerCallback.onErrorCallback();
+            }
+            return;
         }
 
         // prepareAsync leads to onPrepared, which starts playback.
