@@ -50,8 +50,9 @@ public class VideoUtils {
         String videoName = getVideoName(path);
         //1.通过URL获取HttpURLConnection连接
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-        // The 5000 ms limit applies only to making the connection.
+        // The 5000 ms limit applies to making the connection and to each read.
         conn.setConnectTimeout(5 * 1000);
+        conn.setReadTimeout(5 * 1000);
         //2.HttpURLConnection连接转换为输入流
         InputStream is = conn.getInputStream();
 
@@ -65,16 +66,26 @@ public class VideoUtils {
         // A file with the same name is overwritten, and the file always gets ".mp4".
         File videoFile = new File(videoDir, videoName + ".mp4");
         //3.将输入流写入本地文件
-        FileOutputStream fos = new FileOutputStream(videoFile);
+        FileOutputStream fos = null;
         BufferedInputStream bis = new BufferedInputStream(is);
-        byte[] buffer = new byte[1024];
-        int len;
-        while ((len = bis.read(buffer)) != -1) {
-            fos.write(buffer, 0, len);
+        try {
+            fos = new FileOutputStream(videoFile);
+            byte[] buffer = new byte[1024];
+            int len;
+            while ((len = bis.read(buffer)) != -1) {
+                fos.write(buffer, 0, len);
+            }
+        } finally {
+            try {
+                if (fos != null) {
+                    fos.close();
+                }
+            } finally {
+                bis.close();
+                is.close();
+                conn.disconnect();
+            }
         }
-        fos.close();
-        bis.close();
-        is.close();
         return videoFile;
     }
 
