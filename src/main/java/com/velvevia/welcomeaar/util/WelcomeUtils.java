@@ -137,7 +137,7 @@ public class WelcomeUtils {
         // short className can match other activities.
         List<ActivityManager.RunningTaskInfo> tasksInfo = activityManager.getRunningTasks(1);
         String activityName = null;
-        if (tasksInfo != null)
+        if (tasksInfo != null && !tasksInfo.isEmpty())
             activityName = tasksInfo.get(0).topActivity.toString();
         if (activityName != null) {
             return activityName.contains(className);
@@ -371,14 +371,24 @@ public class WelcomeUtils {
         int day2 = another.get(Calendar.DAY_OF_YEAR);
         //年份差
         int yearDistance = year1 - year2;
-        // Across a year change, the day count of the earlier year is added. For example, 2 Jan
+        // Across a year change, the day counts of the earlier years are added. For example, 2 Jan
         // against 31 Dec of a 365-day year gives 2 - 365 + 365 = 2.
         if (yearDistance > 0) {//calendar年份>another年份
-            int day1Max = another.getActualMaximum(Calendar.DAY_OF_YEAR);
-            return day1 - day2 + day1Max;
+            int dayCount = day1 - day2;
+            Calendar yearCal = (Calendar) another.clone();
+            for (int i = 0; i < yearDistance; i++) {
+                dayCount += yearCal.getActualMaximum(Calendar.DAY_OF_YEAR);
+                yearCal.add(Calendar.YEAR, 1);
+            }
+            return dayCount;
         } else if (yearDistance < 0) {
-            int day2Max = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
-            return day1 - day2 - day2Max;
+            int dayCount = day1 - day2;
+            Calendar yearCal = (Calendar) calendar.clone();
+            for (int i = 0; i < -yearDistance; i++) {
+                dayCount -= yearCal.getActualMaximum(Calendar.DAY_OF_YEAR);
+                yearCal.add(Calendar.YEAR, 1);
+            }
+            return dayCount;
         } else {
             return day1 - day2;
         }
