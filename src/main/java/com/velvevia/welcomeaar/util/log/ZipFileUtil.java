@@ -34,6 +34,7 @@ public final class ZipFileUtil {
     public static void ZipFolder(String srcPath, String destPath) throws Exception{
         OutputStream os = new FileOutputStream(destPath);
         ZipOutputStream zos = new ZipOutputStream(os);
+        try {
         File file = new File(srcPath);
         // Entry names are relative to the parent of srcPath, so the source's own name is the top
         // entry. For "C:/Android/output/", the base is "C:/Android" and entries start with
@@ -42,7 +43,9 @@ public final class ZipFileUtil {
         ZipFiles(basePath + File.separator, file.getName(), zos);
         // finish writes the zip's central directory. Without it, the archive is incomplete.
         zos.finish();
-        zos.close();
+        } finally {
+            zos.close();
+        }
     }
 
     private static void ZipFiles(String folderPath,
@@ -81,7 +84,7 @@ public final class ZipFileUtil {
             }
             for (int i = 0; i < fileList.length; i++) {
                 // Children are joined with "/", giving entry names such as "output/sub/a.txt".
-                ZipFiles(folderPath + filePath + "/", fileList[i], zos);
+                ZipFiles(folderPath, filePath + "/" + fileList[i], zos);
             }
         }
     }
