@@ -187,6 +187,7 @@ public class AssessAnnulusView extends View {
 
         int width = resolveSize(mMeasureWidth, widthMeasureSpec);
         mRadius = (width - padding * 2 - mStrokeWidth * 2) / 2;
+        mCenterX = mCenterY = 0;
         float coordinatePoint1[] = getCoordinatePoint(mRadius, mStartAngle);
         float coordinatePoint2[] = getCoordinatePoint(mRadius, mStartAngle + mSweepAngle);
         // The height reaches down to the lower of the arc's two end points, plus the radius and
