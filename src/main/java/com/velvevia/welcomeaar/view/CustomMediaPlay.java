@@ -65,7 +65,7 @@ public class CustomMediaPlay extends FrameLayout implements MediaPlayer.OnPrepar
     public void initSurfaceView() {
         LogUtil.e(TAG + " 初始化 -> initSurfaceView");
         surfaceView = new SurfaceView(context);
-        FrameLayout.LayoutParams layoutParams = (LayoutParams) surfaceView.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = new LayoutParams(SCREEN_WIDTH, SCREEN_HEIGHT);
         layoutParams.width = SCREEN_WIDTH;
         layoutParams.height = SCREEN_HEIGHT;
         surfaceView.setLayoutParams(layoutParams);
@@ -203,6 +203,7 @@ public class CustomMediaPlay extends FrameLayout implements MediaPlayer.OnPrepar
             // after release.
             mHandler.removeMessages(MSG_PLAY_PROGRESS);
             mediaPlay.release();
+            mediaPlay = null;
         }
     }
 
@@ -263,7 +264,9 @@ public class CustomMediaPlay extends FrameLayout implements MediaPlayer.OnPrepar
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
         LogUtil.e(TAG, TAG + " onError ");
-        wPlayerCallback.onErrorCallback();
+        if (wPlayerCallback != null) {
+            wPlayerCallback.onErrorCallback();
+        }
         // Returning true marks the error handled, so MediaPlayer will not follow it with
         // onCompletion.
         return true;
