@@ -50,6 +50,7 @@ public class CustomRoundAngleImageView extends AppCompatImageView {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Custom_Round_Image_View);
         // getDimensionPixelOffset truncates to whole pixels.
         radius = ta.getDimensionPixelOffset(R.styleable.Custom_Round_Image_View_radius, defaultRadius);
+        ta.recycle();
     }
 
 
