@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
@@ -59,20 +60,20 @@ public class TipTextView extends RelativeLayout {
         // A missing attribute defaults the tip colour to alpha_50_white and its size to 26. The
         // detail defaults below are white and 28.
         tip_color = typedArray.getColor(R.styleable.TipTextView_tip_color,getResources().getColor(R.color.alpha_50_white));
-        tip_size = typedArray.getDimension(R.styleable.TipTextView_tip_size,26.0f);
+        tip_size = typedArray.getDimension(R.styleable.TipTextView_tip_size,TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 26.0f, getResources().getDisplayMetrics()));
         detail_text = typedArray.getString(R.styleable.TipTextView_detail_text);
         detail_color = typedArray.getColor(R.styleable.TipTextView_detail_color,getResources().getColor(R.color.white));
-        detail_size = typedArray.getDimension(R.styleable.TipTextView_detail_size,28.0f);
+        detail_size = typedArray.getDimension(R.styleable.TipTextView_detail_size,TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 28.0f, getResources().getDisplayMetrics()));
         typedArray.recycle();
         initData();
     }
 
     private void initData() {
         text_tip.setText(tip_text);
-        text_tip.setTextSize(tip_size);
+        text_tip.setTextSize(TypedValue.COMPLEX_UNIT_PX, tip_size);
         text_tip.setTextColor(tip_color);
         text_detail.setText(detail_text);
-        text_detail.setTextSize(detail_size);
+        text_detail.setTextSize(TypedValue.COMPLEX_UNIT_PX, detail_size);
         text_detail.setTextColor(detail_color);
         // Gravity is forced only for 358 (centred) and for E2SC or C1UB (start, vertically
         // centred). Other variants keep the gravity from their layout.
@@ -114,7 +115,7 @@ public class TipTextView extends RelativeLayout {
      * Takes a dimen resource id, not a size.
      */
     public void setUpTextSize(int por) {
-        text_tip.setTextSize(text_tip.getResources().getDimension(por));
+        text_tip.setTextSize(TypedValue.COMPLEX_UNIT_PX, text_tip.getResources().getDimension(por));
 
     }
 
@@ -132,6 +133,6 @@ public class TipTextView extends RelativeLayout {
     }
 
     public void setDownTextSize(int por) {
-        text_detail.setTextSize(text_detail.getResources().getDimension(por));
+        text_detail.setTextSize(TypedValue.COMPLEX_UNIT_PX, text_detail.getResources().getDimension(por));
     }
 }
