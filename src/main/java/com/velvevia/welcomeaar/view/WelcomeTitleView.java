@@ -108,7 +108,8 @@ public class WelcomeTitleView extends RelativeLayout {
     private void init(Context context) {
         // Inflates into this view itself, so the ids below are looked up in whichever layout was
         // chosen.
-        LayoutInflater.from(context).inflate(layoutId(), this);
+        int id = layoutId();
+        LayoutInflater.from(context).inflate(id == -1 ? R.layout.welcome_view_title_e2sc : id, this);
         rela_start = findViewById(R.id.rela_start);
         rela_end = findViewById(R.id.rela_end);
         image_start = findViewById(R.id.image_start);
