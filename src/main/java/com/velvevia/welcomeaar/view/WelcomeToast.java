@@ -68,7 +68,7 @@ public class WelcomeToast {
         textView.setText(text);
         imgType.setVisibility(View.GONE);
         mToast.setGravity(Gravity.BOTTOM, 0, 0);
-        mToast.setDuration(3000);
+        mToast.setDuration(Toast.LENGTH_LONG);
         mToast.setView(contentView);
         mToast.show();
     }
