@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.squareup.picasso.Picasso;
 import com.velvevia.common.entitys.ximalaya.AlbumListEntity;
 import com.velvevia.common.utils.BitmapUtil;
 import com.velvevia.common.utils.PicassoUtil;
@@ -121,7 +122,7 @@ public class XmlyAlbumListAdapter extends BaseMultiItemQuickAdapter<AlbumListEnt
             startAlbumPlayAnim(item.getAlbumId(), playIv, playStartIv);
 
             // The title's tag holds the last URL loaded into this row, so rebinding the same album
-            // skips a reload. An empty URL loads nothing and leaves the tag unchanged.
+            // skips a reload. An empty URL shows the placeholder and clears the tag.
             if (!TextUtils.isEmpty(url)) {
                 if (!url.equals(textView.getTag()) || textView.getTag() == null) {
                     PicassoUtil.loadRoundImage2(mContext, url, imageView,
@@ -129,6 +130,10 @@ public class XmlyAlbumListAdapter extends BaseMultiItemQuickAdapter<AlbumListEnt
                             com.velvevia.infotainment.homepage.ui.R.mipmap.img_picloading);
                 }
                 textView.setTag(url);
+            } else {
+                Picasso.get().cancelRequest(imageView);
+                imageView.setImageResource(com.velvevia.infotainment.homepage.ui.R.mipmap.img_picloading);
+                textView.setTag(null);
             }
 
             // Both play icons send the same callback with type 0. getPosition() is read at click
