@@ -972,6 +972,7 @@ public class XmlyCategotyActivity extends BaseActivity<IXmlyGetAllCategoryModel>
         albumListDatas.clear();
         categoryOneListDatas.clear();
         categoryTowListDatas.clear();
+        getAlbumListByCategoryModel.recycle();
         xmlyGetAudioListModel.recycle();
         xmlyGetCardsModel.recycle();
         // Replacing the content view drops the inflated hierarchy before the image memory cache is
