@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.squareup.picasso.Picasso;
 import com.velvevia.common.entitys.ximalaya.bought.Items;
 import com.velvevia.common.utils.BitmapUtil;
 import com.velvevia.common.utils.PicassoUtil;
@@ -91,6 +92,10 @@ public class AlreadyBoughtAdapter extends BaseMultiItemQuickAdapter<Items,BaseVi
                             R.mipmap.img_picloading);
                 }
                 textView.setTag(cover);
+            } else {
+                Picasso.get().cancelRequest(host_item_image);
+                host_item_image.setImageResource(R.mipmap.img_picloading);
+                textView.setTag(null);
             }
 
             // The start and play icons report the same callback with type 0. Only one of them is
