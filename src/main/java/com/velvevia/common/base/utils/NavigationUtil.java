@@ -274,14 +274,12 @@ public class NavigationUtil {
      * 检测是否安装应用
      */
     public static boolean appIsExist(Context context, String packageName) {
-        // A blank name returns false. GET_UNINSTALLED_PACKAGES also lists packages that were
-        // uninstalled but kept their data, so this can return true where isInstalled returns
-        // false.
+        // A blank name returns false.
         if ("".equals(packageName.trim()))
             return false;
 
         boolean retval = false;
-        List<PackageInfo> pinfo = context.getPackageManager().getInstalledPackages(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<PackageInfo> pinfo = context.getPackageManager().getInstalledPackages(0);
         for (PackageInfo pi : pinfo) {
             if (pi.packageName.equals(packageName)) {
                 retval = true;
