@@ -113,7 +113,7 @@ public class AppSysUtil {
         // manager.
         if (!"".equals(packageName.trim())) {
             //获取所有已经安装的应用包的信息
-            packageInfoList = context.getPackageManager().getInstalledPackages(PackageManager.GET_UNINSTALLED_PACKAGES);
+            packageInfoList = context.getPackageManager().getInstalledPackages(0);
             for (PackageInfo packageInfo : packageInfoList) {
                 if (packageInfo.packageName.equals(packageName)) {
                     return true;
