@@ -10,6 +10,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -1195,12 +1196,12 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
                 emptyImg.setImageResource(R.mipmap.img_music_em);
                 emptyText.setText(hintText[0]);
                 tableTextviews[0].setTextColor(selectTextColor);
-                tableTextviews[0].setTextSize(selectTextSize);
+                tableTextviews[0].setTextSize(TypedValue.COMPLEX_UNIT_PX, selectTextSize);
 
                 tableTextviews[1].setTextColor(unSelectTextColor);
-                tableTextviews[1].setTextSize(unSelectTextSize);
+                tableTextviews[1].setTextSize(TypedValue.COMPLEX_UNIT_PX, unSelectTextSize);
                 tableTextviews[2].setTextColor(unSelectTextColor);
-                tableTextviews[2].setTextSize(unSelectTextSize);
+                tableTextviews[2].setTextSize(TypedValue.COMPLEX_UNIT_PX, unSelectTextSize);
 
                 if (mAppType == ApplicationUtil.APPType.ICI_358 || mAppType == ApplicationUtil.APPType.INFO_C1TL
                         || mAppType == ApplicationUtil.APPType.INFO_O1SL || mAppType == ApplicationUtil.APPType.INFO_E2SB || mAppType == ApplicationUtil.APPType.INFO_D2UC) {
@@ -1218,11 +1219,11 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
                 emptyImg.setImageResource(R.mipmap.img_music_em);
                 emptyText.setText(hintText[1]);
                 tableTextviews[1].setTextColor(selectTextColor);
-                tableTextviews[1].setTextSize(selectTextSize);
+                tableTextviews[1].setTextSize(TypedValue.COMPLEX_UNIT_PX, selectTextSize);
                 tableTextviews[0].setTextColor(unSelectTextColor);
-                tableTextviews[0].setTextSize(unSelectTextSize);
+                tableTextviews[0].setTextSize(TypedValue.COMPLEX_UNIT_PX, unSelectTextSize);
                 tableTextviews[2].setTextColor(unSelectTextColor);
-                tableTextviews[2].setTextSize(unSelectTextSize);
+                tableTextviews[2].setTextSize(TypedValue.COMPLEX_UNIT_PX, unSelectTextSize);
 
                 if (mAppType == ApplicationUtil.APPType.ICI_358 || mAppType == ApplicationUtil.APPType.INFO_C1TL
                         || mAppType == ApplicationUtil.APPType.INFO_O1SL || mAppType == ApplicationUtil.APPType.INFO_E2SB || mAppType == ApplicationUtil.APPType.INFO_D2UC) {
@@ -1238,11 +1239,11 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
                 emptyImg.setImageResource(R.mipmap.img_music_em);
                 emptyText.setText(hintText[2]);
                 tableTextviews[2].setTextColor(selectTextColor);
-                tableTextviews[2].setTextSize(selectTextSize);
+                tableTextviews[2].setTextSize(TypedValue.COMPLEX_UNIT_PX, selectTextSize);
                 tableTextviews[0].setTextColor(unSelectTextColor);
-                tableTextviews[0].setTextSize(unSelectTextSize);
+                tableTextviews[0].setTextSize(TypedValue.COMPLEX_UNIT_PX, unSelectTextSize);
                 tableTextviews[1].setTextColor(unSelectTextColor);
-                tableTextviews[1].setTextSize(unSelectTextSize);
+                tableTextviews[1].setTextSize(TypedValue.COMPLEX_UNIT_PX, unSelectTextSize);
 
                 if (mAppType == ApplicationUtil.APPType.ICI_358 || mAppType == ApplicationUtil.APPType.INFO_C1TL
                         || mAppType == ApplicationUtil.APPType.INFO_O1SL || mAppType == ApplicationUtil.APPType.INFO_E2SB || mAppType == ApplicationUtil.APPType.INFO_D2UC) {
