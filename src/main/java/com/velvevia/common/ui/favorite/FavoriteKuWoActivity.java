@@ -10,6 +10,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -523,11 +524,11 @@ public class FavoriteKuWoActivity extends BaseActivity implements IAdapterView, 
         switch (selected) {
             case 0:
                 tableTextviews[0].setTextColor(selectTextColor);
-                tableTextviews[0].setTextSize(selectTextSize);
+                tableTextviews[0].setTextSize(TypedValue.COMPLEX_UNIT_PX, selectTextSize);
                 tableTextviews[1].setTextColor(unSelectTextColor);
-                tableTextviews[1].setTextSize(unSelectTextSize);
+                tableTextviews[1].setTextSize(TypedValue.COMPLEX_UNIT_PX, unSelectTextSize);
                 tableTextviews[2].setTextColor(unSelectTextColor);
-                tableTextviews[2].setTextSize(unSelectTextSize);
+                tableTextviews[2].setTextSize(TypedValue.COMPLEX_UNIT_PX, unSelectTextSize);
                 tableTextviews[0].setBackgroundResource(R.mipmap.img_tab_bg);
                 tableTextviews[1].setBackgroundResource(0);
                 tableTextviews[2].setBackgroundResource(0);
@@ -536,11 +537,11 @@ public class FavoriteKuWoActivity extends BaseActivity implements IAdapterView, 
                 break;
             case 1:
                 tableTextviews[1].setTextColor(selectTextColor);
-                tableTextviews[1].setTextSize(selectTextSize);
+                tableTextviews[1].setTextSize(TypedValue.COMPLEX_UNIT_PX, selectTextSize);
                 tableTextviews[0].setTextColor(unSelectTextColor);
-                tableTextviews[0].setTextSize(unSelectTextSize);
+                tableTextviews[0].setTextSize(TypedValue.COMPLEX_UNIT_PX, unSelectTextSize);
                 tableTextviews[2].setTextColor(unSelectTextColor);
-                tableTextviews[2].setTextSize(unSelectTextSize);
+                tableTextviews[2].setTextSize(TypedValue.COMPLEX_UNIT_PX, unSelectTextSize);
                 tableTextviews[1].setBackgroundResource(R.mipmap.img_tab_bg);
                 tableTextviews[0].setBackgroundResource(0);
                 tableTextviews[2].setBackgroundResource(0);
@@ -549,11 +550,11 @@ public class FavoriteKuWoActivity extends BaseActivity implements IAdapterView, 
                 break;
             case 2:
                 tableTextviews[2].setTextColor(selectTextColor);
-                tableTextviews[2].setTextSize(selectTextSize);
+                tableTextviews[2].setTextSize(TypedValue.COMPLEX_UNIT_PX, selectTextSize);
                 tableTextviews[0].setTextColor(unSelectTextColor);
-                tableTextviews[0].setTextSize(unSelectTextSize);
+                tableTextviews[0].setTextSize(TypedValue.COMPLEX_UNIT_PX, unSelectTextSize);
                 tableTextviews[1].setTextColor(unSelectTextColor);
-                tableTextviews[1].setTextSize(unSelectTextSize);
+                tableTextviews[1].setTextSize(TypedValue.COMPLEX_UNIT_PX, unSelectTextSize);
                 tableTextviews[2].setBackgroundResource(R.mipmap.img_tab_bg);
                 tableTextviews[0].setBackgroundResource(0);
                 tableTextviews[1].setBackgroundResource(0);
