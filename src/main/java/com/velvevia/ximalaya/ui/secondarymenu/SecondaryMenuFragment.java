@@ -1087,6 +1087,7 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
     @Override
     public void getAlbumInfoError(String msg) {
         hideLoadingDialog();
+        onMusicLoadingStatusChange(false);
     }
 
     @Override//用这个开始播放
