@@ -58,6 +58,7 @@ public class RankingFragment extends BaseFragment<IKuwoGetMusicModel> implements
     private LinearLayoutManager linearLayoutManager;
     private PlayDynamicAnimUtil mPlayDynamicAnimUtil;
     private boolean otherFragmentPlay = false;
+    private boolean isResumeRegistered;
 
     private PlayProgressAdapter PlayProgressAdapter;
     private boolean isLoadingShowed;
@@ -299,10 +300,11 @@ public class RankingFragment extends BaseFragment<IKuwoGetMusicModel> implements
     @Override
     public void onResume() {
         super.onResume();
-        // Player listeners are registered only while visible. onPause undoes exactly these
-        // registrations, so the two blocks must stay paired.
+        // Player listeners are registered only while visible. onPause undoes these
+        // registrations, also when the page was hidden since this resume.
         if (isVisible) {
             if (PlayProgressAdapter == null) return;
+            isResumeRegistered = true;
             PlayProgressAdapter.regist();
             playCenter = PlayCenter.getInstance();
             // Nothing is loading in the player, so stale loading spinners from before the pause
@@ -326,8 +328,9 @@ public class RankingFragment extends BaseFragment<IKuwoGetMusicModel> implements
     @Override
     public void onPause() {
         super.onPause();
-        if (isVisible) {
+        if (isVisible || isResumeRegistered) {
             if (PlayProgressAdapter == null) return;
+            isResumeRegistered = false;
             PlayProgressAdapter.unRegist();
             mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
             mPlayDynamicAnimUtil.cancel();
