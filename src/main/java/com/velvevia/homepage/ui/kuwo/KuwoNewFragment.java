@@ -71,6 +71,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
     private RecyclerView recyclerView;
     private LinearLayoutManager linearLayoutManager;
     private boolean isVisible = true;
+    private boolean isResumeRegistered;
     private List<HomePageEntity> list;
     /**
      * Index into list and index inside that card's content for the last play click. Both stay 0
@@ -592,10 +593,11 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
         super.onResume();
         // Reapplied on each resume because the bind dialog callback can replace kuwoUser.
         kuwoUser.setCpType(UserTypeEnum.KUWO);
-        // Nothing is registered while the page is hidden. onPause checks the same flag, so
-        // register and unregister stay paired.
+        // Nothing is registered while the page is hidden. onPause undoes what this registers,
+        // also when the page was hidden since.
         if (!isVisible) return;
         if (PlayProgressAdapter == null) return;
+        isResumeRegistered = true;
         PlayProgressAdapter.regist();
         kuwoAdapter.start();
         kuwoAdapter.notifyDataSetChanged();
@@ -611,8 +613,9 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
     @Override
     public void onPause() {
         super.onPause();
-        if (!isVisible) return;
+        if (!isVisible && !isResumeRegistered) return;
         if (PlayProgressAdapter == null || mPlayDynamicAnimUtil == null) return;
+        isResumeRegistered = false;
         PlayProgressAdapter.unRegist();
         kuwoAdapter.stop();
         mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
