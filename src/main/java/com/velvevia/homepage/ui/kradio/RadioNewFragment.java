@@ -316,8 +316,8 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
 
         loadAndShowNetData();
 
-        // The matching removeSubscript is in onDestroyView, and onUserCreate in onCreate is paired
-        // with onUserDestroy there.
+        // The matching removeSubscript is in onDestroyView; onUserCreate in onCreate is paired
+        // with onUserDestroy in onDestroy.
         CommonObserver.getInstance().addSubscript("ACTIVE_KAOLA_TAG", this);
 
     }
@@ -668,9 +668,14 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AccountLoginStateSyncUtils.getInstance().onUserDestroy(this);
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
-        AccountLoginStateSyncUtils.getInstance().onUserDestroy(this);
         CommonObserver.getInstance().removeSubscript("ACTIVE_KAOLA_TAG", this);
         mQrCodeToBindDialog = null;
         mUnbindDialog = null;
