@@ -62,13 +62,15 @@ public class KuwoRankingAdapter extends BaseMultiItemQuickAdapter<KuwoBillEntity
         ImageView albumImg = helper.getView(R.id.host_item_image);
         if (!TextUtils.isEmpty(item.getAlbumArtUrl())) {
           // The art URL is kept as a tag on the title view, so a recycled row that already shows
-          // this art skips the reload. With an empty URL, neither the image nor the tag is
-          // changed.
+          // this art skips the reload. An empty URL shows the placeholder and clears the tag.
           if (!item.getAlbumArtUrl().equals(albumImg_tag.getTag()) || albumImg_tag.getTag() == null) {
             PicassoUtil.loadRoundImage(mContext, item.getAlbumArtUrl(), albumImg,
                 R.mipmap.img_picloading, R.mipmap.img_picloading);
           }
           albumImg_tag.setTag(item.getAlbumArtUrl());
+        } else {
+          albumImg.setImageResource(R.mipmap.img_picloading);
+          albumImg_tag.setTag(null);
         }
         startAlbumPlayAnim(item.getAlbumId(), ima_play, ima_play_start);
         helper.setOnClickListener(R.id.host_item_play, new View.OnClickListener() {
