@@ -388,6 +388,14 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (PlayProgressAdapter != null) {
+            PlayProgressAdapter.unRegist();
+        }
+    }
+
+    @Override
     public boolean canPlayAnim() {
         // The animation runs only while the clicked card is between the first and last visible
         // positions. Once it is visible, a play started elsewhere no longer needs special
