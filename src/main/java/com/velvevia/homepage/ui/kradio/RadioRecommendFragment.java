@@ -354,6 +354,14 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (PlayProgressAdapter != null) {
+            PlayProgressAdapter.unRegist();
+        }
+    }
+
+    @Override
     public boolean canPlayAnim() {
         boolean isVisibleForItem = false;
         // The animation runs only while the clicked card lies between the first and last visible
