@@ -330,6 +330,14 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (PlayProgressAdapter != null) {
+            PlayProgressAdapter.unRegist();
+        }
+    }
+
+    @Override
     public boolean canPlayAnim() {
         // The result is always true. The check only clears otherFragmentPlay when the clicked card
         // is on screen.
