@@ -453,6 +453,14 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (PlayProgressAdapter != null) {
+            PlayProgressAdapter.unRegist();
+        }
+    }
+
+    @Override
     public void updatePlayAnim() {
         newsAdapter.notifyDataSetChanged();
     }
