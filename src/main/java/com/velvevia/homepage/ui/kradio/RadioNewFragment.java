@@ -671,6 +671,9 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
     public void onDestroy() {
         super.onDestroy();
         AccountLoginStateSyncUtils.getInstance().onUserDestroy(this);
+        if (PlayProgressAdapter != null) {
+            PlayProgressAdapter.unRegist();
+        }
     }
 
     @Override
