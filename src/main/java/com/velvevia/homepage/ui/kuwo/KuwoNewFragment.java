@@ -910,6 +910,9 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
     public void onDestroy() {
         super.onDestroy();
         AccountLoginStateSyncUtils.getInstance().onUserDestroy(this);
+        if (PlayProgressAdapter != null) {
+            PlayProgressAdapter.unRegist();
+        }
     }
 
     @Override
