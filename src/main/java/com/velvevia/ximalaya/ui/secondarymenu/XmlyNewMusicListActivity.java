@@ -296,12 +296,12 @@ public class XmlyNewMusicListActivity extends BaseActivity implements IAdapterVi
     @Override
     public void onUIClick(View v) {
         super.onUIClick(v);
-        // Refresh hides the no-network layout and runs the whole data setup and first request
-        // again.
+        // Refresh hides the no-network layout and sends the first request again.
         if (v == mRefreshView) {
             noNetLayout.setVisibility(View.GONE);
             newMusicRecyclerView.setVisibility(View.VISIBLE);
-            initUIData();
+            showLoadingDialogNoMargin();
+            xmlyRecommendationsModel.callModelFunction("getCardById", "585","780",50,startNum,2);//推荐的文集
         }
     }
     /**
