@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.squareup.picasso.Picasso;
 import com.velvevia.common.entitys.kuwo.KuwoSongList;
 import com.velvevia.common.utils.BitmapUtil;
 import com.velvevia.common.utils.PicassoUtil;
@@ -69,12 +70,16 @@ public class KuWoAlbumListAdapter extends BaseMultiItemQuickAdapter<KuwoSongList
                 alBum_item_title.setText(item.getSongListInfo().getName());
                 if (!TextUtils.isEmpty(item.getAlbumArtUrl())) {
                     // The title view's tag holds the art URL last loaded into this row. A recycled
-                    // row that rebinds the same URL skips the reload. An empty URL leaves the tag
-                    // and the row's previous image as they were.
+                    // row that rebinds the same URL skips the reload. An empty URL resets the tag
+                    // and shows the default image.
                     if (!item.getAlbumArtUrl().equals(alBum_item_title.getTag()) || alBum_item_title.getTag() == null) {
                         PicassoUtil.loadRoundImage2(context, item.getAlbumArtUrl(), album_item_image, R.mipmap.defualt_card_bg, R.mipmap.defualt_card_bg);
                     }
                     alBum_item_title.setTag(item.getAlbumArtUrl());
+                } else {
+                    Picasso.get().cancelRequest(album_item_image);
+                    album_item_image.setImageResource(R.mipmap.defualt_card_bg);
+                    alBum_item_title.setTag(null);
                 }
                 helper.getView(R.id.homepage_progressbar).setVisibility(item.isLoading() ? View.VISIBLE : View.GONE);
 
