@@ -186,11 +186,10 @@ public class KuwoGetMusicByIds extends BaseModel implements IKuwoGetMusicByIdsMo
 
                     }
 
-                    // Failure only prints; no error event is posted from here.
                     @Override
                     public void onChargeFaild(String msg) {
                         System.out.println("ddddd");
-
+                        AnnotationManager.getDefault().execute(getVm(), "CHARGE_MUSIC_LIST_ERR", msg);
                     }
                 });
         // This charge wrap is stored for release on recycle.

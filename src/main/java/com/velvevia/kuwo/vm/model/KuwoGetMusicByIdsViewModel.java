@@ -26,8 +26,7 @@ public class KuwoGetMusicByIdsViewModel extends BaseViewModel<IKuwoGetMusicByIds
 
     @Override
     public void chargeMusicList(List<Music> musics) {
-        // Outcome comes back through chargeMusicListSuc. The model shown posts no
-        // CHARGE_MUSIC_LIST_ERR event.
+        // Outcome comes back through chargeMusicListSuc or chargeMusicListError.
         getModel().chargeMusicList(musics);
     }
 
@@ -68,9 +67,6 @@ public class KuwoGetMusicByIdsViewModel extends BaseViewModel<IKuwoGetMusicByIds
         }
     }
 
-    /**
-     * Routed like the other handlers if the key is ever posted.
-     */
     @MBM("CHARGE_MUSIC_LIST_ERR")
     public void chargeMusicListError(String msg) {
         if (isAdapter) {
