@@ -219,7 +219,7 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
 
     @Override
     public void release() {
-
+        player.release();
     }
 
     @Override
@@ -398,8 +398,8 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
     /**
      * Checks run in order: seek completion first, then position 0 (a fresh load or a reset), then
      * an HLS stream already playing. Every branch needs a listener, so without one, READY never
-     * forces playWhenReady. The two prepared branches reset errorCount, which restores the retry
-     * budget after a success.
+     * forces playWhenReady. The two prepared branches reset errorCount and errorUrl, which
+     * restores the retry budget after a success and lets start() resume instead of reloading.
      */
     public void sendPlayingSatus() {
         if (isSeek && playStatusListener != null) {
@@ -412,6 +412,7 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
             playStatusListener.onPrepared();
             player.setPlayWhenReady(true);
             errorCount = 0;
+            errorUrl = null;
             isPrepare = true;
             isSeek = false;
             Log.e(TAG, "onPlayerStateChanged: play start1");
@@ -419,6 +420,7 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
             playStatusListener.onPrepared();
             player.setPlayWhenReady(true);
             errorCount = 0;
+            errorUrl = null;
             isPrepare = true;
             isSeek = false;
             Log.e(TAG, "onPlayerStateChanged: play start2");
