@@ -490,10 +490,14 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchDataEntity, B
             // Music ids must be numeric strings here, because Long.parseLong throws
             // NumberFormatException otherwise.
             music.rid = Long.parseLong(item.getId());
+            final ListenerWrap[] wrapRef = new ListenerWrap[1];
+            final boolean[] fetched = new boolean[1];
             ListenerWrap listenerWrap = KwApi.fetchImage(music,
                     new OnImageFetchListener() {
                         @Override
                         public void onFetched(QukuRequestState state, String kuId, String url) {
+                            fetched[0] = true;
+                            mListenerWraps.remove(wrapRef[0]);
                             // onDestroy nulls context, so a callback that arrives after teardown
                             // returns without loading anything.
                             if(context == null){
@@ -518,8 +522,12 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchDataEntity, B
                             }
                         }
                     }, size);
-            // Each pending fetch is kept so releaseListenerWraps can detach its listener.
-            mListenerWraps.add(listenerWrap);
+            // Each pending fetch is kept so releaseListenerWraps can detach its listener; a
+            // finished fetch removes its own.
+            wrapRef[0] = listenerWrap;
+            if (!fetched[0]) {
+                mListenerWraps.add(listenerWrap);
+            }
         }
     }
 
