@@ -337,6 +337,9 @@ public class HistoryAdapter extends BaseMultiItemQuickAdapter<HistoryPlaybackRec
                         Log.e(TAG, "onFetched: img_searchlist_bcover");
                     }
                 } else if (state == QukuRequestState.FAILURE) {
+                    if (!item.getMediaId().equals(tv.getTag())) {
+                        return;
+                    }
                     Glide.with(context)
                             .load(R.mipmap.img_searchlist_bcover)
                             .apply(options)
