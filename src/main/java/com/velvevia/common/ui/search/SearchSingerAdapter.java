@@ -361,6 +361,7 @@ public class SearchSingerAdapter extends BaseMultiItemQuickAdapter<SearchSingerD
         } else {
             vipImage.setVisibility(View.GONE);
             tryImage.setVisibility(View.GONE);
+            payImage.setVisibility(View.GONE);
             title.setTextColor(canPlayColor);
         }
 
