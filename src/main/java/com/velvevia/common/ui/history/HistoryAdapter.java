@@ -301,9 +301,13 @@ public class HistoryAdapter extends BaseMultiItemQuickAdapter<HistoryPlaybackRec
         // Media ids of music rows must be decimal numbers. Anything else throws
         // NumberFormatException out of convert.
         music.rid = Long.parseLong(item.getMediaId());
+        final ListenerWrap[] wrapRef = new ListenerWrap[1];
+        final boolean[] fetched = new boolean[1];
         ListenerWrap listenerWrap = KwApi.fetchImage(music, new OnImageFetchListener() {
             @Override
             public void onFetched(QukuRequestState state, String url, String img) {
+                fetched[0] = true;
+                mListenerWraps.remove(wrapRef[0]);
                 // The callback can arrive after onDestroy has cleared the context, and then the
                 // result is dropped.
                 if (context == null) {
@@ -348,9 +352,12 @@ public class HistoryAdapter extends BaseMultiItemQuickAdapter<HistoryPlaybackRec
                 }
             }
         }, size);
-        // Each fetch keeps its wrap here until releaseListenerWraps, so the list grows with every
-        // bind of a music row that has no cover URL.
-        mListenerWraps.add(listenerWrap);
+        // Each pending fetch keeps its wrap here so releaseListenerWraps can detach its listener;
+        // a finished fetch removes its own.
+        wrapRef[0] = listenerWrap;
+        if (!fetched[0]) {
+            mListenerWraps.add(listenerWrap);
+        }
     }
 
     private void setVipTextColor(TextView s1, TextView s2) {
