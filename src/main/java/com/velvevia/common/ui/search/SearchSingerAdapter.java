@@ -254,9 +254,13 @@ public class SearchSingerAdapter extends BaseMultiItemQuickAdapter<SearchSingerD
         if (id != null && id.equals(item.getId())) {
             Music music = new Music();
             music.rid = Long.parseLong(item.getId());
+            final ListenerWrap[] wrapRef = new ListenerWrap[1];
+            final boolean[] fetched = new boolean[1];
             ListenerWrap album = KwApi.fetchImage(music, new OnImageFetchListener() {
                 @Override
                 public void onFetched(QukuRequestState quState, String path, String bitmap) {
+                    fetched[0] = true;
+                    mListenerWraps.remove(wrapRef[0]);
 
                     // The callback can arrive after onDestroy has nulled context. In that case it
                     // does nothing.
@@ -286,8 +290,11 @@ public class SearchSingerAdapter extends BaseMultiItemQuickAdapter<SearchSingerD
 
                 }
             }, size);
-            // Grows by one for each bind that has to fetch, until releaseListenerWraps clears it.
-            mListenerWraps.add(album);
+            // Holds each pending fetch until it finishes or releaseListenerWraps clears it.
+            wrapRef[0] = album;
+            if (!fetched[0]) {
+                mListenerWraps.add(album);
+            }
         }
 
     }
