@@ -298,9 +298,12 @@ public class HistoryAdapter extends BaseMultiItemQuickAdapter<HistoryPlaybackRec
             return;
         }
         final Music music = new Music();
-        // Media ids of music rows must be decimal numbers. Anything else throws
-        // NumberFormatException out of convert.
-        music.rid = Long.parseLong(item.getMediaId());
+        // A media id that is not a decimal number gets no cover request.
+        try {
+            music.rid = Long.parseLong(item.getMediaId());
+        } catch (NumberFormatException e) {
+            return;
+        }
         final ListenerWrap[] wrapRef = new ListenerWrap[1];
         final boolean[] fetched = new boolean[1];
         ListenerWrap listenerWrap = KwApi.fetchImage(music, new OnImageFetchListener() {
