@@ -425,10 +425,14 @@ public class FavoriteAdapter extends BaseMultiItemQuickAdapter<FavoriteItemEntit
             // The id must be a plain decimal long for cover fetches (types 0, 1 and 2 without an
             // image URL), otherwise NumberFormatException escapes from convert.
             music.rid = Long.parseLong(item.getId());
+            final ListenerWrap[] wrapRef = new ListenerWrap[1];
+            final boolean[] fetched = new boolean[1];
             ListenerWrap listenerWrap = KwApi.fetchImage(music, new OnImageFetchListener() {
                 @Override
                 public void onFetched(QukuRequestState stat, String url,
                                       String artFile) {
+                    fetched[0] = true;
+                    mListenerWraps.remove(wrapRef[0]);
                     if (stat == QukuRequestState.SUCCESS) {
                         // A cover result is ignored unless the item's type equals the tab
                         // currently selected in favoriteActivity, so setContext must have supplied
@@ -456,8 +460,11 @@ public class FavoriteAdapter extends BaseMultiItemQuickAdapter<FavoriteItemEntit
                     }
                 }
             }, size);
-            // Every fetch adds a wrap, and the list only shrinks in releaseListenerWraps.
-            mListenerWraps.add(listenerWrap);
+            // A pending fetch keeps its wrap until it answers or releaseListenerWraps runs.
+            wrapRef[0] = listenerWrap;
+            if (!fetched[0]) {
+                mListenerWraps.add(listenerWrap);
+            }
         }
     }
 

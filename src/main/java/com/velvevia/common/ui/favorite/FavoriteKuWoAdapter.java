@@ -355,9 +355,13 @@ public class FavoriteKuWoAdapter extends BaseMultiItemQuickAdapter<FavoriteItemE
             // The item id must parse as a long. Otherwise NumberFormatException is thrown before
             // any request is made.
             music.rid = Long.parseLong(item.getId());
+            final ListenerWrap[] wrapRef = new ListenerWrap[1];
+            final boolean[] fetched = new boolean[1];
             ListenerWrap wrap = KwApi.fetchImage(music, new OnImageFetchListener() {
                 @Override
                 public void onFetched(QukuRequestState state, String contentId, String imgPath) {
+                    fetched[0] = true;
+                    mListenerWraps.remove(wrapRef[0]);
                     if (state == QukuRequestState.SUCCESS ) {
                         // The result is dropped when the item's type no longer equals the
                         // activity's current select table.
@@ -385,7 +389,10 @@ public class FavoriteKuWoAdapter extends BaseMultiItemQuickAdapter<FavoriteItemE
                     }
                 }
             }, size);
-            mListenerWraps.add(wrap);
+            wrapRef[0] = wrap;
+            if (!fetched[0]) {
+                mListenerWraps.add(wrap);
+            }
         }
     }
 
