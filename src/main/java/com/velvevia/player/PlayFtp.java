@@ -265,7 +265,7 @@ public class PlayFtp {
 
     /**
      * Copies in 1024-byte chunks until EOF and closes both streams, including the caller's input.
-     * Errors are printed, not thrown, so a partial file can remain.
+     * Errors are printed, not thrown, and the partial file is deleted.
      */
     public void inputStreamToFile(InputStream ins, File file) {
         OutputStream os = null;
@@ -278,6 +278,7 @@ public class PlayFtp {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         } finally {
             try {
                 if (os != null) {
