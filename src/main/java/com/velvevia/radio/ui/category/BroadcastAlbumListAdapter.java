@@ -74,7 +74,8 @@ public class BroadcastAlbumListAdapter extends BaseMultiItemQuickAdapter<KaolaBr
                 ImageView image = helper.getView(R.id.categoryy_item_image);
                 ImageView bgImage = helper.getView(R.id.categoryy_item_bg);
                 TextView name = helper.getView(R.id.categoryy_item_title);
-                // An empty art URL leaves the recycled view's previous image and tag as they were.
+                // An empty art URL clears the recycled view's previous image and tag and shows the
+                // default card.
                 if(!TextUtils.isEmpty(item.getAlbumArtUrl())) {
                     // The title's tag caches the last art URL loaded into this recycled row, so
                     // Glide reloads only when the URL differs. A null tag already fails equals.
@@ -111,6 +112,10 @@ public class BroadcastAlbumListAdapter extends BaseMultiItemQuickAdapter<KaolaBr
 
                     }
                     name.setTag(item.getAlbumArtUrl());
+                } else {
+                    Glide.with(context).clear(image);
+                    image.setBackground(context.getResources().getDrawable(R.mipmap.defualt_card_bg));
+                    name.setTag(null);
                 }
 
                 // The names are crossed: categoryy_item_play becomes the animation view and
