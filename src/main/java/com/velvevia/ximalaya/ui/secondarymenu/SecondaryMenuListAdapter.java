@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.squareup.picasso.Picasso;
 import com.velvevia.common.entitys.ximalaya.HostEntity;
 import com.velvevia.common.utils.BitmapUtil;
 import com.velvevia.common.utils.PicassoUtil;
@@ -62,13 +63,18 @@ public class SecondaryMenuListAdapter extends BaseMultiItemQuickAdapter<HostEnti
 
             // Only the large cover is used, with no fallback size. The cover loads with the base
             // adapter's mContext, not the context from setContext. The title tag skips reloading a
-            // URL that this holder already shows.
+            // URL that this holder already shows. An empty URL shows the placeholder and clears the
+            // tag.
             if (!TextUtils.isEmpty(item.getCover_large())) {
                 if (!item.getCover_large().equals(textView.getTag()) || textView.getTag() == null) {
                     PicassoUtil.loadRoundImage(mContext, item.getCover_large(), host_item_image, R.mipmap.img_picloading,
                             R.mipmap.img_picloading);
                 }
                 textView.setTag(item.getCover_large());
+            } else {
+                Picasso.get().cancelRequest(host_item_image);
+                host_item_image.setImageResource(R.mipmap.img_picloading);
+                textView.setTag(null);
             }
 
             // Both icons send the same callback with type 0. startAlbumPlayAnim keeps only one of
