@@ -245,7 +245,7 @@ public class ImageLoadHelper {
 
         @Override
         public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-
+            messageDigest.update((CornerTransform.class.getName() + radius).getBytes(CHARSET));
         }
 
         @NonNull
