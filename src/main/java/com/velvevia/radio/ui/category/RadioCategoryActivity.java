@@ -401,6 +401,10 @@ public class RadioCategoryActivity extends BaseActivity<IRadioGetCategoryListMod
 	@Override
 	public void getRadioDetailsError(String code) {
 		hideLoadingDialog();
+		for(KaolaCategoryAlbumEntity albumEntity:kaolaAlbumEntityList){
+			albumEntity.setLoading(false);
+		}
+		radioAlbumListAdapter.notifyDataSetChanged();
 		ToastUtil.showToast(this, HttpConstant.getErrorMsg(code));
 	}
 
