@@ -49,6 +49,7 @@ public class XmlyFavorite extends BaseModel<XmlyFactory, IXmlyQueryApi> implemen
      * that the waiting thread and the final callback share.
      */
     private ArrayList<Items> allSubscribeList = new ArrayList<>();
+    private final Object allRunLock = new Object();
     /**
      * Soft cap on collected items. It is checked before a page is added, so the total can go past
      * it by up to one page.
@@ -64,23 +65,27 @@ public class XmlyFavorite extends BaseModel<XmlyFactory, IXmlyQueryApi> implemen
         Excuter.getDefault().excute(new Runnable() {
             @Override
             public void run() {
-                // The lock is held from the reset until wait(). Because the request runs on the io
-                // scheduler, the callback's synchronized block cannot enter before this thread is
-                // inside wait(), so the final notify is never lost.
-                synchronized (allSubscribeList){
-                    allTimeline = 0;
-                    allSubscribeList.clear();
-                    LogUtils.d(TAG, "getXmlyFavoriteForAll , page:"+allTimeline
-                            +", allSubscribeList.size="+allSubscribeList.size()
-                            +", 》》》》》开始请求所有喜马收藏专辑");
-                    getXmlyFavoriteForAll(allTimeline);
+                // One run at a time: wait() below releases allSubscribeList, so a second run would
+                // otherwise clear and refill the list while the first run's pages still arrive.
+                synchronized (allRunLock) {
+                    // The lock is held from the reset until wait(). Because the request runs on the
+                    // io scheduler, the callback's synchronized block cannot enter before this thread
+                    // is inside wait(), so the final notify is never lost.
+                    synchronized (allSubscribeList){
+                        allTimeline = 0;
+                        allSubscribeList.clear();
+                        LogUtils.d(TAG, "getXmlyFavoriteForAll , page:"+allTimeline
+                                +", allSubscribeList.size="+allSubscribeList.size()
+                                +", 》》》》》开始请求所有喜马收藏专辑");
+                        getXmlyFavoriteForAll(allTimeline);
 
-                    try {
-                        // wait() releases the monitor so that the last callback can take it and
-                        // call notify().
-                        allSubscribeList.wait();
-                    } catch (InterruptedException e) {
-                        Log.w("error","catch error");
+                        try {
+                            // wait() releases the monitor so that the last callback can take it and
+                            // call notify().
+                            allSubscribeList.wait();
+                        } catch (InterruptedException e) {
+                            Log.w("error","catch error");
+                        }
                     }
                 }
 
