@@ -1744,7 +1744,7 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
         Log.i(TAG, "vipLogo: albumFreeType: " + albumFreeType + " mVipInfo: " + mVipInfo + " mBuyInfo: " + mBuyInfo + " mAlbumIdBuyInfo: " + mAlbumIdBuyInfo);
 
         if ("constant_audio_authority_state_free_to_play".equals(albumFreeType) && !albumFreeType.isEmpty()) {
-            if (mAlbumIdBuyInfo != null) {
+            if (!TextUtils.isEmpty(mAlbumIdBuyInfo)) {
                 if (Double.parseDouble(mAlbumIdBuyInfo) > 0) {
                     mAudioBookDetailBuy.setVisibility(View.VISIBLE);//购买专辑 > 0
                 } else if (Double.parseDouble(mAlbumIdBuyInfo) == 0 || "0".equals(mAlbumIdBuyInfo)) {
@@ -1767,7 +1767,7 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
             }
             mAudioBookDetailBuyVipIc.setVisibility(View.GONE);
             mAudioBookDetailConcern.setVisibility(View.VISIBLE);
-            if (mVipInfo && mBuyInfo && mAlbumIdBuyInfo != null && Double.parseDouble(mAlbumIdBuyInfo) > 0) {
+            if (mVipInfo && mBuyInfo && !TextUtils.isEmpty(mAlbumIdBuyInfo) && Double.parseDouble(mAlbumIdBuyInfo) > 0) {
                 if (UserLoginStateManager.isXmlyVip() && UserLoginStateManager.isXmlyBind()) {
                     mAudioBookDetailBuy.setVisibility(View.GONE);
                     mAudioBookDetailBuyVipIc.setVisibility(View.GONE);
@@ -1777,7 +1777,7 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
                 }
             }
         } else if ("constant_audio_authority_sutate_need_buy_album".equals(albumFreeType) && !albumFreeType.isEmpty()) {
-            if (mAlbumIdBuyInfo != null) {
+            if (!TextUtils.isEmpty(mAlbumIdBuyInfo)) {
                 if (Double.parseDouble(mAlbumIdBuyInfo) > 0) {
                     mAudioBookDetailBuy.setVisibility(View.VISIBLE);//购买专辑 > 0
                 } else if (Double.parseDouble(mAlbumIdBuyInfo) == 0 || "0".equals(mAlbumIdBuyInfo)) {
