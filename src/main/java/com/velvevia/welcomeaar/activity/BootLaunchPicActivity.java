@@ -144,7 +144,8 @@ public class BootLaunchPicActivity extends WelcomeBaseActivity{
 
         // Order matters. Views must be bound before initUIData, because its load callbacks and
         // goNext touch image_bg and rela_progerss. initUIListener also needs the bound views.
-        setContentView(layoutId());
+        int layout = layoutId();
+        setContentView(layout == -1 ? R.layout.activity_welcome_launch_pic_e2sc : layout);
         initUIView();
         initUIData();
         initUIListener();
