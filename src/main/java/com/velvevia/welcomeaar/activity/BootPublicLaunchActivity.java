@@ -103,9 +103,14 @@ public class BootPublicLaunchActivity extends WelcomeBaseActivity {
                         LogUtil.e("启动页 - 接口连接成功,请求结果:	"
                                 + new Gson().toJson(res));
                         if (WelConstants.VIDEO) {
-                            // In video mode the reply is only logged. The fixed address is passed
-                            // on instead.
-                            handleVideo("http://img.tukuppt.com/video_show/3987418/00/02/84/5b9556857f5d9.mp4");
+                            // The first recommendation's address is played; without one the
+                            // cached video plays.
+                            String video = firstSrc(res);
+                            if (TextUtils.isEmpty(video)) {
+                                handleVideo(false);
+                            } else {
+                                handleVideo(video);
+                            }
                         } else {
                             String pic = null;
                             String url = null;
@@ -145,6 +150,23 @@ public class BootPublicLaunchActivity extends WelcomeBaseActivity {
                 }
             }
         });
+    }
+
+
+    private static String firstSrc(RecommendRes res) {
+        if (res == null || res.getData() == null) {
+            return null;
+        }
+        if (TextUtils.equals("v2", WelConstants.API_VERSION)) {
+            if (res.getData().getRecommendV2Responses() != null && !res.getData().getRecommendV2Responses().isEmpty()) {
+                return res.getData().getRecommendV2Responses().get(0).getSrc();
+            }
+            return null;
+        }
+        if (res.getData().getRecommendResponses() != null && !res.getData().getRecommendResponses().isEmpty()) {
+            return res.getData().getRecommendResponses().get(0).getSrc();
+        }
+        return null;
     }
 
 
