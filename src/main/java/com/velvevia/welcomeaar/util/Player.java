@@ -143,9 +143,9 @@ public class Player implements MediaPlayer.OnBufferingUpdateListener
         LogUtil.e("播放器onError i = " + i + ", i1 = " + i1);
         if (wPlayerCallback != null) wPlayerCallback.onErrorCallback();
 
-        // Returning false makes MediaPlayer also call onCompletion, so the callback receives
-        // onComplete after onErrorCallback.
-        return false;
+        // Returning true marks the error handled, so MediaPlayer will not follow it with
+        // onCompletion.
+        return true;
     }
 
     @Override
