@@ -40,7 +40,7 @@ public class ErrorView extends RelativeLayout {
     /**
      * Picks the layout by the last letter of CAR_NAME, then by exact names. endsWith is
      * case-sensitive while equalsIgnoreCase is not, so a lowercase name skips the suffix branches.
-     * An empty name returns -1, so CAR_NAME must be set before this view is inflated.
+     * An empty name returns -1, for which init falls back to the e2sc layout.
      */
     public static final int layoutId() {
         LogUtil.e(LaunchPicActivity.class.getSimpleName() + " layoutId CAR_NAME = " + WelConstants.CAR_NAME);
@@ -77,7 +77,8 @@ public class ErrorView extends RelativeLayout {
 
 
     private void init(Context context) {
-        LayoutInflater.from(context).inflate(layoutId(), this);
+        int id = layoutId();
+        LayoutInflater.from(context).inflate(id == -1 ? R.layout.welcome_view_error_e2sc : id, this);
         rela_parent = findViewById(R.id.rela_parent);
         // The whole layout root is the tap target for onRefresh. The listener is read at click
         // time, and a null listener ignores taps.
