@@ -172,9 +172,12 @@ public class AppSysUtil {
      */
     public static boolean isRunningForegroundNew(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        // Only the topmost task is inspected; get(0) needs at least one task in the list. The
+        // Only the topmost task is inspected; an empty task list counts as background. The
         // launcher3 home screen also counts as foreground.
         List<ActivityManager.RunningTaskInfo> runningTasks = am.getRunningTasks(1);
+        if (runningTasks == null || runningTasks.isEmpty()) {
+            return false;
+        }
         ActivityManager.RunningTaskInfo runningTaskInfo = runningTasks.get(0);
         ComponentName componentName = runningTaskInfo.baseActivity;
         String pageNmae = componentName.getPackageName();
@@ -255,7 +258,11 @@ public class AppSysUtil {
         boolean bool = false;
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         @SuppressLint("MissingPermission")
-        ComponentName cn =  manager.getRunningTasks(1).get(0).topActivity;
+        List<ActivityManager.RunningTaskInfo> tasks = manager.getRunningTasks(1);
+        if (tasks == null || tasks.isEmpty()) {
+            return false;
+        }
+        ComponentName cn =  tasks.get(0).topActivity;
         String packageName = cn.getPackageName();
         String className = cn.getClassName();
         if (TextUtils.equals(packageName, "com.velvevia.brandcenter.activity") && TextUtils.equals(className, "com.velvevia.brandcenter.activity.HomeActivity")){
