@@ -105,7 +105,7 @@ public class BootPublicLaunchActivity extends WelcomeBaseActivity {
                         if (WelConstants.VIDEO) {
                             // The first recommendation's address is played; without one the
                             // cached video plays.
-                            String video = firstSrc(res);
+                            String video = PublicLaunchActivity.firstSrc(res);
                             if (TextUtils.isEmpty(video)) {
                                 handleVideo(false);
                             } else {
@@ -150,23 +150,6 @@ public class BootPublicLaunchActivity extends WelcomeBaseActivity {
                 }
             }
         });
-    }
-
-
-    private static String firstSrc(RecommendRes res) {
-        if (res == null || res.getData() == null) {
-            return null;
-        }
-        if (TextUtils.equals("v2", WelConstants.API_VERSION)) {
-            if (res.getData().getRecommendV2Responses() != null && !res.getData().getRecommendV2Responses().isEmpty()) {
-                return res.getData().getRecommendV2Responses().get(0).getSrc();
-            }
-            return null;
-        }
-        if (res.getData().getRecommendResponses() != null && !res.getData().getRecommendResponses().isEmpty()) {
-            return res.getData().getRecommendResponses().get(0).getSrc();
-        }
-        return null;
     }
 
 

@@ -282,7 +282,7 @@ public class PublicLaunchActivity extends WelcomeBaseActivity {
     }
 
 
-    private static String firstSrc(RecommendRes result) {
+    static String firstSrc(RecommendRes result) {
         if (result == null || result.getData() == null) {
             return null;
         }

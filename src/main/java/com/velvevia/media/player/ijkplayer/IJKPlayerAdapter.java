@@ -29,21 +29,7 @@ public class IJKPlayerAdapter implements IPlayerAdapter {
             mMediaPlayer = new IjkMediaPlayer();
 
             // These options are set on the new player before any data source is given.
-            mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "max-buffer-size", 102400);
-            mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "framedrop", 1);
-            //是否开启变调
-            mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "soundtouch", 0);
-            //重连
-            mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "reconnect", 1);
-
-            // 拉流模块：设置缓存断片文件路径
-            mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "cache_file_path", "/storage/emulated/0/1.tmp");
-            // 缓存映射文件路径
-            mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "cache_map_path", "/storage/emulated/0/2.tmp");
-            // 让底层自动维护缓存映射文件的内容
-            mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "auto_save_map", 1);
-            // 将缓存映射文件的内容读入底层
-            mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "parse_cache_map", 1);
+            applyOptions();
 
             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             // Playback resumes after a seek only when the listener reports getIsSource().
@@ -114,15 +100,22 @@ public class IJKPlayerAdapter implements IPlayerAdapter {
         mMediaPlayer.prepareAsync();
     }
 
-    // reset() builds a new native player, so the constructor's options are set on it again here.
+    // reset() builds a new native player, so these options are set on it again there.
     private void applyOptions() {
         mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "max-buffer-size", 102400);
         mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "framedrop", 1);
+        //是否开启变调
         mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "soundtouch", 0);
+        //重连
         mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "reconnect", 1);
+
+        // 拉流模块：设置缓存断片文件路径
         mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "cache_file_path", "/storage/emulated/0/1.tmp");
+        // 缓存映射文件路径
         mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "cache_map_path", "/storage/emulated/0/2.tmp");
+        // 让底层自动维护缓存映射文件的内容
         mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "auto_save_map", 1);
+        // 将缓存映射文件的内容读入底层
         mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "parse_cache_map", 1);
     }
 
