@@ -152,9 +152,9 @@ public class XmlyNewMusicListActivity extends BaseActivity implements IAdapterVi
                         @Override
                         public void run() {
                             showLoading();
-                            startNum=startNum+newMusicList.size()-1;
+                            startNum=newMusicList.size()-1;
                             Log.e("fetchByCategorySuc", "run: "+startNum);
-                            xmlyRecommendationsModel.callModelFunction("getCardById", "585","780",20,20,2);//推荐的文集
+                            xmlyRecommendationsModel.callModelFunction("getCardById", "585","780",20,startNum,2);//推荐的文集
                         }
                     }, 500);
                 }
@@ -337,7 +337,7 @@ public class XmlyNewMusicListActivity extends BaseActivity implements IAdapterVi
     }
 
     /**
-     * Appends the type 4 item after each successful page.
+     * Appends the type 4 item after the last page.
      */
     private void showOneKeyListenLastloge() {
         AlbumEntity localListEntity = new AlbumEntity();
@@ -410,16 +410,21 @@ public class XmlyNewMusicListActivity extends BaseActivity implements IAdapterVi
                 return;
             }
 
-            // params[0] must be a JsonRootBean. Its items are appended as they are, then the type
-            // 4 item follows.
+            // params[0] must be a JsonRootBean. Its items replace the trailing loading item; a page
+            // of fewer than 20 is the last, and the type 4 item follows it.
             JsonRootBean jsonRootBean=(JsonRootBean)params[0];
             List items = jsonRootBean.getAlbum_items_result().getItems();
 
+            if (newMusicList.size() > 0 && newMusicList.get(newMusicList.size() - 1).getItemType() == 3) {
+                newMusicList.remove(newMusicList.size() - 1);
+            }
             newMusicList.addAll(items);
             newMusicListAdapter.notifyDataSetChanged();
             LogUtils.e("XmlyNewMusicListActivity", "----fetchByCategorySuc-----  " + items.size());
-            showOneKeyListenLastloge();
-            loading = true;
+            if (items.size() < 20) {
+                showOneKeyListenLastloge();
+                loading = true;
+            }
         }else if(TextUtils.equals(action, "constant_query_album_tracks_suc")){//请求专辑的音频集
             PlayCenter playCenter = PlayCenter.getInstance();
             // params[0] is a list whose first element is the track list. The tracks are copied
@@ -447,6 +452,7 @@ public class XmlyNewMusicListActivity extends BaseActivity implements IAdapterVi
     public void onErrAction(String action,Object error) {
         hideLoadingDialog();
         loading = false;
+        onMusicLoadingStatusChange(false);
         // The no-network layout replaces the list only when nothing has loaded yet. Otherwise the
         // loaded items stay and only the toast shows.
         if (newMusicList == null || newMusicList.size() == 0) {

@@ -45,7 +45,7 @@ public class XmlyNewMusicListAdapter extends BaseMultiItemQuickAdapter<AlbumList
 
     /**
      * Item types map to layouts. Type 0 is an album card; types 2 and 5 are appended when the end
-     * is reached, 3 while loading, and 4 after each page.
+     * is reached, 3 while loading, and 4 after the last page.
      */
     public XmlyNewMusicListAdapter(List<AlbumListEntity.AlbumEntity> data) {
         super(data);
