@@ -191,6 +191,7 @@ public class AlbumPayFragment extends BaseFragment<IXmlyAlbumPaymentModel> imple
     }
 
     private void recycle() {
+        isWaitScanResult = false;
         if (getvModel() != null) {
             getvModel().getAlbumHasBoughtByAlbumPayAmount("sign_stop_query", mPriceType);
         }
@@ -246,6 +247,9 @@ public class AlbumPayFragment extends BaseFragment<IXmlyAlbumPaymentModel> imple
         super.onActivityResult(requestCode, resultCode, data);
         // The old poll is stopped before refreshQrCode starts a new one for the coupon returned by
         // the coupon page. If "NUM" is absent, the selection falls back to index 1.
+        if (data == null) {
+            return;
+        }
         getvModel().getAlbumHasBoughtByAlbumPayAmount("sign_stop_query", mPriceType);
         refreshQrCode((AlbumBuyPrepareInfo.OrderContextBean.CouponInfoBean.PromoCodesBean) data.getSerializableExtra("SELECTED"));
         mSelectedCoupon = data.getIntExtra("NUM", 1);
@@ -302,10 +306,12 @@ public class AlbumPayFragment extends BaseFragment<IXmlyAlbumPaymentModel> imple
             for (int i = 0; i < promo_codes.size(); i++) {
                 if (promo_codes.get(i).isOptimal()) {
                     promo_codes.get(i).isSelected = true;
+                    mSelectedCoupon = i;
                     refreshQrCode(promo_codes.get(i));
                     return;
                 }
             }
+            mSelectedCoupon = 0;
             refreshQrCode(null);
         }
     }

@@ -27,6 +27,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.velvevia.infotainment.AppHost;
 import com.velvevia.infotainment.ServerCalls;
 import com.velvevia.common.dialog.SmallDialogFragment;
+import com.velvevia.common.view.QrCodeLoadView;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
 import com.velvevia.player.vm.entity.IMediaInfo;
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,6 +164,35 @@ public class PlayerDetailsActivityTest {
         AudioBook.until(purchase::isFinishing);
         List<IMediaInfo> chapters = AudioBook.chapters(page).getData(); // listed anew, the paid lecture now the user's
         AudioBook.until(() -> chapters.size() > 1 && "constant_audio_authority_state_free_to_play".equals(chapters.get(1).getMediaFreeType()));
+    }
+
+    /** The QR code expired and shown anew takes the best coupon again: the coupon page then shows that one chosen. */
+    @Test
+    public void aCodeShownAnewAfterItExpiredHasItsCouponChosenOnTheCouponPage() throws Exception {
+        AppHost.boot(RuntimeEnvironment.getApplication());
+        AudioBook.bindCar("持券听众");
+        VipPayActivity purchase = purchase(AudioBook.album("4001", "长河纪事"));
+        TextView cost = purchase.findViewById(com.velvevia.ximalaya.ui.R.id.ximalaya_ui_tv_album_pay_real_cost);
+        AudioBook.until(() -> "14.90".contentEquals(cost.getText()));
+        View couponRow = purchase.findViewById(com.velvevia.ximalaya.ui.R.id.ximalaya_ui_ll_album_pay_coupon_vessel);
+        couponRow.performClick();
+        BaseQuickAdapter<?, ?> coupons = (BaseQuickAdapter<?, ?>) ((RecyclerView) AudioBook.opened(PayCouponActivity.class)
+                .findViewById(com.velvevia.ximalaya.ui.R.id.coupon_recycerview)).getAdapter();
+        coupons.getOnItemClickListener().onItemClick(coupons, null, 2); // 8折
+        getInstrumentation().callActivityOnResume(purchase);
+        AudioBook.until(() -> "15.92".contentEquals(cost.getText()));
+
+        // the code's half hour runs out, and a tap on it shows it anew
+        QrCodeLoadView qr = purchase.findViewById(com.velvevia.ximalaya.ui.R.id.ximalaya_ui_vip_pay_qr_code_load_view);
+        ReflectionHelpers.setField(qr.mTimer, "count_time", 1L);
+        AudioBook.until(() -> qr.mQrCodeRefresh.getVisibility() == View.VISIBLE);
+        qr.mQrCodeRefresh.performClick();
+        AudioBook.until(() -> "14.90".contentEquals(cost.getText())); // the best coupon, 5喜点, again
+
+        couponRow.performClick();
+        RecyclerView rows = AudioBook.opened(PayCouponActivity.class).findViewById(com.velvevia.ximalaya.ui.R.id.coupon_recycerview);
+        assertEquals(View.VISIBLE, rows.getLayoutManager().findViewByPosition(1)
+                .findViewById(com.velvevia.ximalaya.ui.R.id.coupon_selected).getVisibility());
     }
 
     /** The coupon page's row of no coupon, tapped: the purchase page asks the album's full price. */
