@@ -120,6 +120,7 @@ public class PayCouponActivity extends BaseActivity {
         } else if (mList.size() > 0) {
             mSelectedNum = 0;
             mSelectedItem = mList.get(mSelectedNum);
+            mSelectedItem.isSelected = true;
         }
     }
 
