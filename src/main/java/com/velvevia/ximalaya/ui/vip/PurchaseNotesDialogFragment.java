@@ -1,5 +1,6 @@
 package com.velvevia.ximalaya.ui.vip;
 
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -78,6 +79,12 @@ public class PurchaseNotesDialogFragment extends DialogFragment {
         window.setAttributes(lp);
         // Only the two buttons close the dialog; taps outside do not.
         getDialog().setCanceledOnTouchOutside(false);
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        ((VipPayActivity) Objects.requireNonNull(getActivity())).setBlankView(View.GONE);
     }
 
     @Override

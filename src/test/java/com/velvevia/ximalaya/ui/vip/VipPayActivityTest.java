@@ -2,9 +2,13 @@ package com.velvevia.ximalaya.ui.vip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -62,6 +66,25 @@ public class VipPayActivityTest {
         AudioBook.until(page::isFinishing);
         AudioBook.until(UserLoginStateManager::isXmlyVip);
         AudioBook.until(() -> user.card.findViewById(com.velvevia.common.R.id.account_ui_ll_xmly_layout_to_renew_vip).getVisibility() == View.VISIBLE);
+    }
+
+    /** On the ICI_358 head unit the purchase notes cover the page with a blank view: Back, closing them, uncovers it. */
+    @Test
+    public void backClosingThePurchaseNotesUncoversThePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("PRODUCT_FLAVORS", "ici_358");
+        AppHost.boot(app);
+        AudioBook.bindCar("须知读者").card.findViewById(com.velvevia.common.R.id.account_ui_iv_account_card_buy_vip).performClick();
+        VipPayActivity page = AudioBook.opened(VipPayActivity.class);
+        View blank = page.findViewById(R.id.blank);
+        page.findViewById(R.id.iv_purchase_notes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, blank.getVisibility());
+
+        ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag(PurchaseNotesDialogFragment.tag_vip)).getDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, blank.getVisibility());
     }
 
     /**
