@@ -40,6 +40,11 @@ public class XmlyTokenResponseInterceptor implements Interceptor {
      * refreshing and the others wait.
      */
     private boolean handling = false;
+    /**
+     * Token obtained by the last completed refresh, handed to the threads that waited for it.
+     * Read and written only while holding this instance's monitor.
+     */
+    private String refreshedToken = "";
 
     @Override public Response intercept(Chain chain) throws IOException {
         Response response = chain.proceed(chain.request().newBuilder().addHeader("Connection", "close").build());
@@ -92,8 +97,10 @@ public class XmlyTokenResponseInterceptor implements Interceptor {
                                         if (handling) {
                                             LogUtils.e(TAG, "access token invalid or expired，已在刷新token，此处线程等待wait()");
                                             wait();
+                                            newToken = refreshedToken;
                                         } else {
                                             handling = true;
+                                            try {
                                             if (UserLoginStateManager.isXmlyBind()) {
                                                 LogUtils.e(TAG, "喜马拉雅api发生错误： responseStr = " + responseStr + "， 喜马已绑定，尝试刷新喜马token");
                                                 newToken = XmlyUserLoginManager.getInstance(AnnotationManager.getDefault().getApp()).refreshXmlyToken(UserLoginStateManager.getXmlyUserRefreshToken(), AppUtils.getMd5DeviceID());
@@ -133,10 +140,13 @@ public class XmlyTokenResponseInterceptor implements Interceptor {
                                                 newToken = XmlyTokenManager.getInstance(AnnotationManager.getDefault().getApp()).getVisitorToken();
                                             }
                                             LogUtils.e(TAG, "access token invalid or expired，已刷新token，此处notifyAll()");
-                                            // Cleared before notifyAll() so that a later expiry
-                                            // can start a new refresh.
-                                            handling = false;
-                                            notifyAll();
+                                            refreshedToken = newToken;
+                                            } finally {
+                                                // Cleared before notifyAll() so that a later expiry
+                                                // can start a new refresh.
+                                                handling = false;
+                                                notifyAll();
+                                            }
                                         }
                                     }
                                     Request.Builder newBuilder = chain.request().newBuilder();
@@ -155,7 +165,9 @@ public class XmlyTokenResponseInterceptor implements Interceptor {
 
                                     // Sends the rebuilt request through the remaining chain and
                                     // returns that result instead of the error response.
-                                    return chain.proceed(newRequest);
+                                    Response retried = chain.proceed(newRequest);
+                                    response.close();
+                                    return retried;
                                 case "sig verify failed!":
                                     break;
                             }

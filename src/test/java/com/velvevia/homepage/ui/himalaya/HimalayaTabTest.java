@@ -14,6 +14,7 @@ import com.velvevia.infotainment.AppHost;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.entitys.ximalaya.HostEntity;
 import com.velvevia.common.utils.CommonObserver;
+import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.homepage.ui.LauncherActivity;
 import com.velvevia.infotainment.homepage.ui.R;
 import com.velvevia.ximalaya.AudioBook;
@@ -70,6 +71,23 @@ public class HimalayaTabTest {
         // the first 8 of the rank, then the "more" entry
         assertEquals(List.of("雾港疑案", "长河纪事", "森林里的晚安", "夜行列车", "帝王的一天", "钟楼暗号", "旧宅来信", "雨夜访客"), titles);
         assertEquals(1, items.get(8).getItemType());
+    }
+
+    /** The car's stored audio-book tokens have expired: the home screen's request can't renew the user's, and the tab's channels still show. */
+    @Test
+    public void theOneKeyChannelsShowAfterTheUsersTokenCouldNotBeRenewed() throws Exception {
+        UserLoginStateManager.putXmlyBind(true);
+        UserLoginStateManager.putXmlyUserAccessToken("expired");
+        UserLoginStateManager.putXmlyUserRefreshToken("expired");
+        UserLoginStateManager.putXmlyVistorAccessToken("expired");
+        LauncherActivity launcher = openTab(R.id.menu_layout_item2);
+        ViewGroup channels = launcher.findViewById(R.id.himlaya_onekey_list);
+        ArrayList<View> titles = new ArrayList<>();
+
+        AudioBook.until(() -> {
+            channels.findViewsWithText(titles, "睡前故事", View.FIND_VIEWS_WITH_TEXT);
+            return !titles.isEmpty();
+        });
     }
 
     /** A one-key track carries no URL of its own: the player gets the one that play-info names. */
