@@ -79,7 +79,9 @@ public class XmlyAlbumPayment extends BaseModel<XmlyFactory, IXmlyQueryApi> impl
                 .subscribe(new Observer<AlbumBuyPrepareInfo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mDis.add(d);
+                        synchronized (mDis) {
+                            mDis.add(d);
+                        }
                     }
 
                     @Override
@@ -226,7 +228,9 @@ public class XmlyAlbumPayment extends BaseModel<XmlyFactory, IXmlyQueryApi> impl
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept so that "sign_stop_query" or recycle() can end the repeat loop.
-                        mDis.add(d);
+                        synchronized (mDis) {
+                            mDis.add(d);
+                        }
                     }
 
                     @Override
@@ -283,6 +287,7 @@ public class XmlyAlbumPayment extends BaseModel<XmlyFactory, IXmlyQueryApi> impl
     public void recycle() {
         LogUtils.i(TAG, "recycle  判断是否有要释放的对象");
         try {
+            synchronized (mDis) {
             if (mDis != null && mDis.size() > 0) {
                 LogUtils.i(TAG, "recycle  判断是否有要释放的对象 size = " + mDis.size());
                 for (int i = 0; i < mDis.size(); i++) {
@@ -293,6 +298,7 @@ public class XmlyAlbumPayment extends BaseModel<XmlyFactory, IXmlyQueryApi> impl
                         }
                     }
                 }
+            }
             }
         } catch (Exception e) {
             e.printStackTrace();
