@@ -275,9 +275,9 @@ public class XmlyGetAlbumInfoAndTracks extends BaseModel<XmlyFactory, IXmlyQuery
                         }
 
                     }
-                    // The list passed on holds only the paid tracks, in the order their lookups
-                    // finished.
-                    zipEntity.getAlbumTracks().setItems(tempItems);
+                    // The list passed on is the full track list, free and paid, in its original
+                    // order.
+                    zipEntity.getAlbumTracks().setItems(items);
                     AnnotationManager.getDefault().execute(getVm(),"constant_query_album_info_and_tracks_suc", zipEntity);
                 }
 
