@@ -241,10 +241,10 @@ public class XmlyGetAudioList extends BaseModel<XmlyFactory, IXmlyQueryApi> impl
                 }
                 tracks.addAll(albumTracksEntity.getItems());
                 // currentPage counts responses, not page numbers. The (page + 1)th response to
-                // arrive triggers the message, and its payload is only that response's items. The
-                // accumulated list is held in tracks.
+                // arrive triggers the message, and its payload is the accumulated list held in
+                // tracks.
                 if (currentPage == page) {
-                    AnnotationManager.getDefault().execute(getVm(), "constant_query_album_all_tracks_suc", albumTracksEntity.getItems());
+                    AnnotationManager.getDefault().execute(getVm(), "constant_query_album_all_tracks_suc", tracks);
                 }
 
                 // The increment comes after the check, so with page 0 the very first response
