@@ -102,6 +102,7 @@ public class XmlyGetBindQrCode extends BaseModel<XmlyFactory, IXmlyQueryApi> imp
             for (Disposable disposable : mDisposableList) {
                 disposable.dispose();
             }
+            mDisposableList.clear();
         }
     }
 
