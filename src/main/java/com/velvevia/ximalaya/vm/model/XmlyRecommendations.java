@@ -85,6 +85,10 @@ public class XmlyRecommendations extends BaseModel<XmlyFactory, IXmlyQueryApi> i
                 // Synchronous Retrofit call. An IOException returns null and leaves the previous
                 // token and expiry unchanged.
                 Response<ClientResponseEntity> execute = client.execute();
+                if (!execute.isSuccessful() || execute.body() == null) {
+                    Log.w("error", "token request failed: " + execute.code());
+                    return null;
+                }
                 access_token = execute.body().getAccess_token();
                 int expires_in = execute.body().getExpires_in();
                 tokenToRefreshTime = (System.currentTimeMillis() / 1000) + expires_in;
