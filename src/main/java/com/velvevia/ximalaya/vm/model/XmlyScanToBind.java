@@ -29,7 +29,7 @@ public class XmlyScanToBind extends BaseModel<AccountFactory, SgmApi> implements
     private static final String TAG = "login_tag";
     /**
      * Holds every poll subscription this instance has started so recycle can stop them. Entries
-     * are never removed.
+     * are removed when recycle runs.
      */
     private ArrayList<Disposable> mDisposableList = new ArrayList<>();
 
@@ -209,11 +209,12 @@ public class XmlyScanToBind extends BaseModel<AccountFactory, SgmApi> implements
 
     @Override
     public void recycle() {
-        // Disposes every poll started so far, including finished ones. The list is not cleared.
+        // Disposes every poll started so far, including finished ones. The list is then cleared.
         if (mDisposableList != null && mDisposableList.size() > 0) {
             for (Disposable disposable : mDisposableList) {
                 disposable.dispose();
             }
+            mDisposableList.clear();
         }
     }
 }
