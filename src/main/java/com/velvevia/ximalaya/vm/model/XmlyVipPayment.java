@@ -146,6 +146,9 @@ public class XmlyVipPayment extends BaseModel<XmlyFactory, IXmlyQueryApi> implem
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
                         // Kept so recycle or a "sign_stop_query" call can end polling.
+                        if(mUserDis!=null && !mUserDis.isDisposed()){
+                            mUserDis.dispose();
+                        }
                         mUserDis = d;
                     }
 
