@@ -360,10 +360,10 @@ public class Constants {
     //改单
     public static final String MAINTENANCE_ORDER_UPDATE = "security/maintenance/update";
     /**
-     * Same string as MAINTENANCE_ORDER_MYORDERS_SUC, "maintenance_order_myorders_suc", so a
-     * receiver matching on the value cannot tell an order update from an order-list load.
+     * Differs from MAINTENANCE_ORDER_MYORDERS_SUC, so a receiver matching on the value can tell an
+     * order update from an order-list load.
      */
-    public static final String MAINTENANCE_ORDER_UPDATE_SUC = "maintenance_order_myorders_suc";
+    public static final String MAINTENANCE_ORDER_UPDATE_SUC = "maintenance_order_update_suc";
     public static final String MAINTENANCE_ORDER_UPDATE_ERROR = "maintenance_order_update_error";
 
     //------------------------------------public post access token-------------------------------------------
