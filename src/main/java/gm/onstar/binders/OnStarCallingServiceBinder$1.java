@@ -17,9 +17,11 @@ class OnStarCallingServiceBinder$1 implements IBinder.DeathRecipient {
 	public void binderDied() {
 		if (OnStarCallingServiceBinder.DBG)
 			Log.wtf(OnStarCallingServiceBinder.LOG_TAG, "mServiceDeathRecipient: Service calling service has died");
-		if (null != owner.mService) {
-			owner.mService = null;
-			owner.serviceStateChanged(null);
+		synchronized (owner) {
+			if (null != owner.mService) {
+				owner.mService = null;
+				owner.serviceStateChanged(null);
+			}
 		}
 
 	}
