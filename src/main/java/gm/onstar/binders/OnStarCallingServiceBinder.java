@@ -51,8 +51,9 @@ public abstract class OnStarCallingServiceBinder {
 				} catch (RemoteException e) {
 					if (DBG)
 						Log.wtf(LOG_TAG, "Unable to link service death recepient", e);
+					service = null;
 				}
-				// Cached even if linking failed, and then no death notice will clear it.
+				// Left null if linking failed, so the next call tries again.
 				mService = service;
 
 				if (DBG)
