@@ -17,9 +17,11 @@ class OnStarFunctionsServiceBinder$1 implements IBinder.DeathRecipient {
 	public void binderDied() {
 		if (OnStarFunctionsServiceBinder.DBG)
 			Log.wtf(OnStarFunctionsServiceBinder.LOG_TAG, "mServiceDeathRecipient: Service onstar account has died");
-		if (null != owner.mService) {
-			owner.mService = null;
-			owner.serviceStateChanged(null);
+		synchronized (owner) {
+			if (null != owner.mService) {
+				owner.mService = null;
+				owner.serviceStateChanged(null);
+			}
 		}
 
 	}
