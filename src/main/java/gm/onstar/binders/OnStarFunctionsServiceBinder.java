@@ -50,8 +50,9 @@ public abstract class OnStarFunctionsServiceBinder {
 					service.asBinder().linkToDeath(mServiceDeathRecipient, 0);
 				} catch (RemoteException e) {
 					Log.wtf(LOG_TAG, "Unable to link service death recepient", e);
+					service = null;
 				}
-				// Cached even if linking failed, and then no death notice will clear it.
+				// Not cached if linking failed, so the next call looks it up again.
 				mService = service;
 
 				Log.e(LOG_TAG, "Linked to service (CallListener) binder");
