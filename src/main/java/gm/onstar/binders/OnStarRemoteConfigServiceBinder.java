@@ -52,8 +52,9 @@ public abstract class OnStarRemoteConfigServiceBinder {
 				} catch (RemoteException e) {
 					Log.wtf(LOG_TAG,
 							"Unable to link service death recepient", e);
+					service = null;
 				}
-				// Cached even if linking failed, and then no death notice will clear it.
+				// Cached only if linking succeeded, so a death notice can clear it.
 				mService = service;
 
 				Log.e(LOG_TAG,
