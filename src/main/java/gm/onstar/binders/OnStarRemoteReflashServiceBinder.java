@@ -51,8 +51,9 @@ public abstract class OnStarRemoteReflashServiceBinder {
 				} catch (RemoteException e) {
 					Log.wtf(LOG_TAG,
 							"Unable to link service death recepient", e);
+					service = null;
 				}
-				// Cached even if linking failed, and then no death notice will clear it.
+				// Cached only when linking succeeded; otherwise the next call looks it up again.
 				mService = service;
 
 				Log.e(LOG_TAG, "Linked to service (RemoteReflashService) binder");
