@@ -51,8 +51,9 @@ public abstract class OnStarTurnByTurnServiceBinder {
 				} catch (RemoteException e) {
 					Log.wtf(LOG_TAG,
 							"Unable to link service death recepient", e);
+					service = null;
 				}
-				// Cached even if linking failed, and then no death notice will clear it.
+				// Left null if linking failed, so the next call looks the service up again.
 				mService = service;
 
 				Log.e(LOG_TAG, "Linked to service (TurnByTurnService) binder");
