@@ -35,7 +35,6 @@ private JSONObject m_JsonObj = null;
 			m_JsonObj = new JSONObject(jstr);
 		} catch (JSONException e) {
 			e.printStackTrace();
-			m_JsonObj = null;
 		}
 	}
 	
