@@ -3,6 +3,7 @@ package com.velvevia.ximalaya.ui.secondarymenu;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -126,6 +127,7 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
     private int index;
     public String mCategoryTitle;
     private boolean otherFragmentPlay = false;
+    private final Handler pagingHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public int getResId() {
@@ -222,7 +224,7 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
                         // success or error callback removes a trailing type 2, 3 or 5 row before
                         // adding data, so only one footer exists at a time.
                         showFirstUse();//显示底部loading
-                        new Handler().postDelayed(new Runnable() {
+                        pagingHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 showLoading();//显示底部loading
@@ -232,7 +234,7 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
                          * startNum第一次进入0，第二次20，第三次40
                          * endNum永远是20
                          */
-                        new Handler().postDelayed(new Runnable() {
+                        pagingHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 showLoading();//显示底部loading
@@ -273,7 +275,7 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
                         }
                         loading = true;
                         showOneKeyListenFirstUse();//显示底部loading
-                        new Handler().postDelayed(new Runnable() {
+                        pagingHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 showLoading();//显示底部loading
@@ -283,7 +285,7 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
                          * startNum第一次进入0，第二次20，第三次40
                          * endNum永远是20
                          */
-                        new Handler().postDelayed(new Runnable() {
+                        pagingHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 startNum=startNum+20;
@@ -324,15 +326,15 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
                                     return;
                                 }
                                 loading = true;
-                                showOneKeyListenFirstUse();//显示底部loading
-                                new Handler().postDelayed(new Runnable() {
+                                showBuyedFirstUse();//显示底部loading
+                                pagingHandler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         showLoading();//显示底部loading
                                     }
                                 }, 400);
 
-                                new Handler().postDelayed(new Runnable() {
+                                pagingHandler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         // A page number, not an offset. getBoughtsSuc advances it.
@@ -382,13 +384,13 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
                         }
                         loading = true;
                         showOneKeyListenFirstUse();//显示底部loading
-                        new Handler().postDelayed(new Runnable() {
+                        pagingHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 showLoading();//显示底部loading
                             }
                         }, 400);
-                        new Handler().postDelayed(new Runnable() {
+                        pagingHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // Offset is mCurrentpage * 20. For example, after 3 pages the
@@ -684,9 +686,9 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
                 }
             }else if(!mCpLable.isEmpty() && mCpLable.equals("BUYED")){
                 if(buyItems.size() == 0 && buyItems.isEmpty()){//最后取空
-                    iXmlyGetAlreadyBoughtModel.getBoughts(mCurrentpage);
-                }else{
                     iXmlyGetAlreadyBoughtModel.getBoughts(0);
+                }else{
+                    iXmlyGetAlreadyBoughtModel.getBoughts(mCurrentpage);
                 }
             }else if(!mCpLable.isEmpty() && ((mCpLable.equals("VIP")) || (mCpLable.equals("GOODBOOK")))){
                 if(albumListDatas.size() == 0 && albumListDatas.isEmpty()){//最后取空
@@ -962,8 +964,7 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
     }
 
     /**
-     * Same as showFirstUse, but for the album list. It also serves the bought list's scroll
-     * listener, which adds an AlbumEntity footer to albumListDatas rather than to buyItems.
+     * Same as showFirstUse, but for the album list. The bought list uses showBuyedFirstUse.
      */
     private void showOneKeyListenFirstUse() {
         firstUse = PreUtil.getBoolean(getActivity(), "firstUse", true);
@@ -976,6 +977,19 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
         PreUtil.putBoolean(getActivity(), "firstUse", false);
         albumListDatas.add(rankItemEntity);
         albumListAdapter.notifyDataSetChanged();
+    }
+
+    private void showBuyedFirstUse() {
+        firstUse = PreUtil.getBoolean(getActivity(), "firstUse", true);
+        Items rankItemEntity = new Items();
+        if (firstUse) {
+            rankItemEntity.setItemType(5);
+        } else {
+            rankItemEntity.setItemType(2);
+        }
+        PreUtil.putBoolean(getActivity(), "firstUse", false);
+        buyItems.add(rankItemEntity);
+        alreadyBoughtAdapter.notifyDataSetChanged();
     }
     /**
      * Adds the type 4 end-of-list row. Callers then set loading to true, which stops any further
@@ -1088,6 +1102,7 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
     public void getAlbumInfoError(String msg) {
         hideLoadingDialog();
         onMusicLoadingStatusChange(false);
+        ToastUtil.showToast(getContext(), "网络异常，请检查网络设置");
     }
 
     @Override//用这个开始播放
@@ -1140,12 +1155,12 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
         // Every track is locked, so nothing plays. The toast is chosen from the first track's lock
         // type, and the loading flags on the album list are cleared.
         if (num == currentXmlyAudioList.size()) {
-            if ("constant_audio_authority_state_need_buy_vip".equals(currentXmlyAudioList.get(0).getMediaFreeType()) && !UserLoginStateManager.isXmlyVip()) {
+            if (!currentXmlyAudioList.isEmpty() && "constant_audio_authority_state_need_buy_vip".equals(currentXmlyAudioList.get(0).getMediaFreeType()) && !UserLoginStateManager.isXmlyVip()) {
                 ToastUtil.showToast(getContext(), "请开通VIP后收听");
                 for(AlbumListEntity.AlbumEntity entity:albumListDatas){
                     entity.setLoading(false);
                 }
-            } else if("constant_audio_authority_sutate_need_buy_album".equals(currentXmlyAudioList.get(0).getMediaFreeType())){
+            } else if(!currentXmlyAudioList.isEmpty() && "constant_audio_authority_sutate_need_buy_album".equals(currentXmlyAudioList.get(0).getMediaFreeType())){
                 ToastUtil.showToast(getContext(), "付费资源，请购买后收听");
                 for(AlbumListEntity.AlbumEntity entity:albumListDatas){
                     entity.setLoading(false);
@@ -1456,14 +1471,14 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
                                         return;
                                     }
                                     loading = true;
-                                    showOneKeyListenFirstUse();//显示底部loading
-                                    new Handler().postDelayed(new Runnable() {
+                                    showBuyedFirstUse();//显示底部loading
+                                    pagingHandler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             showLoading();//显示底部loading
                                         }
                                     }, 400);
-                                    new Handler().postDelayed(new Runnable() {
+                                    pagingHandler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             iXmlyGetAlreadyBoughtModel.getBoughts(mCurrentpage);
@@ -1504,6 +1519,7 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
     @Override
     public void onDestroy() {
         super.onDestroy();
+        pagingHandler.removeCallbacksAndMessages(null);
         if(hostList!=null){
             hostList.setAdapter(null);
             hostList=null;
