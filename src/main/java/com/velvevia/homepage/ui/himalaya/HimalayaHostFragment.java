@@ -560,6 +560,7 @@ public class HimalayaHostFragment extends BaseFragment<IXmlyGetHotFocusModel> im
             item.setLoading(false);
         }
         hostAdapter.notifyDataSetChanged();
+        ToastUtil.showToast(getRealActivity(), HttpConstant.getErrorMsg(errorMsg));
     }
 
     /**
