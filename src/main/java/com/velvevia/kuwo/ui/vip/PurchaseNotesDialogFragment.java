@@ -1,5 +1,6 @@
 package com.velvevia.kuwo.ui.vip;
 
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -74,9 +75,15 @@ public class PurchaseNotesDialogFragment extends DialogFragment {
             lp.height = (int) getResources().getDimension(R.dimen.dialog_big_ici_height);
         }
         window.setAttributes(lp);
-        // Touching outside does not dismiss, so only the two buttons close the dialog and reset
-        // the blank view.
+        // Touching outside does not dismiss, so only the two buttons and Back close the dialog and
+        // reset the blank view.
         getDialog().setCanceledOnTouchOutside(false);
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        ((VipPayActivity) getActivity()).setBlankView(View.GONE);
     }
 
     @Override
