@@ -184,6 +184,7 @@ public class KuwoScanQrCodeToBuyVip extends BaseModel implements IKuwoScanQrCode
             for (Disposable disposable: mDisposableList){
                 disposable.dispose();
             }
+            mDisposableList.clear();
         }
     }
 
