@@ -303,6 +303,7 @@ public class RadioGetBindQrCode extends BaseModel implements IRadioGetBindQrCode
             for (Disposable disposable : mDisposableList) {
                 disposable.dispose();
             }
+            mDisposableList.clear();
         }
         if (null != timerTask) {
             // Timer.cancel drops all scheduled runs, but a run already in progress completes. A
