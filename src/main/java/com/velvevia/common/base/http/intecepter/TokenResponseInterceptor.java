@@ -126,7 +126,9 @@ public class TokenResponseInterceptor implements Interceptor {
                                 builder.header(Constance.KEY_VIN, tokenMap.get("vin"));
                             }
                             request = builder.build();
-                            return chain.proceed(request);
+                            Response retried = chain.proceed(request);
+                            response.close();
+                            return retried;
 
                         }
                     }
