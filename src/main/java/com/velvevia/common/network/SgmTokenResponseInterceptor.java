@@ -111,7 +111,9 @@ public class SgmTokenResponseInterceptor implements Interceptor {
                                 // Retries only when a non-empty token came back; otherwise the
                                 // 1025/506 response goes back unchanged.
                                 if (!TextUtils.isEmpty(newRequest.header("access_token"))){
-                                    return chain.proceed(newRequest);
+                                    Response retried = chain.proceed(newRequest);
+                                    respon.close();
+                                    return retried;
                                 }
                             }
                         }
