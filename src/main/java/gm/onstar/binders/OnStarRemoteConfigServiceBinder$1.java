@@ -19,9 +19,11 @@ class OnStarRemoteConfigServiceBinder$1 implements IBinder.DeathRecipient {
 		if (OnStarRemoteConfigServiceBinder.DBG)
 			Log.wtf(OnStarRemoteConfigServiceBinder.LOG_TAG,
 					"mServiceDeathRecipient: Service onstar remote config has died");
-		if (null != owner.mService) {
-			owner.mService = null;
-			owner.serviceStateChanged(null);
+		synchronized (owner) {
+			if (null != owner.mService) {
+				owner.mService = null;
+				owner.serviceStateChanged(null);
+			}
 		}
 
 	}
