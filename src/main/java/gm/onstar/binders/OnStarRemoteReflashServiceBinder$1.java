@@ -19,9 +19,11 @@ class OnStarRemoteReflashServiceBinder$1 implements IBinder.DeathRecipient {
 		if (OnStarRemoteReflashServiceBinder.DBG)
 			Log.wtf(OnStarRemoteReflashServiceBinder.LOG_TAG,
 					"mServiceDeathRecipient: Service onstar remote reflash has died");
-		if (null != owner.mService) {
-			owner.mService = null;
-			owner.serviceStateChanged(null);
+		synchronized (owner) {
+			if (null != owner.mService) {
+				owner.mService = null;
+				owner.serviceStateChanged(null);
+			}
 		}
 
 	}
