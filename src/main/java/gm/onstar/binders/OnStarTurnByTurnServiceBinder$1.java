@@ -18,9 +18,11 @@ class OnStarTurnByTurnServiceBinder$1 implements IBinder.DeathRecipient {
 		if (OnStarTurnByTurnServiceBinder.DBG)
 			Log.wtf(OnStarTurnByTurnServiceBinder.LOG_TAG,
 					"mServiceDeathRecipient: Service onstar turn by turn has died");
-		if (null != owner.mService) {
-			owner.mService = null;
-			owner.serviceStateChanged(null);
+		synchronized (owner) {
+			if (null != owner.mService) {
+				owner.mService = null;
+				owner.serviceStateChanged(null);
+			}
 		}
 
 	}
