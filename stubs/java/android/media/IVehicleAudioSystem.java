@@ -29,7 +29,7 @@ public interface IVehicleAudioSystem {
 
     int getZoneActiveStream(int channel);
 
-    int initStreamVolume(int i, int j, int k);
+    int initStreamVolume(int stream, int zone, int volume);
 
     boolean isDSPAvailable();
 
@@ -71,7 +71,7 @@ public interface IVehicleAudioSystem {
 
     float getDiagnosticInfo(int id);
 
-    int testVehicleAudioFramework(int i, int j, int k);
+    int testVehicleAudioFramework(int testType, int field1, int field2);
 
     int requestAudioFocus(int zone, int stream, String interactionRule, int focusGainType);
 
