@@ -5,6 +5,7 @@
 package cn.zenrevik.service;
 
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 
 import java.io.IOException;
@@ -14,7 +15,7 @@ import cn.zenrevik.mod.audioeffect.EqualizerItem;
 import cn.zenrevik.service.remote.kwplayer.Spectrum;
 
 public class KwIjkPlayer {
-    private static int streamType = 3;
+    private static int streamType = AudioManager.STREAM_MUSIC;
 
     private final MediaPlayer player = new MediaPlayer();
     private IjkPlayerCallback callback;
