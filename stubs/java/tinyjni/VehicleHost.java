@@ -23,11 +23,14 @@ import android.media.AudioManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import AudioService.MAudioService.EAudioFuncResult;
+import AudioService.MAudioService.EAudioSourceType;
 import MBluetoothService.BtDeviceInfo;
 import MBluetoothService.ECallType;
 import MBluetoothService.EConnectionStatus;
 import MBluetoothService.FeatureSupport;
 import MBluetoothService.LineInfo;
+import MCommon.EResult;
 import taltanor.RpcError;
 import taltanor.TaltaNor;
 import taltanor.Value;
@@ -72,7 +75,10 @@ public final class VehicleHost {
     private static final int CONN_STATE_INACTIVE = 1;
     private static final int CONN_STATE_ACTIVE = 2;
     /** The phone sources (EAudioSourceType) that the app tells a call by. */
-    private static final List<Integer> PHONE_SOURCES = Arrays.asList(3, 6, 11, 16, 34, 35);
+    private static final List<Integer> PHONE_SOURCES = Arrays.asList(EAudioSourceType.AUDIO_SOURCE_TYPEANDROID_PHONE.value(),
+            EAudioSourceType.AUDIO_SOURCE_TYPECARPLAY_PHONE.value(), EAudioSourceType.AUDIO_SOURCE_TYPECARLIFE_PHONE.value(),
+            EAudioSourceType.AUDIO_SOURCE_TYPEANDROIDAUTO_PHONE.value(), EAudioSourceType.AUDIO_SOURCE_TYPEHFC_CALL.value(),
+            EAudioSourceType.AUDIO_SOURCE_TYPEONSTAR_PHONE.value());
     /** The car's phone, as android's audio focus knows it. */
     private static final AudioManager.OnAudioFocusChangeListener PHONE = change -> { };
 
@@ -321,9 +327,9 @@ public final class VehicleHost {
             throw new RpcError(name + ": " + e.getMessage());
         }
         if (service.equals(AUDIO)) {
-            ret.put("EAudioFuncResultR_return", ok ? 0 : 1);
+            ret.put("EAudioFuncResultR_return", ok ? EAudioFuncResult.RESULT_ERROR_NONE.value() : EAudioFuncResult.RESULT_ERROR_GENERAL.value());
         } else if (service.equals(BT)) {
-            params.put(RESULT, ok ? 0 : -1);
+            params.put(RESULT, ok ? EResult.ESuccess.value() : EResult.EFailure.value());
         } else if (service.equals(TBOX) || service.equals(NAVI)) {
             ret.put("boolR_return", ok);
         }
@@ -521,9 +527,9 @@ public final class VehicleHost {
                 if (cbName.equals("On" + name) || cbName.equals("On" + name + "Done") || cbName.equals("OnResult")) {
                     Value arg = new Value();
                     if (service.equals(AUDIO)) {
-                        arg.put("EAudioFuncResultN_result", ok ? 0 : 1);
+                        arg.put("EAudioFuncResultN_result", ok ? EAudioFuncResult.RESULT_ERROR_NONE.value() : EAudioFuncResult.RESULT_ERROR_GENERAL.value());
                     } else {
-                        arg.put(RESULT, ok ? 0 : -1);
+                        arg.put(RESULT, ok ? EResult.ESuccess.value() : EResult.EFailure.value());
                     }
                     int inst = new Value(p).getValue(key).getInt("inst");
                     TaltaNor.InvokeObservableMethod(cbIface, inst, methods[i].substring(0, methods[i].indexOf(' ')),
