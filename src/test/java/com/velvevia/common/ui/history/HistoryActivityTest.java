@@ -96,7 +96,7 @@ public class HistoryActivityTest {
         HistoryActivity screen = open(2);
         List<HistoryPlaybackRecordEntity> rows = rows(screen);
         assertEquals(21, rows.size());
-        assertEquals(5, rows.get(20).getItemType()); // load-more row after 20 records
+        assertEquals(HistoryAdapter.MEDIA_TYPE_MORE, rows.get(20).getItemType()); // load-more row after 20 records
 
         screen.findViewById(R.id.history_clear_lv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -224,7 +224,7 @@ public class HistoryActivityTest {
         ArrayList<HistoryPlaybackRecordEntity> stored = new ArrayList<>();
         for (String id : new String[] {"1007", "local-1"}) {
             HistoryPlaybackRecordEntity record = new HistoryPlaybackRecordEntity();
-            record.setItemType(0);
+            record.setItemType(HistoryAdapter.MEDIA_TYPE_MUSIC);
             record.setMediaId(id);
             record.setMediaTitle("Song " + id);
             stored.add(record);
