@@ -55,7 +55,7 @@ public class SearchActivityTest {
     private static List<String> albums(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (SearchDataEntity row : ((SearchAdapter) list.getAdapter()).getData()) {
-            if (row.getItemType() == 1) {
+            if (row.getItemType() == SearchAdapter.ITEM_TYPE_COMMON) {
                 names.add(row.getName());
             }
         }
