@@ -54,7 +54,7 @@ public class RadioSearchTest {
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (SearchDataEntity entry : ((SearchAdapter) list.getAdapter()).getData()) {
-            if (entry.getItemType() == 1) {
+            if (entry.getItemType() == SearchAdapter.ITEM_TYPE_COMMON) {
                 names.add(entry.getName());
             }
         }
