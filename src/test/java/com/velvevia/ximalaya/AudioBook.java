@@ -25,6 +25,7 @@ import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.infotainment.ServerCalls;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.playerdetails.PlayerDetailsActivity;
+import com.velvevia.player.vm.constant.CPTypeEnum;
 import com.velvevia.player.vm.entity.IMediaInfo;
 
 import org.robolectric.Robolectric;
@@ -146,7 +147,7 @@ public final class AudioBook {
         Bundle album = new Bundle();
         album.putString("album_id", id);
         album.putString("album_title", title);
-        album.putInt("cp_type", 1); // the audio-book provider
+        album.putInt("cp_type", CPTypeEnum.XMLY.getType()); // the audio-book provider
         Route.getDefault().startActivityByRouteNewTask(RuntimeEnvironment.getApplication(), "PLAY_DETAIL_PAGE", album);
         PlayerDetailsActivity page = opened(PlayerDetailsActivity.class);
         until(() -> !chapters(page).getData().isEmpty());
