@@ -85,7 +85,7 @@ public class VRService extends Service {
         Intent intent = new Intent();
         intent.setAction(ACTION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.addFlags(32);
+        intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
         intent.putExtra(MESSAGE_VALUE, jsonMessage);
         intent.setPackage(VR_PACKAGE);
         sendBroadcast(intent);
