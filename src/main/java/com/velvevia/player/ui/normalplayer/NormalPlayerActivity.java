@@ -975,7 +975,7 @@ public class NormalPlayerActivity extends BaseActivity<IKuwoGetMusicLyricModel> 
             // whichever path wrote last. A message goes out only when the two differ.
             if (currentPlaybackState != playState) {
                 playState = currentPlaybackState;
-                handler.sendEmptyMessage(2);
+                handler.sendEmptyMessage(MESSAGE_NOTIFY_STATE);
             }
 
         }
@@ -1003,8 +1003,8 @@ public class NormalPlayerActivity extends BaseActivity<IKuwoGetMusicLyricModel> 
                     LogUtils.d(TAG, "onMetadataChanged-------------------playCurrentProgress ==0--------");
                     // Messages are handled in order: progress, already reset to 0, then track
                     // info, then (below) VIP info for every metadata change.
-                    handler.sendEmptyMessage(1);
-                    handler.sendEmptyMessage(0);
+                    handler.sendEmptyMessage(MESSAGE_NOTIFY_PROGRESS);
+                    handler.sendEmptyMessage(MESSAGE_NOTIFY_MUSIC);
                     // Lyrics are fetched only for MUSIC content whose current list entry is a
                     // Music. The reply lands in fetchLyricSuc or fetchLyricError, which use
                     // kuWoPlayerLyricView, and displayLeftMenu creates that view for MUSIC.
@@ -1019,7 +1019,7 @@ public class NormalPlayerActivity extends BaseActivity<IKuwoGetMusicLyricModel> 
                     currentMusicBean = PlayCenter.getInstance().getCurrentPlayBean();
                 }
 
-                handler.sendEmptyMessage(3);
+                handler.sendEmptyMessage(MESSAGE_NOTIFY_MUSIC_VIPINFO);
             }
         }
 
@@ -1036,7 +1036,7 @@ public class NormalPlayerActivity extends BaseActivity<IKuwoGetMusicLyricModel> 
             // value sends one only when it differs from the stored int. A long is cut to int here.
             if (position == 0 || position != playCurrentProgress) {
                 playCurrentProgress = (int) position;
-                handler.sendEmptyMessage(1);
+                handler.sendEmptyMessage(MESSAGE_NOTIFY_PROGRESS);
             }
         }
 
@@ -1094,7 +1094,7 @@ public class NormalPlayerActivity extends BaseActivity<IKuwoGetMusicLyricModel> 
 
             // Stores the raw state code, unlike onPlaybackStateChanged, which stores mapped codes.
             playState = (int) state;
-            handler.sendEmptyMessage(2);
+            handler.sendEmptyMessage(MESSAGE_NOTIFY_STATE);
 
         }
 
