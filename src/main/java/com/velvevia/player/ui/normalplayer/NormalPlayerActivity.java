@@ -966,9 +966,9 @@ public class NormalPlayerActivity extends BaseActivity<IKuwoGetMusicLyricModel> 
                 currentPlaybackState = 0;
             } else if (item == PlaybackStateCompat.STATE_PAUSED) {
                 currentPlaybackState = 1;
-            } else if (item == 1) {
+            } else if (item == PlaybackStateCompat.STATE_STOPPED) {
                 currentPlaybackState = 6;
-            } else if (item == 7) {
+            } else if (item == PlaybackStateCompat.STATE_ERROR) {
                 currentPlaybackState = -1;
             }
             // playState is also written with raw codes by onStateChanged, so this compares against
