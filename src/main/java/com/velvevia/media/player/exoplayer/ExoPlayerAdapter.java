@@ -114,7 +114,7 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
     }
 
     @Override
-    public void setZhibo(boolean z) {
+    public void setZhibo(boolean zhibo) {
 
     }
 
@@ -198,9 +198,9 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
     }
 
     @Override
-    public void seekTo(int n) {
-        Log.e(TAG, "seekTo: " + n);
-        player.seekTo(n);
+    public void seekTo(int position) {
+        Log.e(TAG, "seekTo: " + position);
+        player.seekTo(position);
     }
 
     @Override
@@ -268,14 +268,14 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
         }
 
         @Override
-        public void onPlayerStateChanged(boolean b, int state) {
-            Log.e(TAG, "onPlayerStateChanged: playWhenReady=" + b + ",playbackState=" + state);
+        public void onPlayerStateChanged(boolean playWhenReady, int state) {
+            Log.e(TAG, "onPlayerStateChanged: playWhenReady=" + playWhenReady + ",playbackState=" + state);
             switch (state) {
                 case Player.STATE_READY:
                     Log.e(TAG, "onPlayerStateChanged: ready,isPlaying=" + isPlaying + ",isPrepare=" + isPrepare);
                     Log.e(TAG, "getCurrentPosition: " + getCurrentPosition());
                     // READY with playWhenReady false is treated as paused.
-                    if (b) {
+                    if (playWhenReady) {
                         isResetPosition = false;
                         isPlaying = true;
                     } else {
