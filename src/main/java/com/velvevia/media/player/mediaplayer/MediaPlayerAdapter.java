@@ -203,12 +203,12 @@ public class MediaPlayerAdapter implements IPlayerAdapter {
     }
 
     @Override
-    public void setVolume(float a, float b) {
-        mMediaPlayer.setVolume(a, b);
+    public void setVolume(float left, float right) {
+        mMediaPlayer.setVolume(left, right);
     }
 
     @Override
-    public void setZhibo(boolean b) {
+    public void setZhibo(boolean zhibo) {
 
     }
 
