@@ -223,11 +223,11 @@ public class IJKPlayerAdapter implements IPlayerAdapter {
     }
 
     @Override
-    public void setVolume(float a, float b) {
+    public void setVolume(float left, float right) {
     }
 
     @Override
-    public void setZhibo(boolean b) {
+    public void setZhibo(boolean zhibo) {
     }
 
     @Override
