@@ -203,8 +203,7 @@ public class IJKPlayerAdapter implements IPlayerAdapter {
     @Override
     public float getSpeed() {
         if (mMediaPlayer != null) {
-            float speed = mMediaPlayer.getSpeed(0);
-            return speed;
+            return mMediaPlayer.getSpeed(0);
         }
         // 0 stands for "no player", not for a paused rate.
         return 0f;
@@ -265,8 +264,7 @@ public class IJKPlayerAdapter implements IPlayerAdapter {
     @Override
     public long getDuration() {
         if (mMediaPlayer != null) {
-            long duration = mMediaPlayer.getDuration();
-            return duration;
+            return mMediaPlayer.getDuration();
         }
         return 0;
     }
