@@ -81,7 +81,7 @@ public class MarqueeTextSurfaceView extends SurfaceView implements SurfaceHolder
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
         // Lets the surface buffer follow the view's layout size.
         surfaceHolder.setSizeFromLayout();
     }
@@ -189,9 +189,9 @@ public class MarqueeTextSurfaceView extends SurfaceView implements SurfaceHolder
         return r.height();
     }
 
-    private static float spToPixel(Context context, Float float1) {
+    private static float spToPixel(Context context, Float spValue) {
         float density = context.getResources().getDisplayMetrics().scaledDensity;
-        return density * float1;
+        return density * spValue;
     }
 
     /**
