@@ -51,12 +51,12 @@ public class KuWoCategoryAdapterOne extends BaseAdapter {
 	 * produces a row: any other type returns null. The title is the layout's first child, and
 	 * every item must be a KuWoCategoryEntity.
 	 */
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		ViewGroup view = null;
 		if (type == 0) {
 			view = (ViewGroup) layoutInflater.inflate(R.layout.cp_adapter_catagory_one, null);
 			TextView itemTitle = (TextView) view.getChildAt(0);
-			KuWoCategoryEntity entity = (KuWoCategoryEntity) datas.get(arg0);
+			KuWoCategoryEntity entity = (KuWoCategoryEntity) datas.get(position);
 			itemTitle.setText(entity.getName());
 			if(entity.isSelect()) {
 				itemTitle.setTextColor(mContext.getResources().getColor(R.color.category_select_color));
