@@ -46,18 +46,18 @@ public class KuWoCategoryAdapterTow extends BaseAdapter {
 	 * A new row is inflated on every call. For any type other than 0, the title and image keep the
 	 * inflated layout's defaults.
 	 */
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		View view = layoutInflater.inflate(R.layout.cp_adapter_catagory_tow, null);
 		TextView itemTitle = (TextView) view.findViewById(R.id.item_title);
 		ImageView itemImg = (ImageView) view.findViewById(R.id.item_bg);
 
 		if (type == 0) {
-			KuWoCategoryEntity.Category Category = (KuWoCategoryEntity.Category) datas.get(arg0);
-			itemTitle.setText(Category.getCategoryListInfo().getName());
+			KuWoCategoryEntity.Category category = (KuWoCategoryEntity.Category) datas.get(position);
+			itemTitle.setText(category.getCategoryListInfo().getName());
 			// The app type is checked per row. Only on ICI_358 is the selected-tab image set in
 			// code; otherwise the selected row shows the image from the layout.
 			if (ApplicationUtil.getAppType(mContext) == ApplicationUtil.APPType.ICI_358) {
-				if (Category.isSelect()) {
+				if (category.isSelect()) {
 					itemTitle.setTextColor(mContext.getResources().getColor(R.color.category_select_color));
 					itemImg.setImageResource(R.mipmap.cp_two_category_tab_prebg);
 					itemImg.setVisibility(View.VISIBLE);
@@ -66,7 +66,7 @@ public class KuWoCategoryAdapterTow extends BaseAdapter {
 					itemImg.setVisibility(View.GONE);
 				}
 			} else {
-				if (Category.isSelect()) {
+				if (category.isSelect()) {
 					itemTitle.setTextColor(mContext.getResources().getColor(R.color.category_select_color));
 					itemImg.setVisibility(View.VISIBLE);
 				} else {
