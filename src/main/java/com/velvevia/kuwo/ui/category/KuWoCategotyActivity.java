@@ -344,7 +344,7 @@ public class KuWoCategotyActivity extends BaseActivity<IKuwoGetMusicGategoryMode
 
         listNoNetLayout.setOnClickListener(new BaseClickListener(this) {
             @Override
-            public void onRealClick(View paramView) {
+            public void onRealClick(View v) {
                 // Retries the currently selected second-level category from the first page.
                 listNoNetLayout.setVisibility(View.GONE);
                 Log.e(TAG, "onRealClick: 326" );
@@ -356,7 +356,7 @@ public class KuWoCategotyActivity extends BaseActivity<IKuwoGetMusicGategoryMode
 
         categoryNoNetLayout.setOnClickListener(new BaseClickListener(this) {
             @Override
-            public void onRealClick(View paramView) {
+            public void onRealClick(View v) {
                 // Retries the whole category tree, which in turn reloads the first category's
                 // albums.
                 categoryNoNetLayout.setVisibility(View.GONE);
