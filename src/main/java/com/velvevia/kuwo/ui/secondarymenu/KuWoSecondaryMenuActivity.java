@@ -144,7 +144,7 @@ public class KuWoSecondaryMenuActivity extends BaseActivity<IKuwoGetMusicGategor
         Bundle bundle = getIntent().getExtras();
         mCpLable = bundle.getString("cp_lable");
         rankingAlbumList = new ArrayList<>();
-        rankingListAdapter = new KuWoAllRankingListAdapter((List<KuwoBillEntity>) rankingAlbumList);
+        rankingListAdapter = new KuWoAllRankingListAdapter(rankingAlbumList);
         rankingListAdapter.setContext(this);
         categoryAlbumList = new ArrayList<>(5);
         albumListAdapter = new KuWoAlbumListAdapter(categoryAlbumList);
