@@ -3,7 +3,6 @@ package com.velvevia.kuwo.vm.model;
 import android.util.Log;
 
 import cn.zenrevik.base.bean.Music;
-import cn.zenrevik.base.bean.online.BaseOnlineSection;
 import cn.zenrevik.base.bean.online.OnlineRootInfo;
 import cn.zenrevik.base.bean.quku.AlbumInfo;
 import cn.zenrevik.base.bean.quku.BaseQukuItem;
@@ -148,9 +147,9 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
                                 // were finished.
                                 if (onlineRootInfo != null && onlineRootInfo.getOnlineSections() != null && onlineRootInfo.getOnlineSections().size() == 1
                                         && onlineRootInfo.getOnlineSections().get(0) != null
-                                        && ((BaseOnlineSection) onlineRootInfo.getOnlineSections().get(0)).getOnlineInfos() != null
-                                        && ((BaseOnlineSection) onlineRootInfo.getOnlineSections().get(0)).getOnlineInfos().size() > 0) {
-                                    List favorite = ((BaseOnlineSection) onlineRootInfo.getOnlineSections().get(0)).getOnlineInfos();
+                                        && onlineRootInfo.getOnlineSections().get(0).getOnlineInfos() != null
+                                        && onlineRootInfo.getOnlineSections().get(0).getOnlineInfos().size() > 0) {
+                                    List favorite = onlineRootInfo.getOnlineSections().get(0).getOnlineInfos();
                                     // The raw list is added unchecked, so every item must be a
                                     // SongListInfo or the loop below throws ClassCastException.
                                     allSongList.addAll(favorite);
@@ -194,9 +193,9 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
                             case Album://专辑
                                 if (onlineRootInfo != null && onlineRootInfo.getOnlineSections() != null && onlineRootInfo.getOnlineSections().size() == 1
                                         && onlineRootInfo.getOnlineSections().get(0) != null
-                                        && ((BaseOnlineSection) onlineRootInfo.getOnlineSections().get(0)).getOnlineInfos() != null
-                                        && ((BaseOnlineSection) onlineRootInfo.getOnlineSections().get(0)).getOnlineInfos().size() > 0) {
-                                    List favorite = ((BaseOnlineSection) onlineRootInfo.getOnlineSections().get(0)).getOnlineInfos();
+                                        && onlineRootInfo.getOnlineSections().get(0).getOnlineInfos() != null
+                                        && onlineRootInfo.getOnlineSections().get(0).getOnlineInfos().size() > 0) {
+                                    List favorite = onlineRootInfo.getOnlineSections().get(0).getOnlineInfos();
                                     allAlbumList.addAll(favorite);
                                     LogUtils.d(TAG, "getAllFavoriteSongList； 专辑 " +
                                             " 专辑list.size=" + allAlbumList.size() + " ，请求从" + (start + allPageCount) + "页开始，继续加载下一页");
@@ -267,7 +266,7 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
                                 // through the success event with success false and the error text.
                                 // It does not go through the error event.
                                 if (onlineRootInfo != null && onlineRootInfo.getOnlineSections() != null && onlineRootInfo.getOnlineSections().size() == 1) {
-                                    List<BaseQukuItem> favorite = ((BaseOnlineSection) onlineRootInfo.getOnlineSections().get(0)).getOnlineInfos();
+                                    List<BaseQukuItem> favorite = onlineRootInfo.getOnlineSections().get(0).getOnlineInfos();
                                     // lastStart and lastEnd echo the requested start and count,
                                     // e.g. start 0 and count 200. lastEnd is the count, not an end
                                     // index.
@@ -305,7 +304,7 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
                             case Album://专辑
                                 favoriteDataEntity.questType = 2;
                                 if (onlineRootInfo != null && onlineRootInfo.getOnlineSections() != null && onlineRootInfo.getOnlineSections().size() == 1) {
-                                    List<BaseQukuItem> favorite = ((BaseOnlineSection) onlineRootInfo.getOnlineSections().get(0)).getOnlineInfos();
+                                    List<BaseQukuItem> favorite = onlineRootInfo.getOnlineSections().get(0).getOnlineInfos();
                                     favoriteDataEntity.lastStart = start;
                                     favoriteDataEntity.lastEnd = count;
                                     favoriteAlbumList = new ArrayList<FavoriteItemEntity>();
@@ -433,7 +432,7 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
                         switch (finalType) {
                             case SongList://歌单
                                 if (onlineRootInfo != null && onlineRootInfo.getOnlineSections() != null && onlineRootInfo.getOnlineSections().size() == 1) {
-                                    List<BaseQukuItem> favorite = ((BaseOnlineSection) onlineRootInfo.getOnlineSections().get(0)).getOnlineInfos();
+                                    List<BaseQukuItem> favorite = onlineRootInfo.getOnlineSections().get(0).getOnlineInfos();
                                     if (favorite != null && favorite.size() > 0) {
                                         for (int i = 0; i < favorite.size(); i++) {
                                             SongListInfo listInfo = (SongListInfo) favorite.get(i);
@@ -449,7 +448,7 @@ public class KuwoFavorite extends BaseModel implements IKuwoFavoriteModel {
                                 break;
                             case Album://专辑
                                 if (onlineRootInfo != null && onlineRootInfo.getOnlineSections() != null && onlineRootInfo.getOnlineSections().size() == 1) {
-                                    List<BaseQukuItem> favorite = ((BaseOnlineSection) onlineRootInfo.getOnlineSections().get(0)).getOnlineInfos();
+                                    List<BaseQukuItem> favorite = onlineRootInfo.getOnlineSections().get(0).getOnlineInfos();
                                     if (favorite != null && favorite.size() > 0) {
                                         for (int i = 0; i < favorite.size(); i++) {
                                             AlbumInfo listInfo = (AlbumInfo) favorite.get(i);
