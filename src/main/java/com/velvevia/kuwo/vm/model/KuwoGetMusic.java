@@ -186,7 +186,7 @@ public class KuwoGetMusic extends BaseModel implements IKuwoGetMusicModel {
                                     entity.rid = music.rid;
                                     entity.duration = music.duration;
                                     entity.setResourceCollection(music.getResourceCollection());
-                                    entity.setTotal((int) total);
+                                    entity.setTotal(total);
 
                                     kuwoMusicEntities.add(entity);
 
