@@ -70,12 +70,12 @@ public class ZakerWordPlayerView extends NormalPlayerView {
         mPlayerPreviousButtonImage = (ImageView) findViewById(R.id.previous_button_image);
         mPlayerButtonImage = (ImageView) findViewById(R.id.play_button_image);
         mPlayerNextButtonImage = (ImageView) findViewById(R.id.next_button_image);
-        mLeftMarqueeView = (View) findViewById(R.id.gradient_left_view);
-        mRightMarqueeView = (View) findViewById(R.id.gradient_right_view);
+        mLeftMarqueeView = findViewById(R.id.gradient_left_view);
+        mRightMarqueeView = findViewById(R.id.gradient_right_view);
         mPlayerSeekBar = (AuditionSeekBar) findViewById(R.id.player_seek_bar);
         mPlayerTopPaidImage = (ImageView) findViewById(R.id.player_top_payment_image);
         mPlayerTopVipImage = (ImageView) findViewById(R.id.player_top_vip_image);
-        mProgress = (View) findViewById(R.id.play_progressbar);
+        mProgress = findViewById(R.id.play_progressbar);
     }
 
 
