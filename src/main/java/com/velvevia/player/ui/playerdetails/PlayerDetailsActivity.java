@@ -30,7 +30,6 @@ import cn.zenrevik.base.bean.SongListMoreInfo;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvolio.opensdk.api.media.model.AlbumDetails;
-import com.pelvolio.opensdk.api.media.model.Host;
 import com.pelvolio.opensdk.api.media.model.RadioDetails;
 import com.pelvolio.opensdk.api.operation.model.ImageFile;
 import com.pelvolio.opensdk.api.operation.model.category.RadioCategoryMember;
@@ -590,7 +589,7 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
         mAudioBookDetailPageCover = (ImageView) findViewByIds(R.id.audiobook_detail_page_cover);    //有声书详情页封面控件
         mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);     //播放列表控件
         mDetailsPageOver = (ImageView) findViewByIds(R.id.details_page_over);  //退出控件
-        noNetLayout = (View) findViewById(R.id.not_net_layout);  //网络异常显示控件
+        noNetLayout = findViewById(R.id.not_net_layout);  //网络异常显示控件
         refreshView = findViewById(R.id.refresh_btn);  //刷新控件
         mLogImg = (ImageView) findViewByIds(R.id.log_img);  //logo控件
         mDesciptionLoge = (ImageView) findViewByIds(R.id.audiobook_details_page_cover_description_loge); //简介控件---加载更多标识
@@ -1525,7 +1524,7 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
             case "constnt_function_suc_radio_get_category_detail_suc"://考拉网络电台详情
                 AlbumDetails albumDetails = (AlbumDetails) args[0];
                 // Only the first host is used, so getHost() must hold at least one entry.
-                mHost = ((Host) albumDetails.getHost().get(0)).getName();
+                mHost = albumDetails.getHost().get(0).getName();
                 kaolaCategoryAlbumEntity.setAlbumArtist(mHost);
                 mSortType = albumDetails.getSortType();
                 Log.d(TAG, "onSucAction  mSortType : " + mSortType);
