@@ -137,13 +137,13 @@ public class SecondaryMenuFragment extends BaseFragment<IXmlyGetHotFocusModel> i
     @Override
     public void initUIView() {
         hostList = (RecyclerView) findViewById(R.id.himlaya_host_list);
-        noNetLayout = (View) findViewById(R.id.secondary_not_net_layout);
-        mRefreshView = (View) findViewById(R.id.ximalaya_refresh_btn);
-        mNoBuyAlbum = (View) findViewById(R.id.no_buy_album_layout);
-        noAlbumBindlayout = (View) findViewById(R.id.no_album_bind_layout);
-        noAlbumBind = (View) findViewById(R.id.no_album_bind);
-        goToFirstItemLv = (View) findViewById(R.id.xmly_goto_first_lv);
-        goToBind = (View) findViewById(R.id.ximalaya_ui_play_activity_bind);
+        noNetLayout = findViewById(R.id.secondary_not_net_layout);
+        mRefreshView = findViewById(R.id.ximalaya_refresh_btn);
+        mNoBuyAlbum = findViewById(R.id.no_buy_album_layout);
+        noAlbumBindlayout = findViewById(R.id.no_album_bind_layout);
+        noAlbumBind = findViewById(R.id.no_album_bind);
+        goToFirstItemLv = findViewById(R.id.xmly_goto_first_lv);
+        goToBind = findViewById(R.id.ximalaya_ui_play_activity_bind);
     }
 
     @Override
