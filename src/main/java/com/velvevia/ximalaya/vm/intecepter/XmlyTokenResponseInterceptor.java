@@ -112,7 +112,7 @@ public class XmlyTokenResponseInterceptor implements Interceptor {
                                                 if(newToken.contains("refresh")){
                                                     LogUtils.e(TAG, "喜马拉雅api发生错误： 第一步：刷新SGM-token；第二步：用绑定关系接口获取xmlyRefreshToken；第三步：用xmlyRefreshToken刷新xmlyToken");
 
-                                                    String sgmToken = (String) SgmTokenResponseInterceptor.getRefreshTokenMap().get("access_token");
+                                                    String sgmToken = SgmTokenResponseInterceptor.getRefreshTokenMap().get("access_token");
                                                     LogUtils.e(TAG, "喜马拉雅api发生错误： 需要刷新SGM-token  第一步：sgmToken=");
 
                                                     if (TextUtils.isEmpty(sgmToken) || sgmToken.contains("error")) {
