@@ -98,7 +98,7 @@ public class XmlySearch extends BaseModel<XmlyFactory, IXmlyQueryApi> implements
                     @Override
                     public void onSuccess(SearchAnnouncersEntity searchAnnouncersEntity) {
                         SearchBaseEntity<SearchAnnouncersEntity> baseEntity = new SearchBaseEntity<>();
-                        baseEntity.setTotal( (int) searchAnnouncersEntity.getTotal());
+                        baseEntity.setTotal( searchAnnouncersEntity.getTotal());
                         baseEntity.setListData(searchAnnouncersEntity);
                         AnnotationManager.getDefault().execute(getVm(), "constant_xmly_function_search_announcers_suc", baseEntity);
                     }
