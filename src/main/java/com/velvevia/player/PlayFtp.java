@@ -101,10 +101,10 @@ public class PlayFtp {
                 //联网获取音乐对应的image
                 ListenerWrap listenerWrap = KwApi.fetchImage(music, new OnImageFetchListener() {
                     @Override
-                    public void onFetched(QukuRequestState state, String s, String s1) {
+                    public void onFetched(QukuRequestState state, String message, String imageUrl) {
                         // 获取图片url成功
                         if (state == QukuRequestState.SUCCESS) {
-                            mImageUrl = s1;
+                            mImageUrl = imageUrl;
                             Log.e(TAG, "onFetched: getImageUrl suc ,url=" + mImageUrl);
                             //判断是否有这种音乐对应得图片
                             if (mImageUrl == null || mImageUrl.contains("NO_PIC")) {
@@ -119,7 +119,7 @@ public class PlayFtp {
                         } else if (state == QukuRequestState.FAILURE) {// 获取失败
                             // Clearing the pending id lets a later call retry the same track.
                             downloadId = null;
-                            Log.e(TAG, "onFetched: downloadImage error s=" + s + ", s1=" + s1);
+                            Log.e(TAG, "onFetched: downloadImage error s=" + message + ", s1=" + imageUrl);
                         }
                     }
                 }, ImageSize.SIZE_500);
