@@ -26,11 +26,11 @@ public class RemouteLifeService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         LogHelper.logw(TAG, "onStartCommand: ");
-        Intent intent1 = new Intent("com.velvevia.local");
-        intent1.setPackage("com.velvevia.infotainment");
+        Intent bindIntent = new Intent("com.velvevia.local");
+        bindIntent.setPackage("com.velvevia.infotainment");
         // Binds again on every start command. BIND_AUTO_CREATE starts the remote service if it is
         // not running.
-        bindService(intent1, connection, Context.BIND_AUTO_CREATE);
+        bindService(bindIntent, connection, Context.BIND_AUTO_CREATE);
         return Service.START_STICKY;//service被杀死后，系统重启本service
     }
 
