@@ -1010,13 +1010,13 @@ public class PlayListActivity extends BaseActivity
             }
         } else if ("kuwo_album_list_data".equals(msg) || "constant_tag_kuwo_get_songer_song".equals(msg)) {
             if (data instanceof  ArrayList) {
-                ArrayList<IMediaInfo> kuwoMusicEntities11 = (ArrayList<IMediaInfo>) data;
-                if (kuwoMusicEntities11.size() > 0) {
-                    mCurrentPlaylist.addAll(kuwoMusicEntities11);
+                ArrayList<IMediaInfo> kuwoMusicEntities = (ArrayList<IMediaInfo>) data;
+                if (kuwoMusicEntities.size() > 0) {
+                    mCurrentPlaylist.addAll(kuwoMusicEntities);
                     mPlayListAdapter.updatePlayIndex(mCurrentPlaylist);
                     mPlayListAdapter.notifyDataSetChanged();
                     mPlayCenter.setCurrentAlumPage(mCurrentPage);
-                    mPlayCenter.addPlayMusicList(kuwoMusicEntities11, mAlbumId, mCpTypeEnum);
+                    mPlayCenter.addPlayMusicList(kuwoMusicEntities, mAlbumId, mCpTypeEnum);
                 } else {
                     if (mCurrentPlaylist.size() >= 5) {
                         updateFooterView();
