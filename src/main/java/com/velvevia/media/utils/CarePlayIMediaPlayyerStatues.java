@@ -20,7 +20,7 @@ public interface CarePlayIMediaPlayyerStatues {
     * @Description: CarePlay 连接状态接口
     */
     
-     void onCarPlayStatus(Map<Integer, DeviceInfo> DeviceInfo);
+     void onCarPlayStatus(Map<Integer, DeviceInfo> deviceInfo);
      
      /**
     * @Title: onIDeviceConnectionStatusEvent
