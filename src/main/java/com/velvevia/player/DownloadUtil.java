@@ -131,26 +131,26 @@ public class DownloadUtil {
         Excuter.getDefault().excute(new Runnable() {
             @Override
             public void run() {
-                FTPClient mFTPClient = new FTPClient();
+                FTPClient ftpClient = new FTPClient();
                 boolean reported = false;
                 try {
                     Log.e(TAG, "start upload ftp");
                     FileInputStream in = null;
-                    mFTPClient.connect(PlayFtp.FTP_HOST, 9021);
+                    ftpClient.connect(PlayFtp.FTP_HOST, 9021);
                     //设置用户,密码
-                    mFTPClient.login("ANDROID_FTP", "<ftp-password>");
-                    int reply = mFTPClient.getReplyCode();
+                    ftpClient.login("ANDROID_FTP", "<ftp-password>");
+                    int reply = ftpClient.getReplyCode();
                     Log.e(TAG, StringPool.getStringBuffer().append("reply=").append(reply).toString());
                     if (!FTPReply.isPositiveCompletion(reply)) {
-                        mFTPClient.disconnect();
+                        ftpClient.disconnect();
                         if (!isUploadIcon && null != onImageDownLoadOver) {
                             onImageDownLoadOver.onImageDownLoadError();
                         }
                     } else {
-                        mFTPClient.changeWorkingDirectory(mDownPath);
-                        mFTPClient.setBufferSize(1024);  // 设置上传文件的缓冲大小
-                        mFTPClient.setControlEncoding("UTF-8");// 设置上传文件的编码
-                        mFTPClient.setFileType(FTPClient.BINARY_FILE_TYPE);//以2进制形式上传
+                        ftpClient.changeWorkingDirectory(mDownPath);
+                        ftpClient.setBufferSize(1024);  // 设置上传文件的缓冲大小
+                        ftpClient.setControlEncoding("UTF-8");// 设置上传文件的编码
+                        ftpClient.setFileType(FTPClient.BINARY_FILE_TYPE);//以2进制形式上传
                         try{
                             if(isUploadIcon){
                                 InputStream assetsIS = mContext.getClass().getResourceAsStream("/assets/cloud_card_loading.png");
@@ -158,12 +158,12 @@ public class DownloadUtil {
                                 Log.e(TAG, StringPool.getStringBuffer().append("outFile=").append(outFile).toString());
                                 inputStreamToFile(assetsIS,outFile);
                                 in = new FileInputStream(mContext.getFilesDir().getPath() + "/" + mIconName);
-                                boolean mIconUpload = mFTPClient.storeFile(mIconName, in);
+                                boolean mIconUpload = ftpClient.storeFile(mIconName, in);
                                 Log.e(TAG, StringPool.getStringBuffer().append("mIconUpload=").append(mIconUpload).toString());
                             }else{
                                 Log.e(TAG, StringPool.getStringBuffer().append("mDownImageName=").append(imageName).toString());
                                 in = new FileInputStream(mAbsPath);
-                                boolean mFtpUpload = mFTPClient.storeFile(imageName, in);
+                                boolean mFtpUpload = ftpClient.storeFile(imageName, in);
                                 Log.e(TAG, StringPool.getStringBuffer().append("mFtpUpload=").append(mFtpUpload).toString());
                                 reported = true;
                                 if (null != onImageDownLoadOver) {
@@ -184,15 +184,15 @@ public class DownloadUtil {
                             if(in!=null){
                                 in.close();
                             }
-                            mFTPClient.logout();
-                            mFTPClient.disconnect();
+                            ftpClient.logout();
+                            ftpClient.disconnect();
                         }
                     }
                 } catch (Exception e) {
                     Log.w("error", "catch error");
                     try {
-                        if (mFTPClient.isConnected()) {
-                            mFTPClient.disconnect();
+                        if (ftpClient.isConnected()) {
+                            ftpClient.disconnect();
                         }
                     } catch (Exception ignored) {
                     }
