@@ -194,8 +194,7 @@ public class MusicService extends MediaBrowserServiceCompat implements MediaData
         mPlaylist = new ArrayList<>();
         mediaItems = new ArrayList<>();
 
-        List<MusicBean> list = null;
-        list = mediaDataTransferManager.getPlayList();
+        List<MusicBean> list = mediaDataTransferManager.getPlayList();
         for (MusicBean bean : list) {
             MediaMetadataCompat compat = MusicLibrary.getMetadata(this, bean.getMediaId());
             MediaSessionCompat.QueueItem queueItem = new MediaSessionCompat.QueueItem(compat.getDescription(), compat.hashCode());
