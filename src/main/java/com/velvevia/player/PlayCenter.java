@@ -47,6 +47,7 @@ import com.velvevia.player.vm.IToastObservable;
 import com.velvevia.player.vm.IXmlyBangDingVipJudge;
 import com.velvevia.player.vm.R;
 import com.velvevia.player.vm.constant.CPTypeEnum;
+import com.velvevia.player.vm.constant.PlayerConstant;
 import com.velvevia.player.vm.constant.PlaybackStatusEnum;
 import com.velvevia.player.vm.entity.IAlbumInfo;
 import com.velvevia.player.vm.entity.IMediaInfo;
@@ -560,7 +561,7 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
                         MusicBean bean = PlayCenter.getInstance().getCurrentPlayBean();
                         if (bean == null) return;
                         // 直播时间超出了
-                        if (bean != null && bean.getBroadcastStatus() == 1) {
+                        if (bean != null && bean.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) {
                             long fileshTime = bean.getFinishTime();
                             if (fileshTime > 0) {
                                 long startTime = bean.getStartTime();
@@ -705,7 +706,7 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
                     return false;
                 } else {
                     IMediaInfo mdi = PlayCenter.getInstance().getNextPlayIMdiaInfo();
-                    if (mdi.getBroadcastStatus() == 3) {
+                    if (mdi.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_NOT) {
                         PlayCenter.this.handler.post(new Runnable() {
                             @Override
                             public void run() {
@@ -1247,7 +1248,7 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
             // give index 2. If no entry has status 1, the caller's seleIndex is kept.
             if (gCurrentMediaType.getType() == CPTypeEnum.BROADCAST.getType() && !isClickFromPlayList) {
                 for (int i = 0; i < beans.size(); i++) {
-                    if (beans.get(i).getBroadcastStatus() == 1) {
+                    if (beans.get(i).getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) {
                         //跳过已播广播
                         seleIndex = i;
                     }
@@ -1313,7 +1314,7 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
             // isClickFromPlayList is set.
             if (gCurrentMediaType.getType() == CPTypeEnum.BROADCAST.getType()) {
                 for (int i = 0; i < beans.size(); i++) {
-                    if (beans.get(i).getBroadcastStatus() == 1) {
+                    if (beans.get(i).getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) {
                         //跳过已播广播
                         seleIndex = i;
                     }
@@ -1499,7 +1500,7 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
                     // start wraps around. Moving onto an entry with broadcast status 3 is refused.
                     if (PlayCenter.getInstance().getCurrentPlayIndex() == 0) {
                         IMediaInfo mdi = PlayCenter.getInstance().getCurrentPlayList().get(PlayCenter.getInstance().getCurrentPlayList().size() - 1);
-                        if (mdi.getBroadcastStatus() == 3) {
+                        if (mdi.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_NOT) {
                             sendRequestDisplayRemindInfo(mContext.getResources().getString(R.string.is_first_music));
                             return mContext.getResources().getString(R.string.is_first_music);
                         } else if (PlayCenter.getInstance().getCurrentPlayList().size() - 1 == 0) {
@@ -1508,7 +1509,7 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
                         }
                     } else if (PlayCenter.getInstance().getCurrentPlayIndex() > 0) {
                         IMediaInfo mdi = PlayCenter.getInstance().getCurrentPlayList().get(PlayCenter.getInstance().getCurrentPlayIndex() - 1);
-                        if (mdi.getBroadcastStatus() == 3) {
+                        if (mdi.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_NOT) {
                             sendRequestDisplayRemindInfo(mContext.getResources().getString(R.string.is_first_music));
                             return mContext.getResources().getString(R.string.is_first_music);
                         }
@@ -1555,7 +1556,7 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
                 } else {
                     // 下一个获取
                     IMediaInfo mdi = PlayCenter.getInstance().getNextPlayIMdiaInfo();
-                    if (mdi.getBroadcastStatus() == 3) {
+                    if (mdi.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_NOT) {
                         sendRequestDisplayRemindInfo(mContext.getResources().getString(R.string.has_no_next_music));
                         return mContext.getResources().getString(R.string.has_no_next_music);
                     }
@@ -2265,10 +2266,10 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
                     // status "1". Every other status reports the audio id and "2". A null current
                     // bean throws here, is logged below, and leaves startTime and currentStartId
                     // already updated.
-                    if (getCurrentPlayBean().getBroadcastStatus() != 1) {
+                    if (getCurrentPlayBean().getBroadcastStatus() != PlayerConstant.BROADCAST_STATUS_LIVE) {
                         broadcastStartListenReportEvent.setAudioid(getCurrentMediaId());
                     }
-                    broadcastStartListenReportEvent.setStatus(getCurrentPlayBean().getBroadcastStatus() == 1 ? "1" : "2");
+                    broadcastStartListenReportEvent.setStatus(getCurrentPlayBean().getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE ? "1" : "2");
                     ReportHelper.getInstance().addEvent(broadcastStartListenReportEvent);
                     Log.e("uploadYunting","\u4e0a\u4f20\u5e7f\u64ad\u64ad\u653e\u6570\u636e\u5b8c\u6210 ");
                 }else {
@@ -2314,7 +2315,7 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
                     Log.e("uploadYunting","\u6784\u5efa\u5e7f\u64ad\u505c\u6b62\u6570\u636e \uff0cid="+getCurrentMediaId());
                     BroadcastEndListenReportEvent broadcastEndListenReportEvent = new BroadcastEndListenReportEvent();
                     broadcastEndListenReportEvent.setRadioid(getCurrentAlbumId());
-                    if (getCurrentPlayBean().getBroadcastStatus() != 1) {
+                    if (getCurrentPlayBean().getBroadcastStatus() != PlayerConstant.BROADCAST_STATUS_LIVE) {
                         broadcastEndListenReportEvent.setAudioid(getCurrentMediaId());
                     }
                     // Play time is in whole seconds since the last reported start. startTime
@@ -2322,7 +2323,7 @@ public class PlayCenter implements IPlayCenter, IPlaybackStatusObservable, IInit
                     // "0" is sent.
                     broadcastEndListenReportEvent.setPlaytime(startTime == 0 ? "0" : ((endTime - startTime) / 1000) + "");
                     Log.e("PlayCenter", "broadcastEndListenReportEvent.setPlaytime: " + (startTime != 0 ? ((endTime - startTime) / 1000) + "" : "0"));
-                    broadcastEndListenReportEvent.setStatus(getCurrentPlayBean().getBroadcastStatus() == 1 ? "1" : "2");
+                    broadcastEndListenReportEvent.setStatus(getCurrentPlayBean().getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE ? "1" : "2");
                     ReportHelper.getInstance().addEvent(broadcastEndListenReportEvent);
                     Log.e("uploadYunting","\u4e0a\u4f20\u5e7f\u64ad\u505c\u6b62\u6570\u636e\u5b8c\u6210 ");
                 } else {
