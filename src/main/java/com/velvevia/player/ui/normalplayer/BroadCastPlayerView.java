@@ -24,6 +24,7 @@ import com.velvevia.media.aidl.MusicBean;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
 import com.velvevia.player.vm.constant.CPTypeEnum;
+import com.velvevia.player.vm.constant.PlayerConstant;
 import com.velvevia.player.vm.entity.IAlbumInfo;
 import com.velvevia.player.vm.entity.IMediaInfo;
 
@@ -212,10 +213,10 @@ public class BroadCastPlayerView extends NormalPlayerView implements IAdapterVie
         if (bean != null) {
             // Broadcast status 1 shows the live badge and status 2 the recorded badge. Any other
             // value hides the badge. A null bean leaves the badge and the seek bar as they were.
-            if (bean.getBroadcastStatus() == 1) {
+            if (bean.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) {
                 broadcastLiveIv.setVisibility(View.VISIBLE);
                 broadcastLiveIv.setImageResource(R.mipmap.player_ui_radio_live);
-            } else if (bean.getBroadcastStatus() == 2) {
+            } else if (bean.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_RECORD) {
                 broadcastLiveIv.setVisibility(View.VISIBLE);
                 broadcastLiveIv.setImageResource(R.mipmap.player_ui_radio_recorde);
             } else {
@@ -223,7 +224,7 @@ public class BroadCastPlayerView extends NormalPlayerView implements IAdapterVie
             }
         }
         if (bean != null) {
-            if (bean.getBroadcastStatus() == 1) {
+            if (bean.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) {
                 // A live stream has no thumb and no playback-progress label. Together with the
                 // consuming touch listener, this makes the bar display-only.
                 mPlayerSeekBar.setThumb(null);
@@ -265,13 +266,13 @@ public class BroadCastPlayerView extends NormalPlayerView implements IAdapterVie
 
         // A live stream cannot play without a network, so it is paused on every progress tick
         // while the check fails.
-        if (!NetWorkUtil.checkNet(context) && bean.getBroadcastStatus() == 1) {
+        if (!NetWorkUtil.checkNet(context) && bean.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) {
             mPlayCenter.pause();
             ToastUtil.showToast(context, HttpConstant.getErrorMsg(""));
             return;
         }
 
-        if (bean.getBroadcastStatus() == 1) {
+        if (bean.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) {
             // Start and finish both 0 means the program has no time window, so the time labels are
             // hidden and the bar is reset.
             if (bean.getStartTime() == 0 && bean.getFinishTime() == 0) {
@@ -449,7 +450,7 @@ public class BroadCastPlayerView extends NormalPlayerView implements IAdapterVie
     private void setJianTouMusicImage() {
         MusicBean bean = mPlayCenter.getCurrentPlayBean();
         if (bean != null) {
-            if (bean.getBroadcastStatus() == 1) {
+            if (bean.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) {
                 mPlayerNextButtonImage.setImageResource(R.mipmap.player_ui_activity_btn_play_next_grey);
             } else {
                 mPlayerNextButtonImage.setImageResource(R.mipmap.player_ui_activity_btn_play_next);
@@ -463,7 +464,7 @@ public class BroadCastPlayerView extends NormalPlayerView implements IAdapterVie
                 IMediaInfo mediaInfo = PlayCenter.getInstance().getCurrentPlayList().get(playIndex);
                 // Statuses 3 and 1 on the item that "previous" would reach grey the previous
                 // button.
-                if (mediaInfo.getBroadcastStatus() == 3 || mediaInfo.getBroadcastStatus() == 1) {
+                if (mediaInfo.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_NOT || mediaInfo.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) {
                     mPlayerPreviousButtonImage.setImageResource(R.mipmap.player_ui_activity_btn_play_last_grey);
                 } else {
                     mPlayerPreviousButtonImage.setImageResource(R.mipmap.player_ui_activity_btn_play_previous);
@@ -473,7 +474,7 @@ public class BroadCastPlayerView extends NormalPlayerView implements IAdapterVie
             int playIndex = mPlayCenter.getCurrentPlayIndex() - 1;
             if (playIndex >= 0 && playIndex < PlayCenter.getInstance().getCurrentPlayList().size()) {
                 IMediaInfo mediaInfo = PlayCenter.getInstance().getCurrentPlayList().get(playIndex);
-                if (mediaInfo.getBroadcastStatus() == 3 || mediaInfo.getBroadcastStatus() == 1) {
+                if (mediaInfo.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_NOT || mediaInfo.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) {
                     mPlayerPreviousButtonImage.setImageResource(R.mipmap.player_ui_activity_btn_play_last_grey);
                 } else {
                     mPlayerPreviousButtonImage.setImageResource(R.mipmap.player_ui_activity_btn_play_previous);
