@@ -39,6 +39,7 @@ import com.velvevia.player.ui.playdata.PlayDataManager;
 import com.velvevia.player.ui.view.KRadioView;
 import com.velvevia.player.vm.IPlaybackStatusObserver;
 import com.velvevia.player.vm.constant.CPTypeEnum;
+import com.velvevia.player.vm.constant.PlayerConstant;
 import com.velvevia.player.vm.entity.IAlbumInfo;
 import com.velvevia.player.vm.entity.IMediaInfo;
 import com.velvevia.radio.vm.model.IRadioBroadCastListModel;
@@ -367,7 +368,7 @@ public class BroadCastPlayListActivity extends BaseActivity implements IViewExte
                     return;
                 }
                 // Items with broadcast status 3 are refused with a "not started" toast.
-                if (!(mCurrentPlaylist.get(position).getBroadcastStatus() == 3)) {
+                if (!(mCurrentPlaylist.get(position).getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_NOT)) {
                     // If the shown day is not the list now playing, the whole shown list is handed
                     // to the play center starting at the tapped row. Otherwise the tap toggles or
                     // jumps within the current list.
