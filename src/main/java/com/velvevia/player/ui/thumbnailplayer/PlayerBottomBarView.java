@@ -45,6 +45,7 @@ import com.velvevia.player.ui.playdata.PlayDataManager;
 import com.velvevia.player.ui.utils.PlayerFavourteUtils;
 import com.velvevia.player.vm.IPlaybackStatusObserver;
 import com.velvevia.player.vm.constant.CPTypeEnum;
+import com.velvevia.player.vm.constant.PlayerConstant;
 import com.velvevia.player.vm.entity.IAlbumInfo;
 import com.velvevia.player.vm.entity.IMediaInfo;
 
@@ -281,7 +282,7 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
             MusicBean currentPlayBean = mPlayCenter.getCurrentPlayBean();
             if (currentPlayBean != null) {
                 // Status 1 is live, and next is shown grey while live.
-                if (currentPlayBean.getBroadcastStatus() == 1) { //直播
+                if (currentPlayBean.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) { //直播
                     mPlayerNextBtn.setImageResource(R.mipmap.player_ui_bottom_next_grey);
                 } else {
                     mPlayerNextBtn.setImageResource(R.mipmap.player_ui_bottom_next);
@@ -294,7 +295,7 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
                 // around. A status of 3 or 1 on that item greys the button.
                 int pr = PlayCenter.getInstance().getCurrentPlayList().size() - 1;
                 IMediaInfo iMediaInfo = PlayCenter.getInstance().getCurrentPlayList().get(pr);
-                if (iMediaInfo.getBroadcastStatus() == 3 || iMediaInfo.getBroadcastStatus() == 1) {
+                if (iMediaInfo.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_NOT || iMediaInfo.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) {
                     mPlayerlastBtn.setImageResource(R.mipmap.player_ui_bottom_last_grey);
                 } else {
                     mPlayerlastBtn.setImageResource(R.mipmap.player_ui_bottom_last);
@@ -302,7 +303,7 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
             } else if (mPlayCenter.getCurrentPlayIndex() > 0) {
                 int pr = mPlayCenter.getCurrentPlayIndex() - 1;
                 IMediaInfo iMediaInfo = PlayCenter.getInstance().getCurrentPlayList().get(pr);
-                if (iMediaInfo.getBroadcastStatus() == 3 || iMediaInfo.getBroadcastStatus() == 1) {
+                if (iMediaInfo.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_NOT || iMediaInfo.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) {
                     mPlayerlastBtn.setImageResource(R.mipmap.player_ui_bottom_last_grey);
                 } else {
                     mPlayerlastBtn.setImageResource(R.mipmap.player_ui_bottom_last);
@@ -395,10 +396,10 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
                 if (nowTitle.equals("") || !title.equals(nowTitle)) {//防止重复赋值
                     Log.e("ffz", "onMetadataChanged------------------更换歌曲标题--------");
                     marqueeTextSurfaceView.setText(title);
-                    if (currentBean.getBroadcastStatus() == 1) { //直播
+                    if (currentBean.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) { //直播
                         marqueeTextSurfaceView.setText("直播中:" + title);
                         mPlayerProgressBar.setVisibility(View.INVISIBLE);
-                    } else if (currentBean.getBroadcastStatus() == 2) {// 回听状态
+                    } else if (currentBean.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_RECORD) {// 回听状态
                         marqueeTextSurfaceView.setText("回听:" + title);
                     }
                 }
@@ -576,10 +577,10 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
 
         MusicBean currentPlayBean = mPlayCenter.getCurrentPlayBean();
         if (currentPlayBean != null) {
-            if (currentPlayBean.getBroadcastStatus() == 1) { //直播
+            if (currentPlayBean.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) { //直播
                 broadcastLiveIv.setVisibility(VISIBLE);
                 broadcastLiveIv.setImageResource(R.mipmap.player_ui_radio_live);
-            } else if (currentPlayBean.getBroadcastStatus() == 2) {
+            } else if (currentPlayBean.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_RECORD) {
                 broadcastLiveIv.setVisibility(VISIBLE);
                 broadcastLiveIv.setImageResource(R.mipmap.player_ui_radio_recorde);
             } else {
@@ -622,7 +623,7 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
                 //========进度====================================================================
                 MusicBean currentPlayBean = mPlayCenter.getCurrentPlayBean();
                 if (currentPlayBean != null) {
-                    if (currentPlayBean.getBroadcastStatus() == 1) { //直播
+                    if (currentPlayBean.getBroadcastStatus() == PlayerConstant.BROADCAST_STATUS_LIVE) { //直播
                         // For a live programme the bar spans the scheduled slot. With start
                         // 1000000 and finish 4600000 the total is 3600000, and at time 1900000 the
                         // progress is 900000. This replaces any position stored from
