@@ -13,6 +13,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v7.widget.LinearLayoutManager;
+import android.telephony.TelephonyManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
@@ -1017,7 +1018,7 @@ public class PlayerDetailsActivity extends BaseActivity implements IViewExtensio
 
     //第6步 加载专辑信息的控件容器----数据播放
     private void getItemClickPlay(int position) { //加载专辑信息的控件容器6----列表数据
-        if (getPhoneState() != 0) {
+        if (getPhoneState() != TelephonyManager.CALL_STATE_IDLE) {
             ToastUtil.showToast(this, "正在接听电话，请稍候使用");
             Log.e("PlayerDetailsActivity", "sendHardKeyClick:run: 正在接听电话，请稍候使用");
             return;
