@@ -41,8 +41,7 @@ public class XmlyGetHotFocus extends BaseModel<XmlyFactory, IXmlyQueryApi> imple
                     @Override
                     public String apply(String s) throws Exception {
                         //获取令牌
-                        String accessToken = XmlyTokenManager.getInstance(AnnotationManager.getDefault().getApp()).getToken(true);
-                        return accessToken;
+                        return XmlyTokenManager.getInstance(AnnotationManager.getDefault().getApp()).getToken(true);
                     }
                 })
                 .flatMap(new Function<String, Observable<HostEntity>>() {
