@@ -116,8 +116,7 @@ public class XmlyRecommendations extends BaseModel<XmlyFactory, IXmlyQueryApi> i
                 .map(new Function<String, String>() {
                     @Override
                     public String apply(String str) throws Exception {
-                        String xmlyToken = XmlyTokenManager.getInstance(AnnotationManager.getDefault().getApp()).getToken(true);
-                        return xmlyToken;
+                        return XmlyTokenManager.getInstance(AnnotationManager.getDefault().getApp()).getToken(true);
                     }
                 })
                 .flatMap(new Function<String, Observable<RecommendationsResponseEntity>>() {
@@ -222,8 +221,7 @@ public class XmlyRecommendations extends BaseModel<XmlyFactory, IXmlyQueryApi> i
                 .map(new Function<String, String>() {
                     @Override
                     public String apply(String str) throws Exception {
-                        String xmlyToken = XmlyTokenManager.getInstance(AnnotationManager.getDefault().getApp()).getToken(true);
-                        return xmlyToken;
+                        return XmlyTokenManager.getInstance(AnnotationManager.getDefault().getApp()).getToken(true);
                     }
                 }).flatMap(new Function<String, Observable<CityEntity>>() {
             @Override
