@@ -96,8 +96,7 @@ public class XmlyBindState extends BaseModel<AccountFactory, SgmApi> implements 
                     public BaseEntity apply(String s) throws Exception {
                         // RxJava 2 rejects a null return from map, so a null result ends the
                         // stream with an error.
-                        BaseEntity baseEntity = XmlyUserLoginManager.getInstance(AnnotationManager.getDefault().getApp()).xmlyUnbind();
-                        return baseEntity;
+                        return XmlyUserLoginManager.getInstance(AnnotationManager.getDefault().getApp()).xmlyUnbind();
                     }
                 })
                 .flatMap(new Function<BaseEntity, ObservableSource<BaseEntity>>() {
