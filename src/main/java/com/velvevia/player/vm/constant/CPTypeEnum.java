@@ -155,8 +155,7 @@ public enum CPTypeEnum {
         // handle both.
         @Override
         public List<IMediaInfo> getLastHistoryPlaybackRecord(HistoryPlaybackRecordEntity historyRecord) {
-            List<IMediaInfo> mediaInfoList = new ArrayList<>();
-            return mediaInfoList;
+            return new ArrayList<>();
         }
 
         @Override
