@@ -67,7 +67,7 @@ public class VideoPlayer implements IMediaPlayer.OnCompletionListener, AudioMana
     }
 
     @Override
-    public void onAudioFocusChange(int i) {
+    public void onAudioFocusChange(int focusChange) {
 
     }
 
@@ -81,10 +81,10 @@ public class VideoPlayer implements IMediaPlayer.OnCompletionListener, AudioMana
     }
 
     @Override
-    public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
+    public boolean onError(IMediaPlayer iMediaPlayer, int what, int extra) {
         // Deletes all cached video files before reporting, so a later playVideo cannot pick up the
         // file that failed.
-        LogUtil.e("onError,i =" + i + ",i1 =" + i1
+        LogUtil.e("onError,i =" + what + ",i1 =" + extra
                 + ", 即将进入 -> deleteAllCacheFile() -> onErrorCallback");
 
         // 删除所有本地缓存文件
@@ -97,7 +97,7 @@ public class VideoPlayer implements IMediaPlayer.OnCompletionListener, AudioMana
     }
 
     @Override
-    public boolean onInfo(IMediaPlayer iMediaPlayer, int i, int i1) {
+    public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
         LogUtil.e("onInfo....");
         return false;
     }
@@ -117,8 +117,8 @@ public class VideoPlayer implements IMediaPlayer.OnCompletionListener, AudioMana
     }
 
     @Override
-    public void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int i, int i1, int i2, int i3) {
-        LogUtil.e(String.format("onVideoSizeChanged i = %1$s, i1 = %2$s, i2 = %3$s, i3 = %4$s", i, i1, i2, i3));
+    public void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int width, int height, int sarNum, int sarDen) {
+        LogUtil.e(String.format("onVideoSizeChanged i = %1$s, i1 = %2$s, i2 = %3$s, i3 = %4$s", width, height, sarNum, sarDen));
     }
 
     @Override
@@ -136,8 +136,8 @@ public class VideoPlayer implements IMediaPlayer.OnCompletionListener, AudioMana
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
-        LogUtil.e(String.format("surfaceChanged i = %1$s, i1 = %2$s, i2 = %3$s", i, i1, i2));
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
+        LogUtil.e(String.format("surfaceChanged i = %1$s, i1 = %2$s, i2 = %3$s", format, width, height));
     }
 
     @Override
