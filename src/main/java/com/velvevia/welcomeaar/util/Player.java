@@ -127,11 +127,11 @@ public class Player implements MediaPlayer.OnBufferingUpdateListener
     }
 
     @Override
-    public void onBufferingUpdate(MediaPlayer mediaPlayer, int i) {
+    public void onBufferingUpdate(MediaPlayer mediaPlayer, int percent) {
         try {
             int currentPosition = mediaPlayer.getCurrentPosition(); //当前播放的位置
             int duration = mediaPlayer.getDuration();//视频总共的长度
-            LogUtil.e(String.format("onBufferingUpdate currentPosition = %1$s, duration = %2$s, bufferingProgress = %3$s", currentPosition, duration, i));
+            LogUtil.e(String.format("onBufferingUpdate currentPosition = %1$s, duration = %2$s, bufferingProgress = %3$s", currentPosition, duration, percent));
         } catch (Throwable t) {
             t.printStackTrace();
             LogUtil.e(null, "播放器onBufferingUpdate发生异常", t);
@@ -139,8 +139,8 @@ public class Player implements MediaPlayer.OnBufferingUpdateListener
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
-        LogUtil.e("播放器onError i = " + i + ", i1 = " + i1);
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+        LogUtil.e("播放器onError i = " + what + ", i1 = " + extra);
         if (wPlayerCallback != null) wPlayerCallback.onErrorCallback();
 
         // Returning true marks the error handled, so MediaPlayer will not follow it with
@@ -200,8 +200,8 @@ public class Player implements MediaPlayer.OnBufferingUpdateListener
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
-        LogUtil.e("CustomMediaPlay surfaceChanged format = " + i + ", width = " + i1 + ", height = " + i2);
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
+        LogUtil.e("CustomMediaPlay surfaceChanged format = " + format + ", width = " + width + ", height = " + height);
     }
 
     @Override
