@@ -72,10 +72,10 @@ public class RadioRecommendAdapter extends BaseMultiItemQuickAdapter<KaolaAlbumE
                 }
 
                 View homepage_progressbar = helper.getView(R.id.homepage_progressbar);
-                ImageView view1 = helper.getView(R.id.host_item_play);
-                ImageView view2 = helper.getView(R.id.host_item_play_start);
+                ImageView playView = helper.getView(R.id.host_item_play);
+                ImageView playStartView = helper.getView(R.id.host_item_play_start);
                 // albumId must be non-null, since startAlbumPlayAnim calls equals on it.
-                startAlbumPlayAnim(item.getAlbumId(), view1, view2);
+                startAlbumPlayAnim(item.getAlbumId(), playView, playStartView);
 
 
                 // Both play views report type 0 and read the holder position at click time, not at
@@ -108,23 +108,23 @@ public class RadioRecommendAdapter extends BaseMultiItemQuickAdapter<KaolaAlbumE
     }
 
     /**
-     * For the album currently in PlayCenter, view1 shows the animated indicator and view2 is
-     * hidden; every other album shows view2.
+     * For the album currently in PlayCenter, playView shows the animated indicator and
+     * playStartView is hidden; every other album shows playStartView.
      */
-    private void startAlbumPlayAnim(String albumId, ImageView view1, ImageView view2) {
+    private void startAlbumPlayAnim(String albumId, ImageView playView, ImageView playStartView) {
         String currentPlayId = PlayCenter.getInstance().getCurrentAlbumId();
         Log.d("WELLS", "startPlayAnim====currentPlayId : " + currentPlayId);
         if (albumId.equals(currentPlayId)) {
-            view2.setVisibility(View.GONE);
-            view1.setVisibility(View.VISIBLE);
-            view1.setImageResource(BitmapUtil.cardListIds[0]);
+            playStartView.setVisibility(View.GONE);
+            playView.setVisibility(View.VISIBLE);
+            playView.setImageResource(BitmapUtil.cardListIds[0]);
             // The animator's update flag is only touched while paused, and then it is set to
             // false.
             if (!mPlayCenter.isPlaying()) mPlayDynamicAnimUtil.setUpdateAnim(mPlayCenter.isPlaying());
-            mPlayDynamicAnimUtil.startPlayAnimator(view1, 3);
+            mPlayDynamicAnimUtil.startPlayAnimator(playView, 3);
         } else {
-            view2.setVisibility(View.VISIBLE);
-            view1.setVisibility(View.GONE);
+            playStartView.setVisibility(View.VISIBLE);
+            playView.setVisibility(View.GONE);
         }
     }
 
