@@ -100,11 +100,11 @@ public class HimalayaOneKeyGridView implements IAdapter {
         // entries get no view.
         int count = 0;
         for (View view : views) {
-            ImageView view1 = view.findViewById(R.id.onekey_item_play);
-            ImageView view2 = view.findViewById(R.id.onekey_item_play_start);
+            ImageView playView = view.findViewById(R.id.onekey_item_play);
+            ImageView playStartView = view.findViewById(R.id.onekey_item_play_start);
             View homepage_progressbar = view.findViewById(R.id.homepage_progressbar);
             if (count < datas.size()) {
-                startAlbumPlayAnim(datas.get(count).getAlbumId(), view1, view2);
+                startAlbumPlayAnim(datas.get(count).getAlbumId(), playView, playStartView);
                 homepage_progressbar.setVisibility(datas.get(count).isLoading() ? View.VISIBLE : View.GONE);
             }
             count++;
@@ -232,23 +232,23 @@ public class HimalayaOneKeyGridView implements IAdapter {
     }
 
     /**
-     * albumId must be non-null. For the album currently in PlayCenter, view1 shows the animated
-     * indicator and view2 is hidden; every other item shows view2 instead.
+     * albumId must be non-null. For the album currently in PlayCenter, playView shows the animated
+     * indicator and playStartView is hidden; every other item shows playStartView instead.
      */
-    private void startAlbumPlayAnim(String albumId, ImageView view1, ImageView view2) {
+    private void startAlbumPlayAnim(String albumId, ImageView playView, ImageView playStartView) {
         String currentPlayId = PlayCenter.getInstance().getCurrentAlbumId();
         Log.d("WELLS", "startPlayAnim====currentPlayId : " + currentPlayId);
         if (albumId.equals(currentPlayId)) {
-            view2.setVisibility(View.GONE);
-            view1.setVisibility(View.VISIBLE);
-            view1.setImageResource(BitmapUtil.cardListIds[0]);
+            playStartView.setVisibility(View.GONE);
+            playView.setVisibility(View.VISIBLE);
+            playView.setImageResource(BitmapUtil.cardListIds[0]);
             // The animator's update flag is only touched while paused, and then it is set to
             // false.
             if (!mPlayCenter.isPlaying()) mPlayDynamicAnimUtil.setUpdateAnim(mPlayCenter.isPlaying());
-            mPlayDynamicAnimUtil.startPlayAnimator(view1, 3);
+            mPlayDynamicAnimUtil.startPlayAnimator(playView, 3);
         } else {
-            view2.setVisibility(View.VISIBLE);
-            view1.setVisibility(View.GONE);
+            playStartView.setVisibility(View.VISIBLE);
+            playView.setVisibility(View.GONE);
         }
     }
 
