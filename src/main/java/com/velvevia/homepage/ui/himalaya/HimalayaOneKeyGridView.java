@@ -130,16 +130,16 @@ public class HimalayaOneKeyGridView implements IAdapter {
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setLayoutParams(params);
         int sum = datas.size() / 2;
-        List<OneKeyListenEntity> oneKeyListenEntities = new ArrayList<>();
+        List<OneKeyListenEntity> firstRowEntities = new ArrayList<>();
         for (int count = 0; count < sum; count++) {
-            oneKeyListenEntities.add(datas.get(count));
+            firstRowEntities.add(datas.get(count));
         }
-        layout.addView(createOneLine(oneKeyListenEntities, 0));
-        List<OneKeyListenEntity> oneKeyListenEntities2 = new ArrayList<>();
+        layout.addView(createOneLine(firstRowEntities, 0));
+        List<OneKeyListenEntity> secondRowEntities = new ArrayList<>();
         for (int count = sum; count < sum * 2; count++) {
-            oneKeyListenEntities2.add(datas.get(count));
+            secondRowEntities.add(datas.get(count));
         }
-        layout.addView(createOneLine(oneKeyListenEntities2, sum));
+        layout.addView(createOneLine(secondRowEntities, sum));
         return layout;
     }
 
