@@ -78,10 +78,10 @@ public class HimalayaHostAdapter extends BaseMultiItemQuickAdapter<HostEntity.Ra
                 }
                 helper.addOnClickListener(R.id.item_bg);
                 View progressBar = helper.getView(R.id.homepage_progressbar);
-                ImageView start = helper.getView(R.id.host_item_play);
-                ImageView play = helper.getView(R.id.host_item_play_start);
+                ImageView playView = helper.getView(R.id.host_item_play);
+                ImageView playStartView = helper.getView(R.id.host_item_play_start);
                 //不管滑动到哪都查看是否有喜马拉雅的歌曲正在播放
-                startAlbumPlayAnim(item.getAlbumId(), start, play);
+                startAlbumPlayAnim(item.getAlbumId(), playView, playStartView);
                 // Both play icons report the same callback with type 0. The position is read from
                 // the holder at click time, not at bind time.
                 helper.setOnClickListener(R.id.host_item_play, new View.OnClickListener() {
@@ -116,18 +116,18 @@ public class HimalayaHostAdapter extends BaseMultiItemQuickAdapter<HostEntity.Ra
      * play icon for every other album. id must be non-null because equals is called on it. The
      * animation's update flag follows whether playback is running.
      */
-    private void startAlbumPlayAnim(String id, ImageView start, ImageView play) {
+    private void startAlbumPlayAnim(String id, ImageView playView, ImageView playStartView) {
         String currentPlayId = PlayCenter.getInstance().getCurrentAlbumId();
         Log.d("DEVLOG", "startPlayAnim====currentPlayId : " + currentPlayId);
         if (id.equals(currentPlayId)) {
-            play.setVisibility(View.GONE);
-            start.setVisibility(View.VISIBLE);
-            start.setImageResource(BitmapUtil.cardListIds[0]);
+            playStartView.setVisibility(View.GONE);
+            playView.setVisibility(View.VISIBLE);
+            playView.setImageResource(BitmapUtil.cardListIds[0]);
             mPlayDynamicAnimUtil.setUpdateAnim(mPlayCenter.isPlaying());
-            mPlayDynamicAnimUtil.startPlayAnimator(start, 3);
+            mPlayDynamicAnimUtil.startPlayAnimator(playView, 3);
         } else {
-            play.setVisibility(View.VISIBLE);
-            start.setVisibility(View.GONE);
+            playStartView.setVisibility(View.VISIBLE);
+            playView.setVisibility(View.GONE);
         }
     }
 
