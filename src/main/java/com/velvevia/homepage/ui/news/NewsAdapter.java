@@ -96,12 +96,12 @@ public class NewsAdapter extends BaseQuickAdapter<NewsAlbumEntity, BaseViewHolde
     /**
      * albumId must be non-null. It is always compared with the current album id, never a media id.
      */
-    private void startAlbumPlayAnim(String albumId, ImageView play_img, ImageView play_img2) {
+    private void startAlbumPlayAnim(String albumId, ImageView play_img, ImageView play_start_img) {
         String currentPlayId = PlayCenter.getInstance().getCurrentAlbumId();
         Log.d("ORLAN", "startPlayAnim====currentPlayId : " + currentPlayId);
         if (albumId.equals(currentPlayId)) {
             play_img.setImageResource(R.mipmap.playing);
-            play_img2.setVisibility(View.GONE);
+            play_start_img.setVisibility(View.GONE);
             play_img.setVisibility(View.VISIBLE);
             play_img.setImageResource(BitmapUtil.cardListIds[0]);
             //第一次设置，所有的动画都有未同步同步
@@ -112,7 +112,7 @@ public class NewsAdapter extends BaseQuickAdapter<NewsAlbumEntity, BaseViewHolde
             mPlayDynamicAnimUtil.startPlayAnimator(play_img, 3);
         } else {
             play_img.setImageResource(R.mipmap.play);
-            play_img2.setVisibility(View.VISIBLE);
+            play_start_img.setVisibility(View.VISIBLE);
             play_img.setVisibility(View.GONE);
         }
 
