@@ -118,12 +118,12 @@ public class BroadcastAlbumListAdapter extends BaseMultiItemQuickAdapter<KaolaBr
                     name.setTag(null);
                 }
 
-                // The names are crossed: categoryy_item_play becomes the animation view and
-                // categoryy_item_play2 becomes the static icon.
-                ImageView playImage2 = helper.getView(R.id.categoryy_item_play);
-                ImageView playImage = helper.getView(R.id.categoryy_item_play2);
+                // categoryy_item_play is the animation view and categoryy_item_play2 the static
+                // icon.
+                ImageView playbackAnimView = helper.getView(R.id.categoryy_item_play);
+                ImageView playIconImageView = helper.getView(R.id.categoryy_item_play2);
                 helper.getView(R.id.homepage_progressbar).setVisibility(item.isLoading() ? View.VISIBLE : View.GONE);
-                startAlbumPlayAnim(item.getAlbumId(),playImage2,playImage);
+                startAlbumPlayAnim(item.getAlbumId(),playbackAnimView,playIconImageView);
                 // Both buttons report section 0 and the holder's position at click time, not at
                 // bind time.
                 helper.setOnClickListener(R.id.categoryy_item_play, new View.OnClickListener() {
