@@ -22,10 +22,10 @@ public class BroadcastGetCategoryListViewModel extends BaseViewModel<IBroadcastG
     }
 
     /**
-     * This constructor takes a generic IView; isService is passed on unchanged to the base class.
+     * This constructor takes a generic IView; isAdapter is passed on unchanged to the base class.
      */
-    public BroadcastGetCategoryListViewModel(IView view, IBroadcastGetCategoryListModel model, boolean isService) {
-        super(view, model, isService);
+    public BroadcastGetCategoryListViewModel(IView view, IBroadcastGetCategoryListModel model, boolean isAdapter) {
+        super(view, model, isAdapter);
     }
 
     @Override
