@@ -82,10 +82,10 @@ public class RadioGetCategoryList extends BaseModel implements IRadioGetCategory
 
     @Override
     public void getCategoryMemberList(String categoryId
-            , int contentType
+            , int pageNum
             , int pageSize) {
         new OperationRequest().getCategoryMemberList(categoryId
-                , contentType
+                , pageNum
                 , pageSize, new HttpCallback<BasePageResult<List<CategoryMember>>>() {
                     @Override
                     public void onSuccess(BasePageResult<List<CategoryMember>> listBasePageResult) {
@@ -101,7 +101,7 @@ public class RadioGetCategoryList extends BaseModel implements IRadioGetCategory
                         synchronized (kaolaAlbumEntities) {
                             for (CategoryMember category : listBasePageResult.getDataList()) {
                                 KaolaCategoryAlbumEntity albumEntity = new KaolaCategoryAlbumEntity();
-                                // Precondition: contentType must select album members, because
+                                // Precondition: the category must hold album members, because
                                 // every member is cast to AlbumCategoryMember.
                                 AlbumCategoryMember albumCategoryMember = (AlbumCategoryMember) category;
                                 albumEntity.category = albumCategoryMember;
