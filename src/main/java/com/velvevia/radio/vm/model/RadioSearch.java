@@ -29,11 +29,11 @@ public class RadioSearch extends BaseModel implements IRadioSearchModel {
     private static final String TAG = "RadioSearch";
 
     @Override
-    public void searchRadio(String keyword, int contentsPerPage) {
+    public void searchRadio(String keyword, int pageNum) {
         SearchRequest searchRequest = new SearchRequest();
-        // Only keyword and contentsPerPage vary, and the other arguments are fixed for radio
+        // Only keyword and pageNum vary, and the other arguments are fixed for radio
         // search.
-        searchRequest.searchByType(keyword, 0, contentsPerPage, 20, new HttpCallback<BasePageResult<List<SearchProgramBean>>>() {
+        searchRequest.searchByType(keyword, 0, pageNum, 20, new HttpCallback<BasePageResult<List<SearchProgramBean>>>() {
             @Override
             public void onSuccess(BasePageResult<List<SearchProgramBean>> baseResult) {
                 Log.e(TAG, "onSuccess: searchRadio" );
@@ -70,11 +70,11 @@ public class RadioSearch extends BaseModel implements IRadioSearchModel {
     }
 
     @Override
-    public void searchBroadCast(String keyword, int contentsPerPage) {
+    public void searchBroadCast(String keyword, int pageNum) {
         SearchRequest searchRequest = new SearchRequest();
         // This is the same call as searchRadio with a different fixed type argument, and its
         // results become broadcast entities.
-        searchRequest.searchByType(keyword, 11, contentsPerPage, 20, new HttpCallback<BasePageResult<List<SearchProgramBean>>>() {
+        searchRequest.searchByType(keyword, 11, pageNum, 20, new HttpCallback<BasePageResult<List<SearchProgramBean>>>() {
             @Override
             public void onSuccess(BasePageResult<List<SearchProgramBean>> baseResult) {
                 SearchBaseEntity baseEntity = new SearchBaseEntity();

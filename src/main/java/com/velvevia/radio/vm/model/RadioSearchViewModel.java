@@ -18,13 +18,13 @@ public class RadioSearchViewModel extends BaseViewModel<IRadioSearchView,IRadioS
     }
 
     @Override
-    public void searchRadio(String keyword, int contentsPerPage) {
-        getModel().searchRadio(keyword,contentsPerPage);
+    public void searchRadio(String keyword, int pageNum) {
+        getModel().searchRadio(keyword,pageNum);
     }
 
     @Override
-    public void searchBroadCast(String keyword, int contentsPerPage) {
-        getModel().searchBroadCast(keyword,contentsPerPage);
+    public void searchBroadCast(String keyword, int pageNum) {
+        getModel().searchBroadCast(keyword,pageNum);
 
     }
 
