@@ -3,7 +3,7 @@ package com.velvevia.radio.vm.model;
 import com.velvevia.common.base.model.IModel;
 
 /**
- * Unlike the broadcast model, the play list request here is paged and takes a date.
+ * Unlike the broadcast model, the play list request here is paged and takes a sort order.
  */
 public interface IRadioGetCategoryListModel extends IModel {
 
@@ -17,5 +17,5 @@ public interface IRadioGetCategoryListModel extends IModel {
     void getRadioDetails(long id);
 
     //获取广播播放列表
-    void getRadioPlayList(long id, String date, int pageIndex, int pageSize);
+    void getRadioPlayList(long id, String sortType, int pageSize, int pageNum);
 }

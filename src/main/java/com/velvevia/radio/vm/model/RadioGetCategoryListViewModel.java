@@ -43,8 +43,8 @@ public class RadioGetCategoryListViewModel extends BaseViewModel<IRadioGetCatego
     }
 
     @Override
-    public void getRadioPlayList(long radioId, String clockId, int page, int pagesize) {
-        getModel().getRadioPlayList(radioId,clockId,page,pagesize);
+    public void getRadioPlayList(long radioId, String sortType, int pageSize, int pageNum) {
+        getModel().getRadioPlayList(radioId,sortType,pageSize,pageNum);
     }
 
     /**
