@@ -33,8 +33,8 @@ public class RadioGetCategoryListViewModel extends BaseViewModel<IRadioGetCatego
     }
 
     @Override
-    public void getCategoryMemberList(String categoryCode, int page, int contentsPerPage) {
-        getModel().getCategoryMemberList(categoryCode,page,contentsPerPage);
+    public void getCategoryMemberList(String categoryCode, int pageNum, int pageSize) {
+        getModel().getCategoryMemberList(categoryCode,pageNum,pageSize);
     }
 
     @Override
