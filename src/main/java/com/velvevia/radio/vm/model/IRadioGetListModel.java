@@ -14,5 +14,5 @@ public interface IRadioGetListModel extends IModel {
     void getRadioDetails(long id);
 
     //获取广播播放列表
-    void getPlayList(long id,String flag);
+    void getPlayList(long id,String clockId);
 }

@@ -130,9 +130,9 @@ public class RadioGetList extends BaseModel implements IRadioGetListModel {
     }
 
     @Override
-    public void getPlayList(long id, String clickId) {
+    public void getPlayList(long id, String clockId) {
         RadioRequest radioRequest = new RadioRequest();
-        radioRequest.getPlaylist(id, clickId, new HttpCallback<List<AudioDetails>>() {
+        radioRequest.getPlaylist(id, clockId, new HttpCallback<List<AudioDetails>>() {
             @Override
             public void onSuccess(List<AudioDetails> data) {
                 Log.e(TAG, "onSuccess: " );

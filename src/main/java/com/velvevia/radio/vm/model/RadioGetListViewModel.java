@@ -34,8 +34,8 @@ public class RadioGetListViewModel extends BaseViewModel<IRadioGetListView,IRadi
     }
 
     @Override
-    public void getPlayList(long id, String clickId) {
-        getModel().getPlayList(id,clickId);
+    public void getPlayList(long id, String clockId) {
+        getModel().getPlayList(id,clockId);
     }
 
     /**
