@@ -10,6 +10,6 @@ public interface IRadioBroadCastListModel extends IModel {
 
     void getBroadCastList();
 
-    void getBroadCastMusicList(String resourceType, String resourceId);
+    void getBroadCastMusicList(String date, String broadCastId);
 
 }
