@@ -40,21 +40,21 @@ public class RadioSearch extends BaseModel implements IRadioSearchModel {
                 SearchBaseEntity baseEntity = new SearchBaseEntity();
                 List<KaolaCategoryAlbumEntity> entityList = new ArrayList<KaolaCategoryAlbumEntity>();
                 for(SearchProgramBean bean:baseResult.getDataList()){
-                    KaolaCategoryAlbumEntity c = new KaolaCategoryAlbumEntity();
+                    KaolaCategoryAlbumEntity albumEntity = new KaolaCategoryAlbumEntity();
                     // Each hit is wrapped as an AlbumCategoryMember carrying only id, title and
                     // picture, so it can be shown like a category list entry.
-                    AlbumCategoryMember e =  new AlbumCategoryMember();
-                    e.setAlbumId(bean.getId());
-                    e.setTitle(bean.getName());
+                    AlbumCategoryMember member =  new AlbumCategoryMember();
+                    member.setAlbumId(bean.getId());
+                    member.setTitle(bean.getName());
                     Map<String , ImageFile> map = new TreeMap<>();
                     ImageFile file = new ImageFile();
                     file.setUrl(bean.getImg());
                     // The picture goes under the "default" key, which is the only entry in the
                     // map.
                     map.put("default", file);
-                    e.setImageFiles(map);
-                    c.category = e;
-                    entityList.add(c);
+                    member.setImageFiles(map);
+                    albumEntity.category = member;
+                    entityList.add(albumEntity);
                 }
                 // Total is the server's count, not entityList.size().
                 baseEntity.setTotal(baseResult.getCount());
@@ -80,16 +80,16 @@ public class RadioSearch extends BaseModel implements IRadioSearchModel {
                 SearchBaseEntity baseEntity = new SearchBaseEntity();
                 List<KaolaBroadCastEntity> entityList = new ArrayList<KaolaBroadCastEntity>();
                 for(SearchProgramBean bean:baseResult.getDataList()){
-                    KaolaBroadCastEntity c  = new KaolaBroadCastEntity();
-                    BroadcastDetails d = new BroadcastDetails();
-                    d.setName(bean.getName());
-                    d.setBroadcastId(bean.getId());
-                    d.setImg(bean.getImg());
+                    KaolaBroadCastEntity broadCastEntity  = new KaolaBroadCastEntity();
+                    BroadcastDetails details = new BroadcastDetails();
+                    details.setName(bean.getName());
+                    details.setBroadcastId(bean.getId());
+                    details.setImg(bean.getImg());
                     // The same image URL is set on both the entity and the wrapped
                     // BroadcastDetails.
-                    c.setAlbumPicUrl(bean.getImg());
-                    c.broadcastDetails = new BroadCastDetail(d);
-                    entityList.add(c);
+                    broadCastEntity.setAlbumPicUrl(bean.getImg());
+                    broadCastEntity.broadcastDetails = new BroadCastDetail(details);
+                    entityList.add(broadCastEntity);
 
                 }
                 baseEntity.setTotal(baseResult.getCount());
