@@ -84,12 +84,12 @@ public class RadioGetList extends BaseModel implements IRadioGetListModel {
                     if (list != kaolaAlbumEntities) {
                         return;
                     }
-                    for(CategoryMember e:data.getDataList()){
-                        KaolaAlbumEntity c = new KaolaAlbumEntity();
+                    for(CategoryMember member:data.getDataList()){
+                        KaolaAlbumEntity albumEntity = new KaolaAlbumEntity();
                         // Members here must be RadioCategoryMember, and any other subtype throws
                         // ClassCastException.
-                        c.category = (RadioCategoryMember) e;
-                        list.add(c);
+                        albumEntity.category = (RadioCategoryMember) member;
+                        list.add(albumEntity);
                     }
                     // The cache holds the same list object on every response, so it also sees
                     // later appends.
