@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelvolio.opensdk.api.media.model.AlbumDetails;
-import com.pelvolio.opensdk.api.media.model.Host;
-import com.pelvolio.opensdk.api.operation.model.category.Category;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.media.MusicAnimThread;
 import com.velvevia.common.base.route.Route;
@@ -184,7 +182,7 @@ public class RadioCategorySecondActivity extends BaseActivity<IRadioGetCategoryL
             getvModel().getCategoryMemberList(kaolaCategoryEntity.getCode(), pageNum, pageSize);
         } else {
             isSubcategoryGetMemeberList = true;
-            getvModel().getCategoryMemberList(((Category) kaolaCategoryEntity.getChildCategories().get(currentChildCategoryIndex)).getCode(), pageNum, pageSize);
+            getvModel().getCategoryMemberList(kaolaCategoryEntity.getChildCategories().get(currentChildCategoryIndex).getCode(), pageNum, pageSize);
         }
     }
 
@@ -382,7 +380,7 @@ public class RadioCategorySecondActivity extends BaseActivity<IRadioGetCategoryL
         // because only its first entry is used as the artist.
         KaolaCategoryAlbumEntity categoryAlbumEntity = categoryAlbumList.get(clickPosition);
         categoryAlbumList.get(clickPosition).setSortType(albumDetails.getSortType());
-        categoryAlbumEntity.setAlbumArtist(((Host) albumDetails.getHost().get(0)).getName());
+        categoryAlbumEntity.setAlbumArtist(albumDetails.getHost().get(0).getName());
         getvModel().getRadioPlayList(Long.parseLong(categoryAlbumEntity.getAlbumId()),
                 "asc", 20, 1);
     }
