@@ -225,17 +225,17 @@ public class RadioCategoryActivity extends BaseActivity<IRadioGetCategoryListMod
 					intent.putExtras(bundle);
 					startActivityForResult(intent, 0);
 				} else if (data.getItemType() == 0) {//Enter the details page
-					Bundle bundle1 = new Bundle();
-					bundle1.putString("kaola_album_tag", "networkradio");
+					Bundle bundle = new Bundle();
+					bundle.putString("kaola_album_tag", "networkradio");
 					//Set where this page comes from
-					bundle1.putString("where_from", "fromsearchactivity");
-					bundle1.putSerializable("kaola_album_info", data);
-					bundle1.putString("kaola_album_artist", data.getAlbumArtist() + "");
-					bundle1.putString("kaola_album_img", data.getAlbumArtUrl() + "");
-					bundle1.putString("album_id", data.getAlbumId() + "");
-					bundle1.putString("album_title", data.getAlbumName());
-					bundle1.putInt("cp_type", CPTypeEnum.KAOLARADIO.getType());
-					Route.getDefault().startActivityByRoute(RadioCategoryActivity.this, "PLAY_DETAIL_PAGE", bundle1);
+					bundle.putString("where_from", "fromsearchactivity");
+					bundle.putSerializable("kaola_album_info", data);
+					bundle.putString("kaola_album_artist", data.getAlbumArtist() + "");
+					bundle.putString("kaola_album_img", data.getAlbumArtUrl() + "");
+					bundle.putString("album_id", data.getAlbumId() + "");
+					bundle.putString("album_title", data.getAlbumName());
+					bundle.putInt("cp_type", CPTypeEnum.KAOLARADIO.getType());
+					Route.getDefault().startActivityByRoute(RadioCategoryActivity.this, "PLAY_DETAIL_PAGE", bundle);
 				}
 			}
 		});
