@@ -294,11 +294,11 @@ public class RadioCategoryActivity extends BaseActivity<IRadioGetCategoryListMod
 	 * are walked one request at a time, starting with child 0. The rest continue from
 	 * getCategoryMemberListSuc.
 	 */
-	private void getCategoryMemberList(int id) {
-		KaolaCategoryEntity categoryEntity = this.categoryEntitieList.get(id);
+	private void getCategoryMemberList(int position) {
+		KaolaCategoryEntity categoryEntity = this.categoryEntitieList.get(position);
 		if (categoryEntity.getChildCategories() == null || categoryEntity.getChildCategories().size() == 0) {
 			isSubcategoryGetMemeberList = false;
-			getvModel().getCategoryMemberList(this.categoryEntitieList.get(id).getCode(), 1, 20);
+			getvModel().getCategoryMemberList(this.categoryEntitieList.get(position).getCode(), 1, 20);
 		} else {
 			kaolaAlbumEntityListTemp.clear();
 			isSubcategoryGetMemeberList = true;
