@@ -317,9 +317,9 @@ public class BroadcastCategoryActivity extends BaseActivity<IBroadcastGetCategor
                 if (categoryEntity.getCategory().getName().equals("本地广播")) {
                     isShowCateogryTwo = false;
                     categoryTwoRv.setVisibility(View.GONE);
-                    for (KaolaCategoryEntity categoryEntity1 : categoryEntitieList) {
-                        if (categoryEntity1.getName().equals("省市台")) {
-                            getBendiBroadcastList(categoryEntity1);
+                    for (KaolaCategoryEntity siblingEntity : categoryEntitieList) {
+                        if (siblingEntity.getName().equals("省市台")) {
+                            getBendiBroadcastList(siblingEntity);
                             break;
                         }
                     }
