@@ -818,7 +818,7 @@ public class BroadcastCategoryActivity extends BaseActivity<IBroadcastGetCategor
                 currentProvinceTemp = regeocodeResult.getRegeocodeAddress().getProvince();
             } else {
                 Log.e(TAG, "onRegeocodeSearched: 解析城市失败");
-                currentProvinceTemp = (String) AnnotationManager.getDefault().getCatch("location");
+                currentProvinceTemp = AnnotationManager.getDefault().getCatch("location");
                 if (currentProvinceTemp == null || currentProvinceTemp.isEmpty()) {
                     Log.e(TAG, "onRegeocodeSearched: 解析城市失败默认上海");
                     currentProvinceTemp = "上海";
