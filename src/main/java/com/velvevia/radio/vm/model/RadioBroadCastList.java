@@ -154,7 +154,7 @@ public class RadioBroadCastList extends BaseModel implements IRadioBroadCastList
             public void onSuccess(List<Category> broadcastList) {
                 // The city comes from the cached "location" value. When it is empty, the default
                 // city is used instead.
-                cityName = (String) AnnotationManager.getDefault().getCatch("location");
+                cityName = AnnotationManager.getDefault().getCatch("location");
                 android.util.Log.e(TAG, "onSuccess: " + cityName);
                 for (Category broadcastCategory : broadcastList) {
                     // Only the first category with exactly this name is followed.
