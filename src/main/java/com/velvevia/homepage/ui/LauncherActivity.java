@@ -261,7 +261,7 @@ public class LauncherActivity extends BaseActivity implements SgmPlatformLoginMa
         getLocation(new BaseApplication.LocationListener() {
             @Override
             public void onLocationChange(AMapLocation aMapLocation) {
-                String location = (String) AnnotationManager.getDefault().getCatch("location");
+                String location = AnnotationManager.getDefault().getCatch("location");
                 // A fix counts only once it has a province. A zero latitude or longitude is stored
                 // as an empty string. Location updates stop after the first fix with a province;
                 // fixes without one keep it listening.
