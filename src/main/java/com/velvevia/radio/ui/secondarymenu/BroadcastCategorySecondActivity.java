@@ -477,10 +477,10 @@ public class BroadcastCategorySecondActivity extends BaseActivity<IBroadcastGetC
                 playCenter.pause();
             }
             Log.e(TAG, "checkCanPlay: 361");
-            KaolaBroadCastEntity root = categoryAlbumList.get(clickPosition);
-            clickIAblumInfo = root;
-            getvModel().getBroadcastPlayList(Long.parseLong(root.getAlbumId()), "");
-            setLoading(root);
+            KaolaBroadCastEntity clickedEntity = categoryAlbumList.get(clickPosition);
+            clickIAblumInfo = clickedEntity;
+            getvModel().getBroadcastPlayList(Long.parseLong(clickedEntity.getAlbumId()), "");
+            setLoading(clickedEntity);
             albumListAdapter.notifyDataSetChanged();
         }
     }
