@@ -806,7 +806,7 @@ public class BroadcastCategoryActivity extends BaseActivity<IBroadcastGetCategor
 
 
         @Override
-        public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+        public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
             hideLoadingDialog();
             String currentProvinceTemp = "上海";
             // The province is chosen in this order: geocode result, then the cached "location"
@@ -840,7 +840,7 @@ public class BroadcastCategoryActivity extends BaseActivity<IBroadcastGetCategor
         }
 
         @Override
-        public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+        public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
 
         }
 
