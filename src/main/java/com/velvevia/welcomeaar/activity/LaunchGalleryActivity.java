@@ -55,18 +55,18 @@ public class LaunchGalleryActivity extends WelcomeBaseActivity {
         gallery.setAdapter(imageAdapter);
         gallery.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // The entry button only shows on the last page. For example, with 3 pages it is
                 // visible at index 2, and with 2 pages at index 1.
-                entry.setVisibility(i == imageAdapter.getCount() -1 ? View.VISIBLE : View.GONE);
+                entry.setVisibility(position == imageAdapter.getCount() -1 ? View.VISIBLE : View.GONE);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         entry.setOnClickListener(v -> finish());
