@@ -70,8 +70,8 @@ public class WebActivity extends BaseActivity {
     @Override
     public void onUIClick(View v) {
         super.onUIClick(v);
-        // 0 equals Activity.RESULT_CANCELED. Any click closes the page.
-        setResult(0);
+        // Any click closes the page.
+        setResult(RESULT_CANCELED);
         finish();
     }
 }
