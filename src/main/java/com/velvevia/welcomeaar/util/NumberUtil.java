@@ -31,7 +31,7 @@ public final class NumberUtil {
      */
     public static final Random getInstance() {
         Random sr = new Random();
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             try {
                 sr = SecureRandom.getInstanceStrong();
             } catch (NoSuchAlgorithmException e) {
