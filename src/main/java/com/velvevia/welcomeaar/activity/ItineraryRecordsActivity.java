@@ -290,7 +290,7 @@ public class ItineraryRecordsActivity extends WelcomeBaseActivity{
             mRecyclerView.setAdapter(mCardAdapter358);
 
             // The snap helper is attached only on API 24 and above.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 MySnapHelper mySnapHelper = new MySnapHelper();
                 mySnapHelper.attachToRecyclerView(mRecyclerView);
             }
