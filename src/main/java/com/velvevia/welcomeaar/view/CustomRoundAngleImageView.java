@@ -43,7 +43,7 @@ public class CustomRoundAngleImageView extends AppCompatImageView {
 
         // Before API 18, Canvas.clipPath is not supported with hardware acceleration, so the view
         // draws in software.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             //关闭硬件加速
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
