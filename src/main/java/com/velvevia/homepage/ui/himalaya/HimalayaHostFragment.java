@@ -69,7 +69,7 @@ public class HimalayaHostFragment extends BaseFragment<IXmlyGetHotFocusModel> im
      */
     private boolean hasNetData; // 有没有网络数据
     private PlayDynamicAnimUtil mPlayDynamicAnimUtil;
-    private PlayProgressAdapter PlayProgressAdapter;
+    private PlayProgressAdapter playProgressAdapter;
     private int clickPosition; // 当前点击item position
     /**
      * Same list instance the adapter holds, so it is cleared and refilled in place. After a load
@@ -112,9 +112,9 @@ public class HimalayaHostFragment extends BaseFragment<IXmlyGetHotFocusModel> im
         hostList.setAdapter(hostAdapter);
         // Registered here and again in onResume and setUserVisibleHint. It is unregistered in
         // onPause and when the page is hidden.
-        PlayProgressAdapter = new PlayProgressAdapter(hostAdapter, this);
-        PlayProgressAdapter.setOnMusicLoadingListener(this);
-        PlayProgressAdapter.regist();
+        playProgressAdapter = new PlayProgressAdapter(hostAdapter, this);
+        playProgressAdapter.setOnMusicLoadingListener(this);
+        playProgressAdapter.regist();
     }
 
     @Override
@@ -357,7 +357,7 @@ public class HimalayaHostFragment extends BaseFragment<IXmlyGetHotFocusModel> im
         // A null PlayProgressAdapter means initUIData has not run yet. Registration here is undone
         // in onPause.
         if (isVisible) {
-            if (PlayProgressAdapter != null) {
+            if (playProgressAdapter != null) {
                 playCenter = PlayCenter.getInstance();
                 // Clears loading flags left over while the page was paused, if the player has
                 // finished loading.
@@ -368,7 +368,7 @@ public class HimalayaHostFragment extends BaseFragment<IXmlyGetHotFocusModel> im
                 mPlayDynamicAnimUtil.setOnPlayAnimListener(this);
                 // Re-attaches the animation util that onPause detached.
                 playCenter.addObserver(mPlayDynamicAnimUtil); // 加入PlayCenter集合中
-                PlayProgressAdapter.regist(); // 重新再添加状态监听（最新的状态）
+                playProgressAdapter.regist(); // 重新再添加状态监听（最新的状态）
                 hostAdapter.notifyDataSetChanged();
                 resumeCheckIsLoading();
                 HMTUtil.onResume(getActivity(), "有声书_一键听");
@@ -381,8 +381,8 @@ public class HimalayaHostFragment extends BaseFragment<IXmlyGetHotFocusModel> im
     public void onPause() {
         super.onPause();
         if (isVisible) {
-            if (PlayProgressAdapter != null) {
-                PlayProgressAdapter.unRegist();
+            if (playProgressAdapter != null) {
+                playProgressAdapter.unRegist();
                 mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
                 mPlayDynamicAnimUtil.cancel(); // 取消动画
                 HMTUtil.onPause(getActivity(), "有声书_一键听");
@@ -403,12 +403,12 @@ public class HimalayaHostFragment extends BaseFragment<IXmlyGetHotFocusModel> im
             isVisible = true;
         }
         // This can be called before initUIData, when nothing is set up yet.
-        if (PlayProgressAdapter == null) {
+        if (playProgressAdapter == null) {
             return;
         }
         resumeCheckIsLoading();
         if (isVisibleToUser) {
-            PlayProgressAdapter.regist();
+            playProgressAdapter.regist();
             if (hostItems != null) {
                 // clickPosition may point past a list that was reloaded shorter.
                 if (hostItems.size() > clickPosition && clickPosition >= 0) { // 防止越界
@@ -420,7 +420,7 @@ public class HimalayaHostFragment extends BaseFragment<IXmlyGetHotFocusModel> im
             hostAdapter.notifyDataSetChanged();
 
         } else {
-            PlayProgressAdapter.unRegist();
+            playProgressAdapter.unRegist();
         }
     }
 
