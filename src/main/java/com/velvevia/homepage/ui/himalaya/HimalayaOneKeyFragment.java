@@ -55,7 +55,7 @@ public class HimalayaOneKeyFragment extends BaseFragment<IXmlyOneKeyListenModel>
      */
     private int pendingOnKeyRequests;
 
-    private PlayProgressAdapter PlayProgressAdapter;
+    private PlayProgressAdapter playProgressAdapter;
     private PlayCenter playCenter;
     private boolean isVisible;
     private boolean isParentVisible;
@@ -102,9 +102,9 @@ public class HimalayaOneKeyFragment extends BaseFragment<IXmlyOneKeyListenModel>
             oneKeyGridView.setLeftMargin(leftMargin);
             oneKeyGridView.setBottomMargin(bottomMargin);
         }
-        PlayProgressAdapter = new PlayProgressAdapter(oneKeyGridView, this);
-        PlayProgressAdapter.setOnMusicLoadingListener(this);
-        PlayProgressAdapter.regist();
+        playProgressAdapter = new PlayProgressAdapter(oneKeyGridView, this);
+        playProgressAdapter.setOnMusicLoadingListener(this);
+        playProgressAdapter.regist();
     }
 
     @Override
@@ -429,9 +429,9 @@ public class HimalayaOneKeyFragment extends BaseFragment<IXmlyOneKeyListenModel>
         onLoadData(null);
         if (!isVisible)
             return;
-        if (PlayProgressAdapter == null)
+        if (playProgressAdapter == null)
             return;
-        PlayProgressAdapter.regist();
+        playProgressAdapter.regist();
         playCenter = PlayCenter.getInstance();
         // If the player finished loading while this fragment was away, stale loading marks are
         // cleared.
@@ -455,9 +455,9 @@ public class HimalayaOneKeyFragment extends BaseFragment<IXmlyOneKeyListenModel>
         // onLoadData has set isVisible by then.
         if (!isVisible)
             return;
-        if (PlayProgressAdapter == null)
+        if (playProgressAdapter == null)
             return;
-        PlayProgressAdapter.unRegist();
+        playProgressAdapter.unRegist();
         mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
         mPlayDynamicAnimUtil.cancel();
         playCenter.removeObserver(mPlayDynamicAnimUtil);
@@ -475,19 +475,19 @@ public class HimalayaOneKeyFragment extends BaseFragment<IXmlyOneKeyListenModel>
                 isVisible = true;
             }
         }
-        if (PlayProgressAdapter == null) {
+        if (playProgressAdapter == null) {
             return;
         }
         resumeCheckIsLoading();
         if (isVisibleToUser) {
-            PlayProgressAdapter.regist();
+            playProgressAdapter.regist();
             // Guards against -1 and against a list that has since become shorter.
             if (oneKeyListenEntities != null && oneKeyListenEntities.size() > currentIndex && currentIndex >= 0 && !playCenter.isLoading()) {
                 oneKeyListenEntities.get(currentIndex).setLoading(false);
             }
             oneKeyGridView.notifiDataChange();
         } else {
-            PlayProgressAdapter.unRegist();
+            playProgressAdapter.unRegist();
         }
     }
 
