@@ -80,7 +80,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 	 * Reset to XMLY in onCreate and onResume.
 	 */
 	private CpUserEntity kuwoUser = new CpUserEntity();
-	private PlayProgressAdapter PlayProgressAdapter;
+	private PlayProgressAdapter playProgressAdapter;
 	// 页面是否对用户可见
 	private boolean isVisible;
 	private boolean isRecommendSuc;
@@ -279,11 +279,11 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 		} else if (isVisibleToUser) {
 			isVisible = true;
 		}
-		if (PlayProgressAdapter == null) {
+		if (playProgressAdapter == null) {
 			return;
 		}
 		if (isVisibleToUser) {
-			PlayProgressAdapter.regist();
+			playProgressAdapter.regist();
 			if (list != null
 					&& list.size() > currentPlayClick
 					&& currentPlayClick >= 0) {
@@ -296,7 +296,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 				kuwoAdapter.notifyDataSetChanged();
 			}
 		} else {
-			PlayProgressAdapter.unRegist();
+			playProgressAdapter.unRegist();
 		}
 	}
 
@@ -352,9 +352,9 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 		recyclerView.addItemDecoration(new SpacesItemDecoration(16));
 		recyclerView.setAdapter(kuwoAdapter);
 		((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
-		PlayProgressAdapter = new PlayProgressAdapter(this.kuwoAdapter, this);
-		PlayProgressAdapter.setOnMusicLoadingListener(this);
-		PlayProgressAdapter.regist();
+		playProgressAdapter = new PlayProgressAdapter(this.kuwoAdapter, this);
+		playProgressAdapter.setOnMusicLoadingListener(this);
+		playProgressAdapter.regist();
 
 		// The first content request runs about 23 s after initUIData (20000 ms here plus 3000 ms
 		// in getDatas).
@@ -594,9 +594,9 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 		// Only a visible page listens to progress and play animation. onPause undoes these same
 		// steps under the same flag.
 		if (isVisible) {
-			if (PlayProgressAdapter != null) {
+			if (playProgressAdapter != null) {
 				// 播放进度及播放图标注册监听
-				PlayProgressAdapter.regist();
+				playProgressAdapter.regist();
 				kuwoAdapter.start();
 
 				mPlayDynamicAnimUtil = PlayDynamicAnimUtil.getInstance();
@@ -611,8 +611,8 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 		super.onPause();
 		// mPlayDynamicAnimUtil is first set in initUIData, so a pause before that step skips the
 		// cleanup.
-		if (isVisible && PlayProgressAdapter != null && mPlayDynamicAnimUtil!= null) {
-			PlayProgressAdapter.unRegist();
+		if (isVisible && playProgressAdapter != null && mPlayDynamicAnimUtil!= null) {
+			playProgressAdapter.unRegist();
 			kuwoAdapter.stop();
 			mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
 			mPlayDynamicAnimUtil.cancel();
