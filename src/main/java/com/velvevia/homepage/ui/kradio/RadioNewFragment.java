@@ -69,7 +69,7 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
 
     private RecyclerView recyclerView;
     private KuwoAdapter kuwoAdapter;
-    private PlayProgressAdapter PlayProgressAdapter;
+    private PlayProgressAdapter playProgressAdapter;
     private List<HomePageEntity> list;
     private IModel getRadioListModel;
     private LinearLayoutManager linearLayoutManager;
@@ -234,11 +234,11 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
         }
         // PlayProgressAdapter is created in initUIData, so visibility changes before that only
         // update isVisible.
-        if (PlayProgressAdapter == null) {
+        if (playProgressAdapter == null) {
             return;
         }
         if (isVisibleToUser) {
-            PlayProgressAdapter.regist();
+            playProgressAdapter.regist();
             // currentPlayClick is checked against the list before use, because this can run before
             // any card has been clicked or after the list changes.
             if (list != null && list.size() > currentPlayClick && currentPlayClick >= 0) {
@@ -251,7 +251,7 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
                 kuwoAdapter.notifyDataSetChanged();
             }
         } else {
-            PlayProgressAdapter.unRegist();
+            playProgressAdapter.unRegist();
         }
     }
 
@@ -302,9 +302,9 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
         recyclerView.setAdapter(kuwoAdapter);
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
 
-        PlayProgressAdapter = new PlayProgressAdapter(kuwoAdapter, this);
-        PlayProgressAdapter.setOnMusicLoadingListener(this);
-        PlayProgressAdapter.regist();
+        playProgressAdapter = new PlayProgressAdapter(kuwoAdapter, this);
+        playProgressAdapter.setOnMusicLoadingListener(this);
+        playProgressAdapter.regist();
 
         //获取电台曲目
         new Handler().postDelayed(new Runnable() {
@@ -489,9 +489,9 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
 
         // Progress and animation listeners are registered only while the page is visible, and
         // onPause undoes them, also when the page was hidden since this resume.
-        if (isVisible && PlayProgressAdapter != null) {
+        if (isVisible && playProgressAdapter != null) {
             isResumeRegistered = true;
-            PlayProgressAdapter.regist();
+            playProgressAdapter.regist();
 
             //注册播放动画
             mPlayDynamicAnimUtil = PlayDynamicAnimUtil.getInstance();
@@ -503,9 +503,9 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
     @Override
     public void onPause() {
         super.onPause();
-        if ((isVisible || isResumeRegistered) && PlayProgressAdapter != null && mPlayDynamicAnimUtil != null) {
+        if ((isVisible || isResumeRegistered) && playProgressAdapter != null && mPlayDynamicAnimUtil != null) {
             isResumeRegistered = false;
-            PlayProgressAdapter.unRegist();
+            playProgressAdapter.unRegist();
 
             //反注册播放动画
             mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
@@ -671,8 +671,8 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
     public void onDestroy() {
         super.onDestroy();
         AccountLoginStateSyncUtils.getInstance().onUserDestroy(this);
-        if (PlayProgressAdapter != null) {
-            PlayProgressAdapter.unRegist();
+        if (playProgressAdapter != null) {
+            playProgressAdapter.unRegist();
         }
     }
 
