@@ -50,7 +50,7 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
     private boolean isVisible; //是否可见
     private boolean isParentVisible;//父类是否可见
     private boolean isResumeRegistered;
-    private PlayProgressAdapter PlayProgressAdapter;
+    private PlayProgressAdapter playProgressAdapter;
     private PlayCenter playCenter;
     private PlayDynamicAnimUtil mPlayDynamicAnimUtil;
     private boolean isChildVisible;
@@ -89,9 +89,9 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
         rankingRecycler.setLayoutManager(linearLayoutManager);
         rankingRecycler.addItemDecoration(new SpacesItemDecoration(12));
         rankingRecycler.setAdapter(radioRecommendAdapter);
-        PlayProgressAdapter = new PlayProgressAdapter(radioRecommendAdapter, this);
-        PlayProgressAdapter.setOnMusicLoadingListener(this);
-        PlayProgressAdapter.regist();
+        playProgressAdapter = new PlayProgressAdapter(radioRecommendAdapter, this);
+        playProgressAdapter.setOnMusicLoadingListener(this);
+        playProgressAdapter.regist();
         playCenter = PlayCenter.getInstance();
     }
 
@@ -322,9 +322,9 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
         super.onResume();
         // Registration here is paired with onPause, which also undoes it if the page was hidden
         // since, so the progress adapter and the animation observer are added and removed together.
-        if (isVisible && PlayProgressAdapter != null) {
+        if (isVisible && playProgressAdapter != null) {
             isResumeRegistered = true;
-            PlayProgressAdapter.regist();
+            playProgressAdapter.regist();
             playCenter = PlayCenter.getInstance();
             // If the player is no longer loading, stale spinners left from before the pause are
             // cleared.
@@ -343,9 +343,9 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
     @Override
     public void onPause() {
         super.onPause();
-        if ((isVisible || isResumeRegistered) && PlayProgressAdapter != null) {
+        if ((isVisible || isResumeRegistered) && playProgressAdapter != null) {
             isResumeRegistered = false;
-            PlayProgressAdapter.unRegist();
+            playProgressAdapter.unRegist();
             mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
             mPlayDynamicAnimUtil.cancel();
             playCenter.removeObserver(mPlayDynamicAnimUtil);
@@ -356,8 +356,8 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (PlayProgressAdapter != null) {
-            PlayProgressAdapter.unRegist();
+        if (playProgressAdapter != null) {
+            playProgressAdapter.unRegist();
         }
     }
 
@@ -392,12 +392,12 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
                 isVisible = true;
             }
         }
-        if (PlayProgressAdapter == null) {
+        if (playProgressAdapter == null) {
             return;
         }
         resumeCheckIsLoading();
         if (isVisibleToUser) {
-            PlayProgressAdapter.regist();
+            playProgressAdapter.regist();
             // clickPosition is range-checked because the list may have been reloaded or still be
             // empty.
             if (kaolaAlbumEntities != null && kaolaAlbumEntities.size() > clickPosition
@@ -409,7 +409,7 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
                 radioRecommendAdapter.notifyDataSetChanged();
             }
         } else {
-            PlayProgressAdapter.unRegist();
+            playProgressAdapter.unRegist();
         }
 
     }
