@@ -50,7 +50,7 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
     private PlayDynamicAnimUtil mPlayDynamicAnimUtil;
 
     private PlayCenter playCenter;
-    private PlayProgressAdapter PlayProgressAdapter;
+    private PlayProgressAdapter playProgressAdapter;
     private String currentAbumId;
     private boolean isLoadingShowed;
     private List<IMediaInfo> currentMusicList = new ArrayList<>();
@@ -87,9 +87,9 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
 
         radioGetBroadCast = getModuleFactory().getIModelByTag(this, "constant_modle_tag_radio_get_boadcast_list");
         playCenter = PlayCenter.getInstance();
-        PlayProgressAdapter = new com.velvevia.common.utils.PlayProgressAdapter(radioRecommendAdapter, this);
-        PlayProgressAdapter.setOnMusicLoadingListener(this);
-        PlayProgressAdapter.regist();
+        playProgressAdapter = new com.velvevia.common.utils.PlayProgressAdapter(radioRecommendAdapter, this);
+        playProgressAdapter.setOnMusicLoadingListener(this);
+        playProgressAdapter.regist();
     }
 
     @Override
@@ -297,9 +297,9 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
         super.onResume();
         // Registration and observer setup happen only while the page is visible, mirroring onPause
         // so that regist and unRegist, and addObserver and removeObserver, stay paired.
-        if (isVisible && PlayProgressAdapter != null) {
+        if (isVisible && playProgressAdapter != null) {
             isResumeRegistered = true;
-            PlayProgressAdapter.regist();
+            playProgressAdapter.regist();
             playCenter = PlayCenter.getInstance();
             // If the player is no longer loading, stale loading flags left from before the pause
             // are cleared.
@@ -319,9 +319,9 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
     @Override
     public void onPause() {
         super.onPause();
-        if ((isVisible || isResumeRegistered) && PlayProgressAdapter != null) {
+        if ((isVisible || isResumeRegistered) && playProgressAdapter != null) {
             isResumeRegistered = false;
-            PlayProgressAdapter.unRegist();
+            playProgressAdapter.unRegist();
             mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
             mPlayDynamicAnimUtil.cancel();
             playCenter.removeObserver(mPlayDynamicAnimUtil);
@@ -332,8 +332,8 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (PlayProgressAdapter != null) {
-            PlayProgressAdapter.unRegist();
+        if (playProgressAdapter != null) {
+            playProgressAdapter.unRegist();
         }
     }
 
@@ -366,12 +366,12 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
 
         // This can be called before initUIData has created the progress adapter; in that case
         // nothing else is done.
-        if (PlayProgressAdapter == null) {
+        if (playProgressAdapter == null) {
             return;
         }
         resumeCheckIsLoading();
         if (isVisibleToUser) {
-            PlayProgressAdapter.regist();
+            playProgressAdapter.regist();
             // clickPosition may be stale after the list was reloaded, so it is bounds-checked
             // before use.
             if (albumInfos != null && albumInfos.size() > clickPosition && clickPosition >= 0) {
@@ -382,7 +382,7 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
                 radioRecommendAdapter.notifyDataSetChanged();
             }
         } else {
-            PlayProgressAdapter.unRegist();
+            playProgressAdapter.unRegist();
         }
     }
 
