@@ -80,7 +80,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
     private int currentPlayClick, currentPlayChildClick;
     private IModel kuwoRecommendModel;
     private IModel kuwoGetMusicModel;
-    private PlayProgressAdapter PlayProgressAdapter;
+    private PlayProgressAdapter playProgressAdapter;
     private int defualtCount;
     private List<IMediaInfo> newSongsList, recommendList;
     private KuwoSongList newSongAlbum;
@@ -279,9 +279,9 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
         } else if (isVisibleToUser) {
             isVisible = true;
         }
-        if (PlayProgressAdapter == null) return;
+        if (playProgressAdapter == null) return;
         if (isVisibleToUser) {
-            PlayProgressAdapter.regist();
+            playProgressAdapter.regist();
             if (list != null) {
                 // The bounds check covers a click index that no longer fits the list. The loading
                 // flag is cleared only if the player has finished loading.
@@ -294,7 +294,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
                 }
             }
         } else {
-            PlayProgressAdapter.unRegist();
+            playProgressAdapter.unRegist();
         }
     }
 
@@ -349,9 +349,9 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
         // every load and progress update, rebinds in place without a cross-fade.
         recyclerView.setAdapter(kuwoAdapter);
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
-        PlayProgressAdapter = new PlayProgressAdapter(kuwoAdapter, this);
-        PlayProgressAdapter.setOnMusicLoadingListener(this);
-        PlayProgressAdapter.regist();
+        playProgressAdapter = new PlayProgressAdapter(kuwoAdapter, this);
+        playProgressAdapter.setOnMusicLoadingListener(this);
+        playProgressAdapter.regist();
         Handler handler = new Handler();
         // Content is requested one second after setup rather than inline.
         handler.postDelayed(new Runnable() {
@@ -596,9 +596,9 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
         // Nothing is registered while the page is hidden. onPause undoes what this registers,
         // also when the page was hidden since.
         if (!isVisible) return;
-        if (PlayProgressAdapter == null) return;
+        if (playProgressAdapter == null) return;
         isResumeRegistered = true;
-        PlayProgressAdapter.regist();
+        playProgressAdapter.regist();
         kuwoAdapter.start();
         kuwoAdapter.notifyDataSetChanged();
         mPlayDynamicAnimUtil = PlayDynamicAnimUtil.getInstance();
@@ -614,9 +614,9 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
     public void onPause() {
         super.onPause();
         if (!isVisible && !isResumeRegistered) return;
-        if (PlayProgressAdapter == null || mPlayDynamicAnimUtil == null) return;
+        if (playProgressAdapter == null || mPlayDynamicAnimUtil == null) return;
         isResumeRegistered = false;
-        PlayProgressAdapter.unRegist();
+        playProgressAdapter.unRegist();
         kuwoAdapter.stop();
         mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
         mPlayDynamicAnimUtil.cancel();
@@ -910,8 +910,8 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
     public void onDestroy() {
         super.onDestroy();
         AccountLoginStateSyncUtils.getInstance().onUserDestroy(this);
-        if (PlayProgressAdapter != null) {
-            PlayProgressAdapter.unRegist();
+        if (playProgressAdapter != null) {
+            playProgressAdapter.unRegist();
         }
     }
 
