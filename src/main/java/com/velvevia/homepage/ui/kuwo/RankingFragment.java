@@ -60,7 +60,7 @@ public class RankingFragment extends BaseFragment<IKuwoGetMusicModel> implements
     private boolean otherFragmentPlay = false;
     private boolean isResumeRegistered;
 
-    private PlayProgressAdapter PlayProgressAdapter;
+    private PlayProgressAdapter playProgressAdapter;
     private boolean isLoadingShowed;
 
     @Override
@@ -139,9 +139,9 @@ public class RankingFragment extends BaseFragment<IKuwoGetMusicModel> implements
         ((SimpleItemAnimator) rankingRecycler.getItemAnimator()).setSupportsChangeAnimations(false);
 
         playCenter = PlayCenter.getInstance();
-        PlayProgressAdapter = new PlayProgressAdapter(kuwoRankingAdapter, this);
-        PlayProgressAdapter.setOnMusicLoadingListener(this);
-        PlayProgressAdapter.regist();
+        playProgressAdapter = new PlayProgressAdapter(kuwoRankingAdapter, this);
+        playProgressAdapter.setOnMusicLoadingListener(this);
+        playProgressAdapter.regist();
     }
 
     @Nullable
@@ -303,9 +303,9 @@ public class RankingFragment extends BaseFragment<IKuwoGetMusicModel> implements
         // Player listeners are registered only while visible. onPause undoes these
         // registrations, also when the page was hidden since this resume.
         if (isVisible) {
-            if (PlayProgressAdapter == null) return;
+            if (playProgressAdapter == null) return;
             isResumeRegistered = true;
-            PlayProgressAdapter.regist();
+            playProgressAdapter.regist();
             playCenter = PlayCenter.getInstance();
             // Nothing is loading in the player, so stale loading spinners from before the pause
             // are cleared.
@@ -329,9 +329,9 @@ public class RankingFragment extends BaseFragment<IKuwoGetMusicModel> implements
     public void onPause() {
         super.onPause();
         if (isVisible || isResumeRegistered) {
-            if (PlayProgressAdapter == null) return;
+            if (playProgressAdapter == null) return;
             isResumeRegistered = false;
-            PlayProgressAdapter.unRegist();
+            playProgressAdapter.unRegist();
             mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
             mPlayDynamicAnimUtil.cancel();
             playCenter.removeObserver(mPlayDynamicAnimUtil);
@@ -343,8 +343,8 @@ public class RankingFragment extends BaseFragment<IKuwoGetMusicModel> implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (PlayProgressAdapter != null) {
-            PlayProgressAdapter.unRegist();
+        if (playProgressAdapter != null) {
+            playProgressAdapter.unRegist();
         }
         if (playCenter != null && mPlayDynamicAnimUtil != null) {
             playCenter.removeObserver(mPlayDynamicAnimUtil);
@@ -397,10 +397,10 @@ public class RankingFragment extends BaseFragment<IKuwoGetMusicModel> implements
         }else if(isParentVisible && isVisibleToUser){
             isVisible = true;
         }
-        if (PlayProgressAdapter == null) return;
+        if (playProgressAdapter == null) return;
         resumeCheckIsLoading();
         if (isVisibleToUser) {
-            PlayProgressAdapter.regist();
+            playProgressAdapter.regist();
             // clickPosition is bounds-checked because the list may have been reloaded or be empty.
             if (billboardInfos != null && billboardInfos.size() > clickPosition && clickPosition >= 0) {
                 KuwoBillEntity entity = billboardInfos.get(clickPosition);
@@ -409,7 +409,7 @@ public class RankingFragment extends BaseFragment<IKuwoGetMusicModel> implements
                 kuwoRankingAdapter.notifyDataSetChanged();
             }
         } else {
-            PlayProgressAdapter.unRegist();
+            playProgressAdapter.unRegist();
         }
     }
 
