@@ -65,7 +65,7 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
     private String currentAbumId;
     private List<IMediaInfo> currentMusicList = new ArrayList<>();
     private PlayCenter playCenter;
-    private PlayProgressAdapter PlayProgressAdapter;
+    private PlayProgressAdapter playProgressAdapter;
     private boolean isVisible;
     private boolean isParentVisible;
     private boolean userChanged;
@@ -103,9 +103,9 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
         ((SimpleItemAnimator) recommendRecycler.getItemAnimator()).setSupportsChangeAnimations(false);
         kuwoGetMusicModel = (IKuwoGetMusicModel) getModuleFactory().getVMByTag(this, "kuwo_tag_get_music");
         playCenter = PlayCenter.getInstance();
-        PlayProgressAdapter = new PlayProgressAdapter(kuwoRecommendAdapter, this);
-        PlayProgressAdapter.setOnMusicLoadingListener(this);
-        PlayProgressAdapter.regist();
+        playProgressAdapter = new PlayProgressAdapter(kuwoRecommendAdapter, this);
+        playProgressAdapter.setOnMusicLoadingListener(this);
+        playProgressAdapter.regist();
         // Any of these four login or VIP events only sets userChanged. The recommendations are
         // fetched again on the next onLoadData, or ten seconds after onResume.
         CommonObserver.getInstance().addSubscript("kuwo_login", this);
@@ -334,8 +334,8 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
     public void onResume() {
         super.onResume();
         if (isVisible) {
-            if (PlayProgressAdapter != null) {
-                PlayProgressAdapter.regist();
+            if (playProgressAdapter != null) {
+                playProgressAdapter.regist();
                 // These registrations run only while the fragment is visible, and onPause undoes
                 // them, also when the fragment was hidden since this resume.
                 playCenter = PlayCenter.getInstance();
@@ -376,8 +376,8 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
         handler.removeCallbacksAndMessages(null);
         if (isVisible || isResumeRegistered) {
             isResumeRegistered = false;
-            if (PlayProgressAdapter != null) {
-                PlayProgressAdapter.unRegist();
+            if (playProgressAdapter != null) {
+                playProgressAdapter.unRegist();
                 mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
                 mPlayDynamicAnimUtil.cancel();
                 playCenter.removeObserver(mPlayDynamicAnimUtil);
@@ -390,8 +390,8 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (PlayProgressAdapter != null) {
-            PlayProgressAdapter.unRegist();
+        if (playProgressAdapter != null) {
+            playProgressAdapter.unRegist();
         }
     }
 
@@ -444,10 +444,10 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
         } else if (isParentVisible && isVisibleToUser) {
             isVisible = true;
         }
-      if (PlayProgressAdapter == null) return;
+      if (playProgressAdapter == null) return;
         resumeCheckIsLoading();
         if (isVisibleToUser) {
-            PlayProgressAdapter.regist();
+            playProgressAdapter.regist();
             // Bounds check, because clickPosition can refer to a list that has since been
             // refetched.
             if (songList != null && songList.size() > clickPosition && clickPosition >= 0) {
@@ -458,7 +458,7 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
                 kuwoRecommendAdapter.notifyDataSetChanged();
             }
         } else {
-            PlayProgressAdapter.unRegist();
+            playProgressAdapter.unRegist();
         }
     }
 
