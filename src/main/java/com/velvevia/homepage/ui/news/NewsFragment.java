@@ -58,7 +58,7 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
     private List<IMediaInfo> mediaEntities;
     private int clickPosition;
     private String currentAbumId;
-    private PlayProgressAdapter PlayProgressAdapter;
+    private PlayProgressAdapter playProgressAdapter;
     private IGetNewsModel getNewsModel;
     private View noNet;
     private List<KaolaNewsImageEntity.ImageEntity> imageEntities;
@@ -186,11 +186,11 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
         ((SimpleItemAnimator) newsListView.getItemAnimator()).setSupportsChangeAnimations(false);
 
         playCenter = PlayCenter.getInstance();
-        // This field shares its type's name, so PlayProgressAdapter.regist() and unRegist()
+        // This field shares its type's name, so playProgressAdapter.regist() and unRegist()
         // elsewhere act on this instance, not on a static member.
-        PlayProgressAdapter = new PlayProgressAdapter(newsAdapter, this);
-        PlayProgressAdapter.setOnMusicLoadingListener(this);
-        PlayProgressAdapter.regist();
+        playProgressAdapter = new PlayProgressAdapter(newsAdapter, this);
+        playProgressAdapter.setOnMusicLoadingListener(this);
+        playProgressAdapter.regist();
     }
     /**
      * Syncs each item's loading flag with the player. Only the item whose id equals the current
@@ -262,11 +262,11 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
             isVisible = true;
         }
 
-        if (PlayProgressAdapter == null) {
+        if (playProgressAdapter == null) {
             return;
         }
         if (isVisibleToUser) {
-            PlayProgressAdapter.regist();
+            playProgressAdapter.regist();
             getNewsModel.getNewsCatgory();
             // The bounds check is needed because getNewsCatgorySuc replaces the whole list, so an
             // older clickPosition may no longer be a valid index.
@@ -278,7 +278,7 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
                 newsAdapter.notifyDataSetChanged();
             }
         } else {
-            PlayProgressAdapter.unRegist();
+            playProgressAdapter.unRegist();
         }
     }
 
@@ -414,8 +414,8 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
         // The work runs only when the page is visible and initUIData has created the progress
         // adapter. It must mirror onPause, which unregisters and removes the same observer.
         if (isVisible) {
-            if (PlayProgressAdapter != null) {
-                PlayProgressAdapter.regist();
+            if (playProgressAdapter != null) {
+                playProgressAdapter.regist();
                 playCenter = PlayCenter.getInstance();
                 // When the player is not loading, all loading flags are cleared first.
                 // resumeCheckIsLoading then sets the flag again for the current item if needed.
@@ -441,9 +441,9 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
         // Releases what onResume attached: progress updates, the animation listener and the player
         // observer.
         if (isVisible || animAttached) {
-            if (PlayProgressAdapter != null) {
+            if (playProgressAdapter != null) {
                 animAttached = false;
-                PlayProgressAdapter.unRegist();
+                playProgressAdapter.unRegist();
                 mPlayDynamicAnimUtil.setOnPlayAnimListener(null);
                 mPlayDynamicAnimUtil.cancel();
                 playCenter.removeObserver(mPlayDynamicAnimUtil);
@@ -455,8 +455,8 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (PlayProgressAdapter != null) {
-            PlayProgressAdapter.unRegist();
+        if (playProgressAdapter != null) {
+            playProgressAdapter.unRegist();
         }
     }
 
