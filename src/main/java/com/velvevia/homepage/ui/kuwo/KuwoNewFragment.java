@@ -421,7 +421,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
                             showLoadingDialogNoMargin();
                             Log.d(TAG, "Sgm账号退出之后，用户再次点击了去登陆按钮,此时需要区分是正常退出还是异常退出（例如收到2012后，用户再次点击去登陆）: isKuwoSgmLogOut : " + isKuwoSgmLogOut);
                             isKuwoSgmLogOut = false;
-                            if (onKuwoSgmLog0utDialog()) return;
+                            if (onKuwoSgmLogoutDialog()) return;
                         } else if (isKuwoError) {
                             getKuwoStatue("Sgm账号登陆后，请求kuwo接口错误/酷我账号登录失败: 网络错误 kuwo_error，" + isKuwoError);
                         } else {
@@ -455,7 +455,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
                             showLoadingDialogNoMargin();
                             Log.d(TAG, "Sgm账号退出之后，用户再次点击了去登陆按钮,此时需要区分是正常退出还是异常退出（例如收到2012后，用户再次点击去登陆）: isKuwoSgmLogOut : " + isKuwoSgmLogOut);
                             isKuwoSgmLogOut = false;
-                            if (onKuwoSgmLog0utDialog()) return;
+                            if (onKuwoSgmLogoutDialog()) return;
                         } else if (isKuwoError) {
                             getKuwoStatue("Sgm账号登陆后，请求kuwo接口错误/酷我账号登录失败: 网络错误 kuwo_error，" + isKuwoError);
                         } else {
@@ -545,7 +545,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
 
 
     //sgm账号退出后，再次去登陆时弹出退出登录提示
-    private boolean onKuwoSgmLog0utDialog() {
+    private boolean onKuwoSgmLogoutDialog() {
         HMTUtil.onAction(getActivity(), "my_book_dredge");
         if (!NetWorkUtil.checkNetWithUserToast(getRealActivity())) {
             hideLoadingDialog();
