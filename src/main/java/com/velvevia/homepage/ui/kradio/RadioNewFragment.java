@@ -373,7 +373,7 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
                         Log.d(TAG, "Sgm账号退出之后，用户再次点击了去登陆按钮,此时需要区分是正常退出还是异常退出（例如收到2012后，用户再次点击去登陆）: isRadioSgmLogOut : " + isRadioSgmLogOut);
                         isRadioSgmLogOut = false;
                         showLoadingDialogNoMargin();
-                        if (onRadioSgmLog0utDialog()) return;
+                        if (onRadioSgmLogoutDialog()) return;
                     } else if (isRadioError) {
                         Log.d(TAG, "Sgm账号登陆后，请求Raido接口错误raido_error，" + isRadioError);
                         //需要刷新cp（考拉和喜马拉雅）用户信息
@@ -400,7 +400,7 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
                         Log.d(TAG, "Sgm账号退出之后，用户再次点击了去登陆按钮,此时需要区分是正常退出还是异常退出（例如收到2012后，用户再次点击去登陆）: isRadioSgmLogOut : " + isRadioSgmLogOut);
                         isRadioSgmLogOut = false;
                         showLoadingDialogNoMargin();
-                        if (onRadioSgmLog0utDialog()) return;
+                        if (onRadioSgmLogoutDialog()) return;
                     } else if (isRadioError) {
                         Log.d(TAG, "Sgm账号登陆后，请求Raido接口错误raido_error，" + isRadioError);
                         //需要刷新cp（考拉和喜马拉雅）用户信息
@@ -468,7 +468,7 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
         }
     }
 
-    private boolean onRadioSgmLog0utDialog() {
+    private boolean onRadioSgmLogoutDialog() {
 
         HMTUtil.onAction(getActivity(), "my_book_dredge");
         if (!NetWorkUtil.checkNetWithUserToast(getRealActivity())) {
