@@ -433,7 +433,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 							Log.d(TAG, "Sgm账号退出之后，用户再次点击了去登陆按钮,此时需要区分是正常退出还是异常退出（例如收到2012后，用户再次点击去登陆）: isXmlySgmLogOut : " +  isXMLYSgmLogOut);
 							showLoadingDialogNoMargin();
 							isXMLYSgmLogOut = false;
-							if (onXmlySgmLog0utDialog()) return;
+							if (onXmlySgmLogoutDialog()) return;
 						} else if (isXMLYError) { //Sgm账号登陆后，请求xmly接口错误xmly_error，
 							Log.d(TAG, "Sgm账号登陆后，请求xmly接口错误xmly_error，" + isXMLYError);
 							getXmlyStatue("sgm-login: XMLYTOBIND， 当SGM 已经登陆时，再点击去登陆按钮 此时需要刷新3个CP登录状态");
@@ -472,7 +472,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 							Log.d(TAG, "Sgm账号退出之后，用户再次点击了去登陆按钮,此时需要区分是正常退出还是异常退出（例如收到2012后，用户再次点击去登陆）: isXmlySgmLogOut : " +  isXMLYSgmLogOut);
 							showLoadingDialogNoMargin();
 							isXMLYSgmLogOut = false;
-							if (onXmlySgmLog0utDialog()) return; // 弹出SGM退出登录弹窗
+							if (onXmlySgmLogoutDialog()) return; // 弹出SGM退出登录弹窗
 						} else if (isXMLYError) { //Sgm账号登陆后，请求xmly接口错误xmly_error，
 							Log.d(TAG, "Sgm账号登陆后，请求xmly接口错误xmly_error，" + isXMLYError);
 							getXmlyStatue("sgm-login: XMLYTOBIND， 当SGM 已经登陆时，再点击去登陆按钮 此时需要刷新3个CP登录状态");
@@ -573,7 +573,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 		return false;
 	}
 
-	private boolean onXmlySgmLog0utDialog() {
+	private boolean onXmlySgmLogoutDialog() {
 		HMTUtil.onAction(getActivity(), "my_book_dredge");
 		if ( ! NetWorkUtil.checkNetWithUserToast(getRealActivity()) ) {
 			hideLoadingDialog();
