@@ -162,7 +162,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
         // childPosition is only recorded.
         HomePageEntity entity = list.get(currentPlayClick);
         switch (entity.getItemType()) {
-            case 1:
+            case KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD:
                 Object o = ((List) entity.getContent()).get(childPosition);
                 if (o instanceof KuwoMusicEntity) {
                     currentMediaId = ((KuwoMusicEntity) o).getMediaId();
@@ -170,13 +170,13 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
                 }
                 HMTUtil.onAction(getRealActivity(), "music_Everyday");
                 break;
-            case 2:
+            case KuwoAdapter.KUWO_ITEM_TYPE_NEW_MUSIC_CARD:
                 // newSongAlbum is set only by fetch_new_songs_suc, so this case needs new songs to
                 // have loaded first.
                 currentAbumId = newSongAlbum.getAlbumId();
                 checkCanPlay(currentAbumId, PlayCenter.getInstance().getCurrentAlbumId());
                 break;
-            case 3:
+            case KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD:
                 currentAbumId = ((IAlbumInfo) entity.getContent()).getAlbumId();
                 checkCanPlay(currentAbumId, PlayCenter.getInstance().getCurrentAlbumId());
                 break;
@@ -222,7 +222,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
                 showLoadingDialogNoMargin();
                 kuwoAdapter.setClickItem(currentPlayClick, currentPlayChildClick);
                 switch (entity.getItemType()) {
-                    case 2:
+                    case KuwoAdapter.KUWO_ITEM_TYPE_NEW_MUSIC_CARD:
                         setLoading(currentPlayClick, entity);
                         HMTUtil.onActionParams(getRealActivity(), "music_start", "card_name", newSongAlbum.getAlbumName());
                         // New songs are already in memory, so playback starts at index 0 without a
@@ -230,7 +230,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
                         instance.setPlayMusicList(newSongsList, newSongAlbum, 0, newSongAlbum.getAlbumId(), CPTypeEnum.MUSIC,
                                 0, 0, 0);
                         break;
-                    case 3:
+                    case KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD:
                         showLoadingDialogNoMargin();
                         setLoading(currentPlayClick, entity);
                         HMTUtil.onActionParams(getRealActivity(), "music_start", "card_name", ((KuwoSongList) entity.getContent()).getAlbumName());
@@ -239,7 +239,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
                         kuwoGetMusicModel.callModelFunction("fetch", ((KuwoSongList) entity.getContent()).getSongListInfo(),
                                 0, 20, 0);
                         break;
-                    case 1:
+                    case KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD:
                         showLoadingDialogNoMargin();
                         // For the daily card only the tapped song is flagged as loading.
                         // CHARGE_MUSIC_LIST_SUC then starts the list at currentPlayChildClick.
@@ -317,23 +317,23 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
         kuwoGetMusicModel = getModuleFactory().getIModelByTag(this, "kuwo_tag_get_music");
         list = new ArrayList<>();
         HomePageEntity entity = new HomePageEntity();
-        entity.setItemType(1);
+        entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD);
         list.add(entity);
         entity = new HomePageEntity();
-        entity.setItemType(2);
+        entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_NEW_MUSIC_CARD);
         list.add(entity);
         // Four placeholder song-list cards. Every index offset below (i + 2, defualtCount + 2)
         // assumes this count and order.
         for (int i = 0; i < defualtCount; i++) {
             entity = new HomePageEntity();
-            entity.setItemType(3);
+            entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD);
             list.add(entity);
         }
         entity = new HomePageEntity();
-        entity.setItemType(4);
+        entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_PAIHANG_CARD);
         list.add(entity);
         entity = new HomePageEntity();
-        entity.setItemType(5);
+        entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_USER_CARD);
         list.add(entity);
 
         kuwoAdapter = new KuwoAdapter(list, this);
@@ -652,7 +652,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
             Log.e(TAG, "FETCH_NEW_SONGS_SUC: " + newSongsList.size());
             HomePageEntity entity = new HomePageEntity();
             entity.setContent(list);
-            entity.setItemType(2);
+            entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_NEW_MUSIC_CARD);
             entity.setId(1);
             this.list.set(1, entity);
             kuwoAdapter.notifyItemChanged(1);
@@ -679,7 +679,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
             HomePageEntity entity = new HomePageEntity();
             entity.setContent(temp);
             entity.setId(0);
-            entity.setItemType(1);
+            entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD);
             this.list.set(0, entity);
             // The banner pager's cached targets are cleared before the new daily songs are bound.
             kuwoAdapter.clearHomeViewPagerTarg();
@@ -707,7 +707,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
                 HomePageEntity entity = new HomePageEntity();
                 entity.setContent(recommend);
                 entity.setId(i + 2);
-                entity.setItemType(3);
+                entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD);
                 this.list.set(i + 2, entity);
                 kuwoAdapter.notifyItemChanged(i + 2);
             }
@@ -754,7 +754,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
                 HomePageEntity entity = new HomePageEntity();
                 entity.setContent(billNames);
                 entity.setId(defualtCount + 2);
-                entity.setItemType(4);
+                entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_PAIHANG_CARD);
                 list.set(defualtCount + 2, entity);
                 if (fetchByTagCount == 3) {
                     kuwoAdapter.notifyItemChanged(defualtCount + 2);
@@ -826,7 +826,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
             Log.e(TAG, "FETCH_NEW_SONGS_ERR ");
             HomePageEntity entity = new HomePageEntity();
             entity.setContent("");
-            entity.setItemType(2);
+            entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_NEW_MUSIC_CARD);
             this.list.set(1, entity);
             kuwoAdapter.notifyItemChanged(1);
             if (refreshItemType == 1) {
@@ -837,7 +837,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
             //获取每日推荐
             HomePageEntity entity = new HomePageEntity();
             entity.setContent("");
-            entity.setItemType(1);
+            entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD);
             this.list.set(0, entity);
             kuwoAdapter.notifyItemChanged(0);
             if (refreshItemType == 0) {
@@ -849,7 +849,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
             for (int i = 2; i < defualtCount + 2; i++) {
                 HomePageEntity entity = new HomePageEntity();
                 entity.setContent("");
-                entity.setItemType(3);
+                entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD);
                 this.list.set(i, entity);
                 kuwoAdapter.notifyItemChanged(i);
             }
@@ -861,7 +861,7 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
             //获取音乐排行榜
             HomePageEntity entity = new HomePageEntity();
             entity.setContent("");
-            entity.setItemType(4);
+            entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_PAIHANG_CARD);
             this.list.set(defualtCount + 2, entity);
             kuwoAdapter.notifyItemChanged(defualtCount + 2);
             if (refreshItemType == 3) {
