@@ -158,7 +158,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 				// If mustLisList or newBookList has not loaded yet, the exception is caught below
 				// and the click is ignored.
 				switch (currentEntity.getItemType()) {
-					case 1:
+					case KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD:
 						homecardClickId = id;
 						// id is the position inside the header card, 0 to 2, matching the three
 						// albums copied into mustLisList.
@@ -168,14 +168,14 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 						}
 						currentAbumId = mustLisList.get(homecardClickId).getAlbumId();
 						break;
-					case 2:
+					case KuwoAdapter.KUWO_ITEM_TYPE_NEW_MUSIC_CARD:
 						currentAlbum = newBookList.get(0);
 						if(currentAlbum == null){
 							return;
 						}
 						currentAbumId = newBookList.get(0).getAlbumId();
 						break;
-					case 3:
+					case KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD:
 						currentAlbum = (IAlbumInfo) currentEntity.getContent();
 						currentAbumId = ((IAlbumInfo) currentEntity.getContent())
 								.getAlbumId();
@@ -322,23 +322,23 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 		// index 7 type 5. Code elsewhere addresses rows by these indexes.
 		list = new ArrayList<>();
 		HomePageEntity entityHead = new HomePageEntity();
-		entityHead.setItemType(1);
+		entityHead.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD);
 		list.add(entityHead);
 		HomePageEntity entityHead2 = new HomePageEntity();
-		entityHead2.setItemType(2);
+		entityHead2.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_NEW_MUSIC_CARD);
 		list.add(entityHead2);
 		for (int i = 0; i < defualtCount; i++) {
 			HomePageEntity entity = new HomePageEntity();
-			entity.setItemType(3);
+			entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD);
 			list.add(entity);
 		}
 
 		HomePageEntity entityPower = new HomePageEntity();
-		entityPower.setItemType(6);
+		entityPower.setItemType(KuwoAdapter.XMLY_ITEM_TYPE_CATEGORY);
 		list.add(entityPower);
 
 		HomePageEntity entityComment = new HomePageEntity();
-		entityComment.setItemType(5);
+		entityComment.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_USER_CARD);
 		list.add(entityComment);
 
 		kuwoAdapter = new KuwoAdapter(list, XmlyNewFragment.this);
@@ -656,7 +656,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 			mustLisList.addAll(recommendList.subList(0, 3));
 			HomePageEntity homePageEntity = new HomePageEntity();
 			homePageEntity.setContent(mustLisList);
-			homePageEntity.setItemType(1);
+			homePageEntity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD);
 			homePageEntity.setId(0);
 			list.set(0, homePageEntity);
 			kuwoAdapter.notifyItemChanged(0);
@@ -667,7 +667,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 						recommendList.get(i + 1).getAlbumName());
 				HomePageEntity homePage = new HomePageEntity();
 				homePage.setContent(recommendList.get(i + 1));
-				homePage.setItemType(3);
+				homePage.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD);
 				homePage.setId(i);
 				list.set(i, homePage);
 				kuwoAdapter.notifyItemChanged(i);
@@ -691,7 +691,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 				albumList.addAll(newBookList.subList(0, 3));
 				HomePageEntity entity = new HomePageEntity();
 				entity.setContent(albumList);
-				entity.setItemType(2);
+				entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_NEW_MUSIC_CARD);
 				entity.setId(1);
 				list.set(1, entity);
 				kuwoAdapter.notifyItemChanged(1);
@@ -746,7 +746,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 		if (TextUtils.equals(msgType, "CONSTANT_QUERY_GET_CARD_CONTENT_ERR")) {
 			HomePageEntity entity = new HomePageEntity();
 			entity.setContent("");
-			entity.setItemType(2);
+			entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_NEW_MUSIC_CARD);
 			entity.setId(1);
 			list.set(1, entity);
 			kuwoAdapter.notifyItemChanged(1);
@@ -761,7 +761,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 			for (int i = 2; i < defualtCount + 2; i++) {
 				HomePageEntity homePage = new HomePageEntity();
 				homePage.setContent("");
-				homePage.setItemType(3);
+				homePage.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD);
 				if (list.get(i).getContent() == null || "".equals(list.get(i).getContent())) {
 					list.set(i, homePage);
 					kuwoAdapter.notifyItemChanged(i);
@@ -769,7 +769,7 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 			}
 			HomePageEntity homePage1 = new HomePageEntity();
 			homePage1.setContent("");
-			homePage1.setItemType(1);
+			homePage1.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD);
 			homePage1.setId(0);
 			if (list.get(0).getContent() == null || "".equals(list.get(0).getContent())) {
 				list.set(0, homePage1);
