@@ -159,7 +159,7 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
     public void onChildItemClick(View childView, int position, int itemType) {
         currentPlayClick = position;
         HomePageEntity entity = list.get(currentPlayClick);
-        if (entity.getItemType() == 3) {
+        if (entity.getItemType() == KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD) {
             currentAbumId = ((IAlbumInfo) entity.getContent()).getAlbumId();
         }
         checkCanPlay();
@@ -280,15 +280,15 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
         getRadioListModel = getModuleFactory().getIModelByTag(this, "constant_modle_tag_radio_get_list");
         list = new ArrayList<>();
         HomePageEntity entity = new HomePageEntity();
-        entity.setItemType(1);
+        entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD);
         list.add(entity);
         for (int i = 0; i < defualtCount; i++) {
             entity = new HomePageEntity();
-            entity.setItemType(3);
+            entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD);
             list.add(entity);
         }
         entity = new HomePageEntity();
-        entity.setItemType(5);
+        entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_USER_CARD);
         list.add(entity);
         kuwoAdapter = new KuwoAdapter(list, this);
         kuwoAdapter.setCpTypeEnum(CPTypeEnum.KAOLARADIO);
@@ -543,7 +543,7 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
             for (int position = 0; position < albumEntities.size(); position++) {
                 HomePageEntity entity = new HomePageEntity();
                 entity.setContent(albumEntities.get(position));
-                entity.setItemType(3);
+                entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD);
                 // Album cards start at list index 1 because index 0 holds the header. With
                 // defualtCount 4, albums 0..3 fill indices 1..4 and the trailing item stays at
                 // index 5.
@@ -610,7 +610,7 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
                     for (int position = 1; position < defualtCount + 1; position++) {
                         HomePageEntity entity = new HomePageEntity();
                         entity.setContent("");
-                        entity.setItemType(3);
+                        entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD);
                         list.set(position, entity);
                         kuwoAdapter.notifyItemChanged(position);
                     }
@@ -621,7 +621,7 @@ public class RadioNewFragment extends BaseFragment implements IAdapterView,
                 for (int position = 1; position < defualtCount + 1; position++) {
                     HomePageEntity entity = new HomePageEntity();
                     entity.setContent("");
-                    entity.setItemType(3);
+                    entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD);
                     list.set(position, entity);
                     kuwoAdapter.notifyItemChanged(position);
                 }
