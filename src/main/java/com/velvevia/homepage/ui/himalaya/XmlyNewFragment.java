@@ -324,9 +324,9 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 		HomePageEntity entityHead = new HomePageEntity();
 		entityHead.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD);
 		list.add(entityHead);
-		HomePageEntity entityHead2 = new HomePageEntity();
-		entityHead2.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_NEW_MUSIC_CARD);
-		list.add(entityHead2);
+		HomePageEntity entityNewBook = new HomePageEntity();
+		entityNewBook.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_NEW_MUSIC_CARD);
+		list.add(entityNewBook);
 		for (int i = 0; i < defualtCount; i++) {
 			HomePageEntity entity = new HomePageEntity();
 			entity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_DEFALT_CARD);
