@@ -767,12 +767,12 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 					kuwoAdapter.notifyItemChanged(i);
 				}
 			}
-			HomePageEntity homePage1 = new HomePageEntity();
-			homePage1.setContent("");
-			homePage1.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD);
-			homePage1.setId(0);
+			HomePageEntity homeCardEntity = new HomePageEntity();
+			homeCardEntity.setContent("");
+			homeCardEntity.setItemType(KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD);
+			homeCardEntity.setId(0);
 			if (list.get(0).getContent() == null || "".equals(list.get(0).getContent())) {
-				list.set(0, homePage1);
+				list.set(0, homeCardEntity);
 				kuwoAdapter.notifyItemChanged(0);
 			}
 			// refreshItemType is -1 until the first refresh click, so failures of the automatic
