@@ -192,7 +192,7 @@ public class AssessAnnulusView extends View {
         float coordinatePoint2[] = getCoordinatePoint(mRadius, mStartAngle + mSweepAngle);
         // The height reaches down to the lower of the arc's two end points, plus the radius and
         // two stroke widths.
-        float height = (float) Math.max(((coordinatePoint1[1] + mRadius + mStrokeWidth * 2)), (coordinatePoint2[1] + mRadius + mStrokeWidth * 2));
+        float height = Math.max(((coordinatePoint1[1] + mRadius + mStrokeWidth * 2)), (coordinatePoint2[1] + mRadius + mStrokeWidth * 2));
         setMeasuredDimension(width, (int) height + getPaddingTop() + getPaddingBottom());
 
         // Both centre coordinates come from the width, so the arc is a circle centred in a width ×
