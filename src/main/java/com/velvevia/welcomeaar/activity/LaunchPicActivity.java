@@ -235,7 +235,7 @@ public class LaunchPicActivity extends WelcomeBaseActivity {
         cancleTimer();
         timer = new CountDownTimer(closeTime, 1000) {
             public void onTick(long millisUntilFinished) {
-                circularProgressBar.setProgress((float) (closeTime - millisUntilFinished * 1.0f) / (float) closeTime);
+                circularProgressBar.setProgress((closeTime - millisUntilFinished * 1.0f) / (float) closeTime);
                 LogUtil.e("倒计时 onTick：", millisUntilFinished + "");
             }
 
