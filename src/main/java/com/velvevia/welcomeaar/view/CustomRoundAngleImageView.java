@@ -23,7 +23,7 @@ public class CustomRoundAngleImageView extends AppCompatImageView {
 
     public CustomRoundAngleImageView(Context context) {
         this(context, null);
-        init(context, (AttributeSet) null);
+        init(context, null);
     }
 
     public CustomRoundAngleImageView(Context context, AttributeSet attrs) {
