@@ -72,8 +72,7 @@ public final class LogPreferencesUtil {
 
         // The value is the JSON written by setLogConfigParameter. Renaming fields of
         // LogConfigParameter changes which stored values are read back.
-        LogConfigParameter logConfigParameter = new Gson().fromJson((String)logConfigParameterObj, LogConfigParameter.class);
-        return logConfigParameter;
+        return new Gson().fromJson((String)logConfigParameterObj, LogConfigParameter.class);
     }
 
     /**
