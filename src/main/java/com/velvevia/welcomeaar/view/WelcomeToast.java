@@ -61,9 +61,9 @@ public class WelcomeToast {
             textView = contentView.findViewById(R.id.content);
             imgType = contentView.findViewById(R.id.img_type);
             // Fixed size of 900 x 142 pixels.
-            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     900, 142);
-            linearlayout.setLayoutParams(layoutParams1);
+            linearlayout.setLayoutParams(layoutParams);
         }
         textView.setText(text);
         imgType.setVisibility(View.GONE);
