@@ -21,9 +21,9 @@ public enum LogLevel {
 	 * Returns null when no level has this number.
 	 */
 	public static final LogLevel valueOf(int level) {
-		LogLevel[] ell = values();
+		LogLevel[] levels = values();
 		
-		for (LogLevel el : ell) {
+		for (LogLevel el : levels) {
 			if (el.level == level) {
 				return el;
 			}
