@@ -106,16 +106,16 @@ public class TipTextView extends RelativeLayout {
      * Takes a colour resource id, not a colour value. A raw ARGB int does not resolve as a
      * resource.
      */
-    public void setUpTextColor(int porColor) {
+    public void setUpTextColor(int colorResId) {
 
-        text_tip.setTextColor(text_tip.getResources().getColor(porColor));
+        text_tip.setTextColor(text_tip.getResources().getColor(colorResId));
     }
 
     /**
      * Takes a dimen resource id, not a size.
      */
-    public void setUpTextSize(int por) {
-        text_tip.setTextSize(TypedValue.COMPLEX_UNIT_PX, text_tip.getResources().getDimension(por));
+    public void setUpTextSize(int dimenResId) {
+        text_tip.setTextSize(TypedValue.COMPLEX_UNIT_PX, text_tip.getResources().getDimension(dimenResId));
 
     }
 
@@ -128,11 +128,11 @@ public class TipTextView extends RelativeLayout {
 
     }
 
-    public void setDownTextColor(int porColor) {
-        text_detail.setTextColor(text_detail.getResources().getColor(porColor));
+    public void setDownTextColor(int colorResId) {
+        text_detail.setTextColor(text_detail.getResources().getColor(colorResId));
     }
 
-    public void setDownTextSize(int por) {
-        text_detail.setTextSize(TypedValue.COMPLEX_UNIT_PX, text_detail.getResources().getDimension(por));
+    public void setDownTextSize(int dimenResId) {
+        text_detail.setTextSize(TypedValue.COMPLEX_UNIT_PX, text_detail.getResources().getDimension(dimenResId));
     }
 }
