@@ -13,7 +13,7 @@ public class AppUtil {
     /**
      * getPackageInfo throws NameNotFoundException for an absent package, which leaves info null.
      */
-    private static final boolean checkAppInstalled1(Context context, String pkgName) {
+    private static final boolean checkAppInstalledByPackageInfo(Context context, String pkgName) {
         if (pkgName == null || TextUtils.isEmpty(pkgName)) {
             return false;
         }
@@ -30,9 +30,9 @@ public class AppUtil {
 
 
     /**
-     * Same result as checkAppInstalled1, but it scans the whole installed list.
+     * Same result as checkAppInstalledByPackageInfo, but it scans the whole installed list.
      */
-    private static final boolean checkAppInstalled2(Context context, String pkgName) {
+    private static final boolean checkAppInstalledByPackageList(Context context, String pkgName) {
         if (pkgName == null || pkgName.isEmpty()) {
 
             return false;
@@ -84,7 +84,7 @@ public class AppUtil {
 
         if (TextUtils.isEmpty(pkgName)) return false;
 
-        boolean b = checkAppInstalled1(context, pkgName);
+        boolean b = checkAppInstalledByPackageInfo(context, pkgName);
 
         if (!b) {
             LogUtil.e(pkgName + ": 安装 = " + b + ", " + "cp未安装，程序未活动");
