@@ -84,10 +84,10 @@ public class AppUtil {
 
         if (TextUtils.isEmpty(pkgName)) return false;
 
-        boolean b = checkAppInstalledByPackageInfo(context, pkgName);
+        boolean installed = checkAppInstalledByPackageInfo(context, pkgName);
 
-        if (!b) {
-            LogUtil.e(pkgName + ": 安装 = " + b + ", " + "cp未安装，程序未活动");
+        if (!installed) {
+            LogUtil.e(pkgName + ": 安装 = " + installed + ", " + "cp未安装，程序未活动");
             return false;
         }
 
