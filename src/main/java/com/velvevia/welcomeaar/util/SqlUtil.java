@@ -87,23 +87,23 @@ public class SqlUtil {
             if (selection.contains("?")
                     && selectionArgs != null
                     && appearNumber(selection, "\\?") == selectionArgs.length) {
-                StringBuffer strBuf1 = new StringBuffer();
+                StringBuffer selectionBuf = new StringBuffer();
                 int offset = 0;
                 for (int i = 0; i < selection.length(); i++) {
                     char c = selection.charAt(i);
                     if (c != '?') {
-                        strBuf1.append(c);
+                        selectionBuf.append(c);
                     } else {
                         // 单引号转义，防止参数破坏 SQL 字面量
                         String arg = selectionArgs[offset];
-                        strBuf1.append("'");
-                        strBuf1.append(arg == null ? null : arg.replace("'", "''"));
-                        strBuf1.append("'");
+                        selectionBuf.append("'");
+                        selectionBuf.append(arg == null ? null : arg.replace("'", "''"));
+                        selectionBuf.append("'");
                         offset++;
                     }
                 }
 
-                strBuf.append(strBuf1.toString());
+                strBuf.append(selectionBuf.toString());
             } else if (selection.contains("?")) {
                 // 数量对不上报错
                 throw new Exception(selection + " 缺少对应的查询参数, selectionArgs = " + stringArrrayToString(selectionArgs));
