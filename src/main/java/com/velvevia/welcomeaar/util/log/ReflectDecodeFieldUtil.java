@@ -34,17 +34,17 @@ public class ReflectDecodeFieldUtil {
                 LogUtil.e("CAR_NAME 获取是传入的Context对象为空");
                 return null;
             } else {
-                String pageName = context.getPackageName();
+                String packageName = context.getPackageName();
                 // These three package names are rejected before any reflection and return null.
-                if (TextUtils.equals("com.velvevia.buick", pageName)
-                        || TextUtils.equals("com.velvevia.cadillac", pageName)
-                        || TextUtils.equals("com.velvevia.chevrolet", pageName)){
+                if (TextUtils.equals("com.velvevia.buick", packageName)
+                        || TextUtils.equals("com.velvevia.cadillac", packageName)
+                        || TextUtils.equals("com.velvevia.chevrolet", packageName)){
                     LogUtil.e("CAR_NAME 获取是传入的Context是INFO3.0的包，welcome aar不支持该项目");
                     return null;
                 }
                 // This assumes BuildConfig lives in the package equal to the application package
                 // name. If it does not, ClassNotFoundException is caught and null is returned.
-                String buildConfigClassName = pageName + ".BuildConfig";
+                String buildConfigClassName = packageName + ".BuildConfig";
                 LogUtil.e("CAR_NAME 获取的 BuildConfig 完整类名:\t" + buildConfigClassName);
                 Class buildConfigClass = Class.forName(buildConfigClassName);
                 Field field = buildConfigClass.getDeclaredField("CAR_NAME");
