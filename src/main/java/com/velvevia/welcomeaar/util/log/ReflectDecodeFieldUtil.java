@@ -72,16 +72,16 @@ public class ReflectDecodeFieldUtil {
      * BuildConfigException. A field whose type cannot widen to int, such as long or String, raises
      * IllegalArgumentException, which is swallowed, leaving defaultValue.
      */
-    public static final int getBuildConfigIntValue(Class clsss,
+    public static final int getBuildConfigIntValue(Class clazz,
                                                    String fieldName,
                                                    int defaultValue,
                                                    BuildConfigErrorCode errorCode) throws BuildConfigException {
         int returnValue = defaultValue;
-        if (TextUtils.isEmpty(fieldName) || clsss == null){
+        if (TextUtils.isEmpty(fieldName) || clazz == null){
             return returnValue;
         }
         try {
-            Field field = clsss.getDeclaredField(fieldName);
+            Field field = clazz.getDeclaredField(fieldName);
             returnValue = field.getInt(null);
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
@@ -99,23 +99,23 @@ public class ReflectDecodeFieldUtil {
     }
 
 
-    public static final int getBuildConfigIntValue(Class clsss, String fieldName) throws BuildConfigException {
+    public static final int getBuildConfigIntValue(Class clazz, String fieldName) throws BuildConfigException {
         // Default is -1. A missing field throws with the formatted message, since no error code is
         // given.
-        return getBuildConfigIntValue(clsss, fieldName, -1, null);
+        return getBuildConfigIntValue(clazz, fieldName, -1, null);
     }
 
 
-    public static final String getBuildConfigStringValue(Class clsss,
+    public static final String getBuildConfigStringValue(Class clazz,
                                                          String fieldName,
                                                          String defaultValue,
                                                          BuildConfigErrorCode errorCode) throws BuildConfigException {
         String returnValue = defaultValue;
-        if (TextUtils.isEmpty(fieldName) || clsss == null){
+        if (TextUtils.isEmpty(fieldName) || clazz == null){
             return returnValue;
         }
         try {
-            Field field = clsss.getDeclaredField(fieldName);
+            Field field = clazz.getDeclaredField(fieldName);
             // A field holding null becomes the text "null", not defaultValue.
             returnValue = field.get(null) + "";
         } catch (NoSuchFieldException e) {
@@ -134,22 +134,22 @@ public class ReflectDecodeFieldUtil {
     }
 
 
-    public static final String getBuildConfigStringValue(Class clsss, String fieldName) throws BuildConfigException {
+    public static final String getBuildConfigStringValue(Class clazz, String fieldName) throws BuildConfigException {
         // Default is null. A missing field still throws.
-        return getBuildConfigStringValue(clsss, fieldName, null, null);
+        return getBuildConfigStringValue(clazz, fieldName, null, null);
     }
 
 
-    public static final boolean getBuildConfigBooleanValue(Class clsss, 
+    public static final boolean getBuildConfigBooleanValue(Class clazz, 
                                                            String fieldName,
                                                            boolean defaultValue,
                                                            BuildConfigErrorCode errorCode) throws BuildConfigException {
         boolean returnValue = defaultValue;
-        if (TextUtils.isEmpty(fieldName) || clsss == null){
+        if (TextUtils.isEmpty(fieldName) || clazz == null){
             return returnValue;
         }
         try {
-            Field field = clsss.getDeclaredField(fieldName);
+            Field field = clazz.getDeclaredField(fieldName);
             returnValue = field.getBoolean(null);
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
@@ -169,8 +169,8 @@ public class ReflectDecodeFieldUtil {
     }
 
 
-    public static final boolean getBuildConfigBooleanValue(Class clsss, String fieldName) throws BuildConfigException {
+    public static final boolean getBuildConfigBooleanValue(Class clazz, String fieldName) throws BuildConfigException {
         // Default is false. A missing field still throws.
-        return getBuildConfigBooleanValue(clsss, fieldName, false, null);
+        return getBuildConfigBooleanValue(clazz, fieldName, false, null);
     }
 }
