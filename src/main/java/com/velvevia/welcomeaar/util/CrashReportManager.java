@@ -151,9 +151,7 @@ public class CrashReportManager implements Thread.UncaughtExceptionHandler {
             //生成crash文件名称
             final String fileName = LogUtil.generateCrashFielName(new Date());
 
-            final File infoFile = new File(infoFileDir, fileName);
-
-            return infoFile;
+            return new File(infoFileDir, fileName);
         }
 
 
