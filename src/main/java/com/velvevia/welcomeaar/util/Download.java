@@ -208,8 +208,7 @@ public class Download {
         // The name keeps its leading slash, e.g. "/intro.mp4" for ".../media/intro.mp4".
         // File(parent, child) still places it directly inside the cache folder.
         String videoFileName = videoUrl.substring(videoUrl.lastIndexOf("/"));
-        File file = new File(videoCacheDir(context), videoFileName);
-        return file;
+        return new File(videoCacheDir(context), videoFileName);
     }
 
     /**
