@@ -956,8 +956,7 @@ public class ConstantsHelper {
                 // Deletes the welcome rows for this version on INFO for every user, and returns
                 // how many were removed. It returns 0 for other versions or platforms, on a failed
                 // precondition, or on an exception.
-                int delete = contentResolver.delete(configPath, "bo_version='" + appBranche.VERSION + "' and app_plat_from='" + appBranche.PLAT_FROM + "' and page_type='welcome'", null);
-                return delete;
+                return contentResolver.delete(configPath, "bo_version='" + appBranche.VERSION + "' and app_plat_from='" + appBranche.PLAT_FROM + "' and page_type='welcome'", null);
             }
         } catch (Exception e) {
             e.printStackTrace();
