@@ -727,8 +727,7 @@ public class WelcomeActivity extends WelcomeBaseActivity {
 
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     private void handleScore(TextView text_score, String score) {
