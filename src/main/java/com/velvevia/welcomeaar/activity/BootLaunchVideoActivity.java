@@ -178,11 +178,11 @@ public class BootLaunchVideoActivity extends WelcomeBaseActivity implements Play
         cancleTimer();
         timer = new CountDownTimer(closeTime, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Gives the elapsed fraction from 0 to 1. For closeTime 5000 with 3000 ms left:
                 // (5000 - 3000) / 5000 = 0.4. The 1f forces float math; long division would give 0
                 // until the end.
-                circularProgressBar.setProgress((closeTime - 1f * l) / closeTime);
+                circularProgressBar.setProgress((closeTime - 1f * millisUntilFinished) / closeTime);
             }
 
             @Override
