@@ -108,14 +108,14 @@ public class LaunchVideoActivity extends WelcomeBaseActivity implements PlayerCa
     }
 
     private void initUIData() {
-        String VideoPath = getIntent().getStringExtra("data");
+        String videoPath = getIntent().getStringExtra("data");
         boolean isCurrentNetError = getIntent().getBooleanExtra("isCurrentNetError", false);
-        LogUtil.e("启动页 - 视频" + " url = " + VideoPath + ", isCurrentNetError = " + isCurrentNetError);
+        LogUtil.e("启动页 - 视频" + " url = " + videoPath + ", isCurrentNetError = " + isCurrentNetError);
         // After a network error, null is passed to the player instead of the extra's url.
         if (isCurrentNetError) {
-            VideoPath = null;
+            videoPath = null;
         }
-        videoPlayer.playUrl(VideoPath);
+        videoPlayer.playUrl(videoPath);
     }
 
     public void initUIListener() {
