@@ -60,8 +60,8 @@ public class Download {
         }
         File[] files = file.listFiles();
         if (files != null && files.length > 1) {
-            for (File videoFile1 : files) {
-                videoFile1.delete();
+            for (File cachedFile : files) {
+                cachedFile.delete();
             }
 
         }
@@ -245,9 +245,9 @@ public class Download {
             // deleted.
             String videoFileName = videoUrl == null ? null : videoUrl.substring(videoUrl.lastIndexOf("/"));
 
-            for (File videoFile1 : files) {
-                if (!TextUtils.equals(videoFile1.getName(), videoFileName)) {
-                    videoFile1.delete();
+            for (File cachedFile : files) {
+                if (!TextUtils.equals(cachedFile.getName(), videoFileName)) {
+                    cachedFile.delete();
                 }
             }
 
