@@ -180,14 +180,14 @@ public class AppSysUtil {
         }
         ActivityManager.RunningTaskInfo runningTaskInfo = runningTasks.get(0);
         ComponentName componentName = runningTaskInfo.baseActivity;
-        String pageNmae = componentName.getPackageName();
-        String appPageName = context.getPackageName();
-        Log.e("AppSysUtil", "pageNmae:" + pageNmae + ",appPageName:" + appPageName);
+        String topPackageName = componentName.getPackageName();
+        String appPackageName = context.getPackageName();
+        Log.e("AppSysUtil", "pageNmae:" + topPackageName + ",appPageName:" + appPackageName);
 
-        if ("com.android.launcher3".equals(pageNmae)) {
+        if ("com.android.launcher3".equals(topPackageName)) {
             return true;
         } else {
-            return pageNmae.equals(appPageName);
+            return topPackageName.equals(appPackageName);
         }
     }
 
