@@ -290,11 +290,11 @@ public class CustomMediaPlay extends FrameLayout implements MediaPlayer.OnPrepar
             switch (msg.what) {
                 case MSG_PLAY_PROGRESS:
                     if (mCustomMediaPlay != null) {
-                        int p = mCustomMediaPlay.mediaPlay.getDuration();
+                        int duration = mCustomMediaPlay.mediaPlay.getDuration();
                         if (mCustomMediaPlay.wPlayerCallback != null) {
                             // Reports the duration minus 500 ms, not the current position: a 10000
                             // ms clip gives 9500.
-                            mCustomMediaPlay.wPlayerCallback.getProgress(p - 500);
+                            mCustomMediaPlay.wPlayerCallback.getProgress(duration - 500);
                         }
                     }
                     break;
