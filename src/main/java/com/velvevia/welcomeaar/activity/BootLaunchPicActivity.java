@@ -182,19 +182,19 @@ public class BootLaunchPicActivity extends WelcomeBaseActivity{
     }
 
     private void initUIData() {
-        final String url2 = getIntent().getStringExtra("data");
+        final String picUrl = getIntent().getStringExtra("data");
         isLogin = getIntent().getBooleanExtra("isLogin",false);
         isRecLogin = isLogin;
         // With no "data" extra there is nothing to show, so the splash moves on at once.
-        if(TextUtils.isEmpty(url2)){
+        if(TextUtils.isEmpty(picUrl)){
             goNext();
         } else {
             // The suffix check is case-sensitive, so a name ending in ".GIF" is loaded through the
             // static-image path.
-            if (url2.endsWith(".gif")) {
-                showGifImage(url2);
+            if (picUrl.endsWith(".gif")) {
+                showGifImage(picUrl);
             } else{
-                showImage(url2);
+                showImage(picUrl);
             }
         }
     }
