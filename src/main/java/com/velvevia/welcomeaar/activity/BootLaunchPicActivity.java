@@ -205,7 +205,7 @@ public class BootLaunchPicActivity extends WelcomeBaseActivity{
 
                 .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object o, com.bumptech.glide.request.target.Target<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
                         // A failed download skips straight to the next screen. Returning false
                         // leaves Glide's own failure handling in place.
                         goNext();
@@ -213,7 +213,7 @@ public class BootLaunchPicActivity extends WelcomeBaseActivity{
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object o, com.bumptech.glide.request.target.Target<Drawable> target, DataSource dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable drawable, Object model, com.bumptech.glide.request.target.Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         image_bg.setVisibility(View.GONE);
                         // The countdown starts only once the image is ready, so a slow download
                         // does not eat into the display time.
@@ -232,13 +232,13 @@ public class BootLaunchPicActivity extends WelcomeBaseActivity{
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .listener(new RequestListener<GifDrawable>() {
                               @Override
-                              public boolean onLoadFailed(@Nullable GlideException e, Object o, com.bumptech.glide.request.target.Target<GifDrawable> target, boolean b) {
+                              public boolean onLoadFailed(@Nullable GlideException e, Object model, com.bumptech.glide.request.target.Target<GifDrawable> target, boolean isFirstResource) {
                                   goNext();
                                   return false;
                               }
 
                               @Override
-                              public boolean onResourceReady(GifDrawable drawable, Object o, com.bumptech.glide.request.target.Target<GifDrawable> target, DataSource dataSource, boolean b) {
+                              public boolean onResourceReady(GifDrawable drawable, Object model, com.bumptech.glide.request.target.Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                                   image_bg.setVisibility(View.GONE);
                                   countDownTime(IMAGE_DURATION);
                                   return false;
