@@ -188,11 +188,11 @@ public class AssessAnnulusView extends View {
         int width = resolveSize(mMeasureWidth, widthMeasureSpec);
         mRadius = (width - padding * 2 - mStrokeWidth * 2) / 2;
         mCenterX = mCenterY = 0;
-        float coordinatePoint1[] = getCoordinatePoint(mRadius, mStartAngle);
-        float coordinatePoint2[] = getCoordinatePoint(mRadius, mStartAngle + mSweepAngle);
+        float startCoordinatePoint[] = getCoordinatePoint(mRadius, mStartAngle);
+        float endCoordinatePoint[] = getCoordinatePoint(mRadius, mStartAngle + mSweepAngle);
         // The height reaches down to the lower of the arc's two end points, plus the radius and
         // two stroke widths.
-        float height = Math.max(((coordinatePoint1[1] + mRadius + mStrokeWidth * 2)), (coordinatePoint2[1] + mRadius + mStrokeWidth * 2));
+        float height = Math.max(((startCoordinatePoint[1] + mRadius + mStrokeWidth * 2)), (endCoordinatePoint[1] + mRadius + mStrokeWidth * 2));
         setMeasuredDimension(width, (int) height + getPaddingTop() + getPaddingBottom());
 
         // Both centre coordinates come from the width, so the arc is a circle centred in a width ×
