@@ -731,31 +731,31 @@ public class WelcomeActivity extends WelcomeBaseActivity {
     }
 
     private void handleScore(TextView text_score, String score) {
-        String s = "  表现偏差";
+        String scoreDes = "  表现偏差";
         // Throws NumberFormatException on a null or non-numeric score. The caller in showVehicle
         // catches it and resets the trip rows. Values above 100 or below 60 keep the "表现偏差" label
         // and the C819 colour.
         int scoreNumber =  Integer.parseInt(score);
          if(scoreNumber >= 90 && scoreNumber <= 100) {
-             s = "  表现出色";
+             scoreDes = "  表现出色";
         } else if(scoreNumber >= 80 && scoreNumber <= 89){
-             s = "  表现优秀";
+             scoreDes = "  表现优秀";
         } else if(scoreNumber >= 70 && scoreNumber <= 79){
-             s = "  表现良好";
+             scoreDes = "  表现良好";
         } else if(scoreNumber >= 60 && scoreNumber <= 69){
-             s = "  表现中等";
+             scoreDes = "  表现中等";
         }
 
-        // Worked example: score "85" gives "85/100  表现优秀". scoreLength is 2, s.length() is 6 (two
-        // spaces plus four characters), and scoreAllLength is 12. The colour spans are [0,2),
-        // [2,12) and [6,12), and the font spans are [0,2) and [2,12).
-        String scoreStr = score + "/100" + s;
+        // Worked example: score "85" gives "85/100  表现优秀". scoreLength is 2, scoreDes.length()
+        // is 6 (two spaces plus four characters), and scoreAllLength is 12. The colour spans are
+        // [0,2), [2,12) and [6,12), and the font spans are [0,2) and [2,12).
+        String scoreStr = score + "/100" + scoreDes;
         // 成绩数字字符串长度
         int scoreLength = score.length();
         // 全字符串对应长度
         int scoreAllLength = scoreStr.length();
         // 表现类型字符串长度
-        int scoreDefLength = s.length();
+        int scoreDefLength = scoreDes.length();
 
         int fontAllSize = WelcomeUIUtil.isE2YB() ? 108 : 72;
         int fontLowSize = WelcomeUIUtil.isE2YB() ? 40 : 30;
