@@ -383,8 +383,8 @@ public class WelcomeActivity extends WelcomeBaseActivity {
         WeatherRes.DataBean data = mWeatherRes.getData();
         if(data != null) {
             WeatherRes.DataBean.City city = data.getCity();
-            boolean isAlreadyCity = city == null ? true : false;
-            if(!isAlreadyCity) {
+            boolean isCityNull = city == null ? true : false;
+            if(!isCityNull) {
                 cityName = city.getName();
             }
 
@@ -392,11 +392,11 @@ public class WelcomeActivity extends WelcomeBaseActivity {
             // DEFUAL_LOCATION is set. The location listener clears that flag once a real fix
             // arrives.
             if(city == null || TextUtils.isEmpty(city.getName())) {
-                LogUtil.e("欢迎页 left 定位失败，默认上海： city == null = " + isAlreadyCity + ", cityName = " + cityName);
+                LogUtil.e("欢迎页 left 定位失败，默认上海： city == null = " + isCityNull + ", cityName = " + cityName);
                 text_left_weahter_location.setText(WelcomeUtils.getString(this, R.string.welcome_location_default));
             } else {
                 if(WelConstants.DEFUAL_LOCATION) {
-                    LogUtil.e("欢迎页 left 定位失败，默认上海： city == null = " + isAlreadyCity + ", cityName = "
+                    LogUtil.e("欢迎页 left 定位失败，默认上海： city == null = " + isCityNull + ", cityName = "
                             + cityName + ", WelConstants.DEFUAL_LOCATION = " + WelConstants.DEFUAL_LOCATION);
                     text_left_weahter_location.setText(WelcomeUtils.getString(this, R.string.welcome_location_default));
                 } else {
@@ -471,17 +471,17 @@ public class WelcomeActivity extends WelcomeBaseActivity {
         WeatherRes.DataBean data = weatherRes.getData();
         if(data != null) {
             WeatherRes.DataBean.City city = data.getCity();
-            boolean isAlreadyCity = city == null ? true : false;
-            if(!isAlreadyCity) {
+            boolean isCityNull = city == null ? true : false;
+            if(!isCityNull) {
                 cityName = city.getName();
             }
 
             if(city == null || TextUtils.isEmpty(city.getName())) {
-                LogUtil.e("欢迎页 right 定位失败，默认上海： city == null = " + isAlreadyCity + ", cityName = " + cityName);
+                LogUtil.e("欢迎页 right 定位失败，默认上海： city == null = " + isCityNull + ", cityName = " + cityName);
                 text_right_weather_location.setText(WelcomeUtils.getString(this, R.string.welcome_location_default));
             } else {
                 if(WelConstants.DEFUAL_LOCATION) {
-                    LogUtil.e("欢迎页 right 定位失败，默认上海： city == null = " + isAlreadyCity + ", cityName = "
+                    LogUtil.e("欢迎页 right 定位失败，默认上海： city == null = " + isCityNull + ", cityName = "
                             + cityName + ", WelConstants.DEFUAL_LOCATION = " + WelConstants.DEFUAL_LOCATION);
                     text_right_weather_location.setText(WelcomeUtils.getString(this, R.string.welcome_location_default));
                 } else {
