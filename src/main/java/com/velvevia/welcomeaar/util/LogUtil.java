@@ -718,8 +718,8 @@ public class LogUtil {
 
             outputStreamWriter.close();
             outputStreamWriter = null;
-        } catch (IOException e1) {
-            Log.e(DEFAULT_LOG_TAG, "release resources fail...", e1);
+        } catch (IOException e) {
+            Log.e(DEFAULT_LOG_TAG, "release resources fail...", e);
         } finally {
 
             if (bufferedWriter != null) {
@@ -798,8 +798,8 @@ public class LogUtil {
             printStream.flush();
             printStream.close();
             printStream = null;
-        } catch (Exception e1) {
-            Log.e(DEFAULT_LOG_TAG, "release resources fail...", e1);
+        } catch (Exception e) {
+            Log.e(DEFAULT_LOG_TAG, "release resources fail...", e);
         } finally {
             if (printStream != null) {
                 try {
