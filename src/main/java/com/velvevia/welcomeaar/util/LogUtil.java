@@ -536,10 +536,10 @@ public class LogUtil {
         // so with 5 that is day offsets 0 to -4. Calendar.add carries across month and year ends,
         // so a run on the 2nd also keeps names from the previous month.
         for (int i = 0; i < SDCARD_LOG_FILE_SAVE_DAYS; i++) {
-            Calendar sChatCal = Calendar.getInstance();
-            sChatCal.setTime(currentDate);
-            sChatCal.add(Calendar.DAY_OF_MONTH, -i);
-            Date date = sChatCal.getTime();
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(currentDate);
+            calendar.add(Calendar.DAY_OF_MONTH, -i);
+            Date date = calendar.getTime();
 
             keepLogNames.add(generateLogFielName(date));
             keepCrashName.add(generateCrashFielName(date));
