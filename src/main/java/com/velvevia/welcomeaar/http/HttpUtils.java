@@ -49,9 +49,9 @@ public class HttpUtils {
         HttpURLConnection conn = null;
         BufferedReader rd = null;
         try {
-            JSONObject objRex = new JSONObject();
-            objRex.put("deviceId", WelConstants.VIN);
-            String data = objRex.toString();
+            JSONObject requestJson = new JSONObject();
+            requestJson.put("deviceId", WelConstants.VIN);
+            String data = requestJson.toString();
             // The request goes out inside sendRequest. The getResponseCode calls after it return
             // the stored status without sending again.
             conn = defaultConfig("pic/rest/api/security/bfd/vehicleAnalysisScores");
@@ -139,28 +139,28 @@ public class HttpUtils {
         HttpURLConnection conn = null;
         BufferedReader rd = null;
         try {
-            JSONObject objRex = new JSONObject();
-            objRex.put("province", recommendReq.getProvince());
-            objRex.put("city", recommendReq.getCity());
-            objRex.put("vin", recommendReq.getVin());
-            objRex.put("longitude", recommendReq.getLongitude());
-            objRex.put("latitude", recommendReq.getLatitude());
-            objRex.put("bid", recommendReq.getBid());
-            objRex.put("appKey", recommendReq.getAppkey());
-            objRex.put("mobilePhone", recommendReq.getMobilePhone());
-            objRex.put("screen", recommendReq.getScreen());
-            objRex.put("appVersion", "");
-            objRex.put("carSeries", recommendReq.getCarSeries());
+            JSONObject requestJson = new JSONObject();
+            requestJson.put("province", recommendReq.getProvince());
+            requestJson.put("city", recommendReq.getCity());
+            requestJson.put("vin", recommendReq.getVin());
+            requestJson.put("longitude", recommendReq.getLongitude());
+            requestJson.put("latitude", recommendReq.getLatitude());
+            requestJson.put("bid", recommendReq.getBid());
+            requestJson.put("appKey", recommendReq.getAppkey());
+            requestJson.put("mobilePhone", recommendReq.getMobilePhone());
+            requestJson.put("screen", recommendReq.getScreen());
+            requestJson.put("appVersion", "");
+            requestJson.put("carSeries", recommendReq.getCarSeries());
 
             // Only API version "v2" adds these three fields. The same version string is also sent
             // as the apiVersion header.
             if(TextUtils.equals("v2", WelConstants.API_VERSION)){
-                objRex.put("alias", recommendReq.getAlias());
-                objRex.put("brand", recommendReq.getBrand());
-                objRex.put("messageType", recommendReq.getMessageType());
+                requestJson.put("alias", recommendReq.getAlias());
+                requestJson.put("brand", recommendReq.getBrand());
+                requestJson.put("messageType", recommendReq.getMessageType());
             }
 
-            String data = objRex.toString();
+            String data = requestJson.toString();
             conn = defaultConfig("pic/rest/api/public/bfd/recommend");
             sendRequest(conn, data, "queryRecommend");
 
@@ -228,13 +228,13 @@ public class HttpUtils {
         HttpURLConnection conn = null;
         BufferedReader rd = null;
         try {
-            JSONObject objRex = new JSONObject();
-            objRex.put("cityCode", weatherReq.getCityCode());
-            objRex.put("day", weatherReq.getDay());
-            objRex.put("latitude", weatherReq.getLatitude());
-            objRex.put("longitude", weatherReq.getLongitude());
-            objRex.put("type", weatherReq.getType());
-            String data = objRex.toString();
+            JSONObject requestJson = new JSONObject();
+            requestJson.put("cityCode", weatherReq.getCityCode());
+            requestJson.put("day", weatherReq.getDay());
+            requestJson.put("latitude", weatherReq.getLatitude());
+            requestJson.put("longitude", weatherReq.getLongitude());
+            requestJson.put("type", weatherReq.getType());
+            String data = requestJson.toString();
             conn = defaultConfig("pic/rest/api/public/weather/search");
             sendRequest(conn, data, "queryWeather");
 
@@ -300,11 +300,11 @@ public class HttpUtils {
         HttpURLConnection conn = null;
         BufferedReader rd = null;
         try {
-            JSONObject objRex = new JSONObject();
-            objRex.put("vin", travelHistoryReq.getVin());
-            objRex.put("pageNum", travelHistoryReq.getPn());
-            objRex.put("pageSize", travelHistoryReq.getPs());
-            String data = objRex.toString();
+            JSONObject requestJson = new JSONObject();
+            requestJson.put("vin", travelHistoryReq.getVin());
+            requestJson.put("pageNum", travelHistoryReq.getPn());
+            requestJson.put("pageSize", travelHistoryReq.getPs());
+            String data = requestJson.toString();
             conn = defaultConfig("pic/rest/api/security/bfd/vehicleTripRecord");
             sendRequest(conn, data, "queryVehicleTripRecord");
 
