@@ -437,7 +437,7 @@ public class HttpUtils {
 
 
 
-    private static void sendRequest(HttpURLConnection conn, String msg, String callBack) throws Exception {
+    private static void sendRequest(HttpURLConnection conn, String msg, String logTag) throws Exception {
         // getBytes uses the platform default charset, which is UTF-8 on Android and matches the
         // Content-Type header.
         byte[] bypes = msg.getBytes();
@@ -452,6 +452,6 @@ public class HttpUtils {
         os.close();
         // Asking for the response code is what sends the request and waits for the reply. Network
         // errors surface here and go to the caller's catch.
-        LogUtil.e(callBack, "doJsonPost: conn" + conn.getResponseCode());
+        LogUtil.e(logTag, "doJsonPost: conn" + conn.getResponseCode());
     }
 }
