@@ -440,12 +440,12 @@ public class HttpUtils {
     private static void sendRequest(HttpURLConnection conn, String msg, String logTag) throws Exception {
         // getBytes uses the platform default charset, which is UTF-8 on Android and matches the
         // Content-Type header.
-        byte[] bypes = msg.getBytes();
+        byte[] bytes = msg.getBytes();
         // The length counts bytes, not characters. For example, two Chinese characters take 6
         // bytes in UTF-8.
-        conn.setRequestProperty("Content-Length", String.valueOf(bypes.length));
+        conn.setRequestProperty("Content-Length", String.valueOf(bytes.length));
         OutputStream os = conn.getOutputStream();
-        os.write(bypes);
+        os.write(bytes);
         os.flush();
         // Closing the stream ends the request body. Nothing may be written to the connection after
         // this.
