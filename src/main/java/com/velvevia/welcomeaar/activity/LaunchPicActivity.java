@@ -114,8 +114,8 @@ public class LaunchPicActivity extends WelcomeBaseActivity {
     CountDownTimer timer;
 
     @Override
-    protected void onCreate(@Nullable Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(layoutId());
         initUIView();
         initUIData();
