@@ -125,14 +125,14 @@ public class LaunchPicActivity extends WelcomeBaseActivity {
     public void initUIListener() {
         // Shared by the three skip targets. Cancelling first keeps the timer's onFinish from
         // calling goNext a second time.
-        View.OnClickListener l = v -> {
+        View.OnClickListener onClickListener = v -> {
             HMTUtil.onActionParams(this, "start_skip");
             cancleTimer();
             goNext(this);
         };
-        rela_progerss.setOnClickListener(l);
-        circularProgressBar.setOnClickListener(l);
-        findViewById(R.id.tv_text).setOnClickListener(l);
+        rela_progerss.setOnClickListener(onClickListener);
+        circularProgressBar.setOnClickListener(onClickListener);
+        findViewById(R.id.tv_text).setOnClickListener(onClickListener);
 
         // The image is only clickable when a "url" extra is present. Its click opens the detail
         // page and finishes without goNext.
