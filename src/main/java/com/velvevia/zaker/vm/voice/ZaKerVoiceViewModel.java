@@ -16,13 +16,13 @@ public class ZaKerVoiceViewModel extends BaseViewModel<IZaKerVoiceView, IZaKerVo
     }
 
     @MBM("ZAKER_VOICE_SUCCESS")
-    public void getSortListDataSuccess(List<ZakerVoiceEntity.ArticleBean> voiceList) {
+    public void getVoiceListDataSuccess(List<ZakerVoiceEntity.ArticleBean> voiceList) {
         getView().hideLoadingDialog();
         getView().getVoiceListDataSuccess(voiceList);
     }
 
     @MBM("ZAKER_VOICE_ERROR")
-    public void getSortListDataError(String msg) {
+    public void getVoiceListDataError(String msg) {
         getView().hideLoadingDialog();
         getView().getVoiceListDataError(msg);
     }
