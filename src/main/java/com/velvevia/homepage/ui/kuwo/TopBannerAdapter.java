@@ -182,21 +182,21 @@ public class TopBannerAdapter extends PagerAdapter{
             case MUSIC:
                 // The current id must not be null, since equals is called on it.
                 String music_current_play_id = mPlayCenter.getCurrentMediaId();
-                IMediaInfo data1 = (IMediaInfo) data;
-                if(music_current_play_id.equals(data1.getMediaId())){
+                IMediaInfo mediaInfo = (IMediaInfo) data;
+                if(music_current_play_id.equals(mediaInfo.getMediaId())){
                     currentClickId = index;
                 }
                 //恢复图标
-                startAlbumPlayAnim(data1.getMediaId(), play_img, play_img2);
+                startAlbumPlayAnim(mediaInfo.getMediaId(), play_img, play_img2);
                 break;
             case XMLY:
                 String current_play_id = mPlayCenter.getCurrentAlbumId();
-                IAlbumInfo data2 = (IAlbumInfo) data;
-                if(current_play_id.equals(data2.getAlbumId())){
+                IAlbumInfo albumInfo = (IAlbumInfo) data;
+                if(current_play_id.equals(albumInfo.getAlbumId())){
                     currentClickId = index;
                 }
                 //恢复图标
-                startAlbumPlayAnim(data2.getAlbumId(), play_img, play_img2);
+                startAlbumPlayAnim(albumInfo.getAlbumId(), play_img, play_img2);
                 break;
         }
         //设置播放指示器进度条
@@ -255,20 +255,20 @@ public class TopBannerAdapter extends PagerAdapter{
             }
         }
         if(itemInfo instanceof IAlbumInfo){
-            IAlbumInfo itemInfo1 = (IAlbumInfo) itemInfo;
+            IAlbumInfo albumInfo = (IAlbumInfo) itemInfo;
             //恢复图标
-            startAlbumPlayAnim(itemInfo1.getAlbumId(), play_img, play_img2);
+            startAlbumPlayAnim(albumInfo.getAlbumId(), play_img, play_img2);
             //设置播放指示器进度条
             if(homepageProgressbar != null){
-                homepageProgressbar.setVisibility(itemInfo1.isLoading() ? View.VISIBLE : View.GONE);
+                homepageProgressbar.setVisibility(albumInfo.isLoading() ? View.VISIBLE : View.GONE);
             }
         }else{
-            IMediaInfo data1 = (IMediaInfo) itemInfo;
+            IMediaInfo mediaInfo = (IMediaInfo) itemInfo;
             //恢复图标
-            startAlbumPlayAnim(data1.getMediaId(), play_img, play_img2);
+            startAlbumPlayAnim(mediaInfo.getMediaId(), play_img, play_img2);
             //设置播放指示器进度条
             if(homepageProgressbar != null){
-                homepageProgressbar.setVisibility(data1.isLoading() ? View.VISIBLE : View.GONE);
+                homepageProgressbar.setVisibility(mediaInfo.isLoading() ? View.VISIBLE : View.GONE);
             }
         }
 
