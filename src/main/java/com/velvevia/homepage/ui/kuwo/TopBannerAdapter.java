@@ -250,8 +250,8 @@ public class TopBannerAdapter extends PagerAdapter{
         for (int i = 0; i < viewList.size(); i++) {
             if(i != currentClickId){
                 View iView = viewList.get(i);
-                View homepageProgressbar_i = (View) iView.findViewById(R.id.homepage_progressbar);
-                homepageProgressbar_i.setVisibility(View.GONE);
+                View otherProgressbar = (View) iView.findViewById(R.id.homepage_progressbar);
+                otherProgressbar.setVisibility(View.GONE);
             }
         }
         if(itemInfo instanceof IAlbumInfo){
