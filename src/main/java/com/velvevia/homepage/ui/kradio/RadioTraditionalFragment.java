@@ -69,8 +69,8 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
     @Override
     public void initUIView() {
         radioTridRecycler = (RecyclerView) findViewById(R.id.radio_trad_list);
-        noNet = (View) findViewById(R.id.not_net_layout);
-        refreshBtn = (View) findViewById(R.id.refresh_btn);
+        noNet = findViewById(R.id.not_net_layout);
+        refreshBtn = findViewById(R.id.refresh_btn);
     }
 
     @Override
