@@ -72,8 +72,8 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
     @Override
     public void initUIView() {
         rankingRecycler = (RecyclerView) findViewById(R.id.radio_recommend_list);
-        noNet = (View) findViewById(R.id.not_net_layout);
-        refreshBtn = (View) findViewById(R.id.refresh_btn);
+        noNet = findViewById(R.id.not_net_layout);
+        refreshBtn = findViewById(R.id.refresh_btn);
     }
 
     @Override
