@@ -68,7 +68,7 @@ public class HimalayaFragment extends BaseFragment {
         mViewPager = (ViewPager) findViewById(R.id.himalaya_viewpager);
         hostItem = (TextView) findViewById(R.id.host_item);
         onekeyItem = (TextView) findViewById(R.id.onekey_item);
-        payItem = (View) findViewById(R.id.pay_item);
+        payItem = findViewById(R.id.pay_item);
     }
 
     @Override
