@@ -121,7 +121,7 @@ public class TopBannerAdapter extends PagerAdapter{
         ImageView imageView = (ImageView) view.findViewById(R.id.center_image);
         final ImageView play_img = (ImageView) view.findViewById(R.id.play_img);
         final ImageView play_img2 = (ImageView) view.findViewById(R.id.play_img2);
-        View homepageProgressbar = (View) view.findViewById(R.id.homepage_progressbar);
+        View homepageProgressbar = view.findViewById(R.id.homepage_progressbar);
         final int finalIndex = index;
         switch (cpTypeEnum){
             case MUSIC:
@@ -240,7 +240,7 @@ public class TopBannerAdapter extends PagerAdapter{
         }
         ImageView play_img = (ImageView) currentView.findViewById(R.id.play_img);
         ImageView play_img2 = (ImageView) currentView.findViewById(R.id.play_img2);
-        View homepageProgressbar = (View) currentView.findViewById(R.id.homepage_progressbar);
+        View homepageProgressbar = currentView.findViewById(R.id.homepage_progressbar);
         if(play_img == null || play_img.getTag() == null){
             return;
         }
@@ -250,7 +250,7 @@ public class TopBannerAdapter extends PagerAdapter{
         for (int i = 0; i < viewList.size(); i++) {
             if(i != currentClickId){
                 View iView = viewList.get(i);
-                View otherProgressbar = (View) iView.findViewById(R.id.homepage_progressbar);
+                View otherProgressbar = iView.findViewById(R.id.homepage_progressbar);
                 otherProgressbar.setVisibility(View.GONE);
             }
         }
