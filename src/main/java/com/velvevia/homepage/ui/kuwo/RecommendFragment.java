@@ -84,8 +84,8 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
     @Override
     public void initUIView() {
         recommendRecycler = (RecyclerView) findViewById(R.id.recommend_list);
-        noNet = (View) findViewById(R.id.not_net_layout);
-        refreshBtn = (View) findViewById(R.id.refresh_btn);
+        noNet = findViewById(R.id.not_net_layout);
+        refreshBtn = findViewById(R.id.refresh_btn);
         Log.e(TAG, "initUIView: " + (recommendRecycler == null));
     }
 
