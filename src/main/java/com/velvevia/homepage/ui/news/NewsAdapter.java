@@ -49,15 +49,15 @@ public class NewsAdapter extends BaseQuickAdapter<NewsAlbumEntity, BaseViewHolde
         helper.addOnClickListener(R.id.play);
         helper.addOnClickListener(R.id.play_start);
         final ImageView play = (ImageView) helper.getView(R.id.play);
-        final View homepage_progressbar = (View) helper.getView(R.id.homepage_progressbar);
+        final View homepage_progressbar = helper.getView(R.id.homepage_progressbar);
         final ImageView play_start = (ImageView) helper.getView(R.id.play_start);
-        View top_view = (View) helper.getView(R.id.top_view);
+        View top_view = helper.getView(R.id.top_view);
 
         // Reset first so a recycled holder never keeps the previous row's picture, including on
         // the early return below.
         helper.setImageResource(R.id.bg_image, R.mipmap.news_defualt);
         ImageView bg_image = (ImageView) helper.getView(R.id.bg_image);
-        View refrash = (View) helper.getView(R.id.refrash);
+        View refrash = helper.getView(R.id.refrash);
         refrash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
