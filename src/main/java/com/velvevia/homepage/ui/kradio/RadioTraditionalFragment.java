@@ -182,11 +182,11 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
      * caller must notify the adapter afterwards.
      */
     public void setLoading(IAlbumInfo albumInfo) {
-        for (IAlbumInfo albumInfo1 : albumInfos) {
-            if (TextUtils.equals(albumInfo1.getAlbumId(), albumInfo.getAlbumId())) {
-                albumInfo1.setLoading(true);
+        for (IAlbumInfo entity : albumInfos) {
+            if (TextUtils.equals(entity.getAlbumId(), albumInfo.getAlbumId())) {
+                entity.setLoading(true);
             } else {
-                albumInfo1.setLoading(false);
+                entity.setLoading(false);
             }
 
         }
