@@ -446,18 +446,18 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
             if (index == currentMusicList.size()) {
                 index = 0;
             }
-            List<IAlbumInfo> albumInfos1 = new ArrayList<>();
+            List<IAlbumInfo> playableAlbumInfos = new ArrayList<>();
             // Only item type 0 entries are albums. The appended entry is left out of the list
             // handed to the player.
             for (KaolaBroadCastEntity entity : albumInfos) {
                 if (entity.getItemType() == 0) {
-                    albumInfos1.add(entity);
+                    playableAlbumInfos.add(entity);
                 }
             }
             // The card and album id recorded at click time are used here, so clickPosition and
             // currentAbumId must still point at the album whose tracks arrived.
             PlayCenter.getInstance().setPlayMusicList(currentMusicList, albumInfos.get(clickPosition), index, currentAbumId, CPTypeEnum.BROADCAST, 0L, 0, 0);
-            PlayCenter.getInstance().setPlayBroadcastList(albumInfos1, 1, "");
+            PlayCenter.getInstance().setPlayBroadcastList(playableAlbumInfos, 1, "");
             radioRecommendAdapter.notifyDataSetChanged();
         }
     }
