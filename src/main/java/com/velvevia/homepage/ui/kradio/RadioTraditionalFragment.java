@@ -199,8 +199,8 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
     private int getPhoneState() {
         int phoneState = 0;
         try {
-            Method m1 = AnnotationManager.getDefault().getApp().getClass().getMethod("getPhoneState");
-            phoneState = (Integer) m1.invoke(AnnotationManager.getDefault().getApp());
+            Method method = AnnotationManager.getDefault().getApp().getClass().getMethod("getPhoneState");
+            phoneState = (Integer) method.invoke(AnnotationManager.getDefault().getApp());
         } catch (Exception e) {
         }
         return phoneState;
