@@ -155,14 +155,14 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
             // 6. needChange stays false unless some flag actually flips, so an unchanged list is
             // not redrawn.
             for (IAlbumInfo albumInfo : kaolaAlbumEntities) {
-                String albumId1 = albumInfo.getAlbumId();
+                String cardAlbumId = albumInfo.getAlbumId();
                 // A card without an album id can never match the player and always loses its
                 // spinner.
-                if (albumId1 == null) {
+                if (cardAlbumId == null) {
                     albumInfo.setLoading(false);
                     needChange = true;
                 }
-                if (TextUtils.equals(albumId1, albumId)) {
+                if (TextUtils.equals(cardAlbumId, albumId)) {
                     // 6：正在准备播放
                     if (playCenter.getPlayStateTemp() == 6) {
                         if (!albumInfo.isLoading()) {
