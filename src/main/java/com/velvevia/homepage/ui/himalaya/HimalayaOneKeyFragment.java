@@ -222,7 +222,7 @@ public class HimalayaOneKeyFragment extends BaseFragment<IXmlyOneKeyListenModel>
     public void initUIListener() {
         oneKeyGridView.setOnItemChildClick(new HimalayaOneKeyGridView.OnItemChildClick() {
             @Override
-            public void onItemClick(int position, View ch) {
+            public void onItemClick(int position, View view) {
                 if (getMActivity() instanceof LauncherActivity) {
                     ((LauncherActivity) getMActivity()).setLeftBar();
                 }
@@ -235,7 +235,7 @@ public class HimalayaOneKeyFragment extends BaseFragment<IXmlyOneKeyListenModel>
         });
         oneKeyGridView.setOnItemClick(new HimalayaOneKeyGridView.OnItemClick() {
             @Override
-            public void onItemClick(int position, View ch) {
+            public void onItemClick(int position, View view) {
                 if (getMActivity() instanceof LauncherActivity) {
                     ((LauncherActivity) getMActivity()).setLeftBar();
                 }
