@@ -268,9 +268,9 @@ public class HimalayaOneKeyFragment extends BaseFragment<IXmlyOneKeyListenModel>
         }
 
         if (v == moreView) {
-            Bundle b = new Bundle();
-            b.putInt("category_from", 1);
-            Route.getDefault().startActivityByRoute(getRealActivity(), "PAY_XLMY_ALL_CATAGORY_PAGE", b);
+            Bundle bundle = new Bundle();
+            bundle.putInt("category_from", 1);
+            Route.getDefault().startActivityByRoute(getRealActivity(), "PAY_XLMY_ALL_CATAGORY_PAGE", bundle);
         }
     }
 
