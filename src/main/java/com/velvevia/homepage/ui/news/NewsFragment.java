@@ -122,51 +122,51 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
         list = new ArrayList<>(5);
         mediaEntities = new ArrayList<>(20);
 
-        NewsAlbumEntity entity1 = new NewsAlbumEntity();
-        entity1.setAlbumId("10074527");
-        entity1.setAlbumName("热点");
-        list.add(entity1);
-        NewsAlbumEntity entity2 = new NewsAlbumEntity();
-        entity2.setAlbumId("10074528");
-        entity2.setAlbumName("民生");
-        list.add(entity2);
-        NewsAlbumEntity entity3 = new NewsAlbumEntity();
-        entity3.setAlbumId("10074529");
-        entity3.setAlbumName("体育");
-        list.add(entity3);
-        NewsAlbumEntity entity5 = new NewsAlbumEntity();
-        entity5.setAlbumId("10074530");
-        entity5.setAlbumName("国际");
-        list.add(entity5);
-        NewsAlbumEntity entity7 = new NewsAlbumEntity();
-        entity7.setAlbumId("10074531");
-        entity7.setAlbumName("财经");
-        list.add(entity7);
+        NewsAlbumEntity hotNews = new NewsAlbumEntity();
+        hotNews.setAlbumId("10074527");
+        hotNews.setAlbumName("热点");
+        list.add(hotNews);
+        NewsAlbumEntity livelihoodNews = new NewsAlbumEntity();
+        livelihoodNews.setAlbumId("10074528");
+        livelihoodNews.setAlbumName("民生");
+        list.add(livelihoodNews);
+        NewsAlbumEntity sportsNews = new NewsAlbumEntity();
+        sportsNews.setAlbumId("10074529");
+        sportsNews.setAlbumName("体育");
+        list.add(sportsNews);
+        NewsAlbumEntity worldNews = new NewsAlbumEntity();
+        worldNews.setAlbumId("10074530");
+        worldNews.setAlbumName("国际");
+        list.add(worldNews);
+        NewsAlbumEntity financeNews = new NewsAlbumEntity();
+        financeNews.setAlbumId("10074531");
+        financeNews.setAlbumName("财经");
+        list.add(financeNews);
 
-        NewsAlbumEntity entity8 = new NewsAlbumEntity();
-        entity8.setAlbumId("10074532");
-        entity8.setAlbumName("科技");
-        list.add(entity8);
+        NewsAlbumEntity techNews = new NewsAlbumEntity();
+        techNews.setAlbumId("10074532");
+        techNews.setAlbumName("科技");
+        list.add(techNews);
 
-        NewsAlbumEntity entity9 = new NewsAlbumEntity();
-        entity9.setAlbumId("10074533");
-        entity9.setAlbumName("疫情");
-        list.add(entity9);
+        NewsAlbumEntity epidemicNews = new NewsAlbumEntity();
+        epidemicNews.setAlbumId("10074533");
+        epidemicNews.setAlbumName("疫情");
+        list.add(epidemicNews);
 
-        NewsAlbumEntity entity10 = new NewsAlbumEntity();
-        entity10.setAlbumId("10074534");
-        entity10.setAlbumName("文化");
-        list.add(entity10);
+        NewsAlbumEntity cultureNews = new NewsAlbumEntity();
+        cultureNews.setAlbumId("10074534");
+        cultureNews.setAlbumName("文化");
+        list.add(cultureNews);
 
-        NewsAlbumEntity entity11 = new NewsAlbumEntity();
-        entity11.setAlbumId("10074535");
-        entity11.setAlbumName("旅游");
-        list.add(entity11);
+        NewsAlbumEntity travelNews = new NewsAlbumEntity();
+        travelNews.setAlbumId("10074535");
+        travelNews.setAlbumName("旅游");
+        list.add(travelNews);
 
-        NewsAlbumEntity entity13 = new NewsAlbumEntity();
-        entity13.setAlbumId("10074536");
-        entity13.setAlbumName("生活");
-        list.add(entity13);
+        NewsAlbumEntity lifeNews = new NewsAlbumEntity();
+        lifeNews.setAlbumId("10074536");
+        lifeNews.setAlbumName("生活");
+        list.add(lifeNews);
 
         // The first category fetch runs one second after setup, so the fixed entries above are
         // shown at least that long.
