@@ -471,9 +471,9 @@ public class RankingFragment extends BaseFragment<IKuwoGetMusicModel> implements
         // A blank entity of item type 1 is always appended last. The child-click handler treats
         // the final position as this entry and opens the secondary ranking menu instead of a play
         // detail page.
-        KuwoBillEntity entity1 = new KuwoBillEntity();
-        entity1.setItemType(1);
-        billboardInfos.add(entity1);
+        KuwoBillEntity moreEntity = new KuwoBillEntity();
+        moreEntity.setItemType(1);
+        billboardInfos.add(moreEntity);
         kuwoRankingAdapter.notifyDataSetChanged();
         noNet.setVisibility(View.GONE);
         rankingRecycler.setVisibility(View.VISIBLE);
