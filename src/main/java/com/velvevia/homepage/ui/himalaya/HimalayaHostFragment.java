@@ -517,9 +517,9 @@ public class HimalayaHostFragment extends BaseFragment<IXmlyGetHotFocusModel> im
         }
         // The appended type-1 item is the "查看更多" entry. The list therefore always ends with it,
         // even when the response has no items.
-        HostEntity.RankItem hostEntity1 = new HostEntity.RankItem();
-        hostEntity1.setItemType(1);
-        hostItems.add(hostEntity1);
+        HostEntity.RankItem moreItem = new HostEntity.RankItem();
+        moreItem.setItemType(1);
+        hostItems.add(moreItem);
         hostAdapter.notifyDataSetChanged();
         noNetLayout.setVisibility(View.GONE);
         hostList.setVisibility(View.VISIBLE);
