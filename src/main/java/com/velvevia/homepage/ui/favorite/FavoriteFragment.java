@@ -390,7 +390,7 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
         });
         favoriteListAdapter.setPlayBtClick(new FavoriteListAdapter.onItemClick2() {
             @Override
-            public void onItemClick(View view, int index, int type1, int type2) {
+            public void onItemClick(View view, int index, int type, int itemType) {
                 if (getMActivity() instanceof LauncherActivity) {
                     ((LauncherActivity) getMActivity()).setLeftBar();
                 }
@@ -401,9 +401,9 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
                 // and currentAbumId keep the previous click's values.
                 checkIndex = index;
                 Log.e(TAG, "onItemClick: " + index);
-                if (type1 == 0) {
+                if (type == 0) {
                     // Item type 4 is the daily-recommend card.
-                    if (type2 == 4) {
+                    if (itemType == 4) {
                         if (kuwoDailyRecommendAlbum != null) {
                             checkCPType = CPTypeEnum.MUSIC;
                             currentAbumId = kuwoDailyRecommendAlbum.getAlbumId();
@@ -418,12 +418,12 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
                         }
                     }
 
-                } else if (type1 == 1) {
+                } else if (type == 1) {
                     if (xmlyList != null) {
                         checkCPType = CPTypeEnum.XMLY;
                         currentAbumId = xmlyList.get(index).getAlbumId();
                     }
-                } else if(type1 == 3) {
+                } else if(type == 3) {
                     if(kaolaAlbumEntities != null) {
                         checkCPType = CPTypeEnum.KAOLARADIO;
                         currentAbumId = kaolaAlbumEntities.get(index).getAlbumId();
