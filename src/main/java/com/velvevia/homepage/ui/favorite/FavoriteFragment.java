@@ -567,10 +567,10 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
             index++;
         }
         favoriteDatas.clear();
-        for (int index1 = 0; index1 < 6; index1++) {
+        for (int slot = 0; slot < 6; slot++) {
             for (Map.Entry<Integer, FavoriteEntity> entry : favoriteEntityMap.entrySet()) {
 
-                if (entry.getKey() == index1) {
+                if (entry.getKey() == slot) {
                     if (entry.getValue() != null)
                         favoriteDatas.add((entry.getValue()));
                 }
@@ -631,10 +631,10 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
         entity.setAlbumId("" + songListInfo.getId());
         favoriteEntityMap.put(0, entity);
         favoriteDatas.clear();
-        for (int index1 = 0; index1 < 6; index1++) {
+        for (int slot = 0; slot < 6; slot++) {
             for (Map.Entry<Integer, FavoriteEntity> entry : favoriteEntityMap.entrySet()) {
 
-                if (entry.getKey() == index1) {
+                if (entry.getKey() == slot) {
                     if (entry.getValue() != null)
                         favoriteDatas.add((entry.getValue()));
                 }
@@ -812,10 +812,10 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
         if (updateKuwo && !isGettingData) {
             updateKuwo = false;
             favoriteDatas.clear();
-            for (int index1 = 0; index1 < 6; index1++) {
+            for (int slot = 0; slot < 6; slot++) {
                 for (Map.Entry<Integer, FavoriteEntity> entry : favoriteEntityMap.entrySet()) {
 
-                    if (entry.getKey() == index1) {
+                    if (entry.getKey() == slot) {
                         if (entry.getValue() != null)
                             favoriteDatas.add((entry.getValue()));
                     }
