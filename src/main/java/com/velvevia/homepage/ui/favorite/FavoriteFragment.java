@@ -765,11 +765,11 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
      * every card.
      */
     public void setLoading(FavoriteEntity entity) {
-        for (FavoriteEntity entity1 : favoriteDatas) {
-            if (entity1 != null && entity != null && TextUtils.equals(entity1.getAlbumId(), entity.getAlbumId())) {
-                entity1.setLoading(true);
+        for (FavoriteEntity card : favoriteDatas) {
+            if (card != null && entity != null && TextUtils.equals(card.getAlbumId(), entity.getAlbumId())) {
+                card.setLoading(true);
             } else {
-                entity1.setLoading(false);
+                card.setLoading(false);
             }
         }
     }
@@ -1386,9 +1386,9 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
      */
     public FavoriteEntity getCurrentItem(){
         FavoriteEntity entity = null;
-        for (FavoriteEntity entity1 : favoriteDatas) {
-            if (TextUtils.equals(entity1.getAlbumId(), currentAbumId)) {
-                entity = entity1;
+        for (FavoriteEntity card : favoriteDatas) {
+            if (TextUtils.equals(card.getAlbumId(), currentAbumId)) {
+                entity = card;
             }
         }
         return entity;
