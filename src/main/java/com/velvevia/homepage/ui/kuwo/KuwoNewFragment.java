@@ -163,9 +163,9 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
         HomePageEntity entity = list.get(currentPlayClick);
         switch (entity.getItemType()) {
             case KuwoAdapter.KUWO_ITEM_TYPE_HOME_CARD:
-                Object o = ((List) entity.getContent()).get(childPosition);
-                if (o instanceof KuwoMusicEntity) {
-                    currentMediaId = ((KuwoMusicEntity) o).getMediaId();
+                Object child = ((List) entity.getContent()).get(childPosition);
+                if (child instanceof KuwoMusicEntity) {
+                    currentMediaId = ((KuwoMusicEntity) child).getMediaId();
                     checkCanPlay(currentMediaId, PlayCenter.getInstance().getCurrentMediaId());
                 }
                 HMTUtil.onAction(getRealActivity(), "music_Everyday");
@@ -873,19 +873,19 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
             // albums inside list content. The element type is judged from the first item, so an
             // empty list is skipped.
             for (HomePageEntity entity : list) {
-                Object o = entity.getContent();
-                if (o == null) continue;
+                Object content = entity.getContent();
+                if (content == null) continue;
                 entity.setLoading(false);
-                if (o instanceof List) {
-                    List list = (List) o;
+                if (content instanceof List) {
+                    List list = (List) content;
                     if (list.size() == 0) continue;
-                    Object o0 = list.get(0);
-                    if (o0 instanceof IAlbumInfo) {
-                        for (IAlbumInfo albumInfo : (List<IAlbumInfo>) o) {
+                    Object first = list.get(0);
+                    if (first instanceof IAlbumInfo) {
+                        for (IAlbumInfo albumInfo : (List<IAlbumInfo>) content) {
                             albumInfo.setLoading(false);
                         }
-                    } else if (o0 instanceof IMediaInfo) {
-                        for (IMediaInfo mediaInfo : (List<IMediaInfo>) o) {
+                    } else if (first instanceof IMediaInfo) {
+                        for (IMediaInfo mediaInfo : (List<IMediaInfo>) content) {
                             mediaInfo.setLoading(false);
                         }
                     }
@@ -1406,19 +1406,19 @@ public class KuwoNewFragment extends BaseFragment implements IAdapterView, Commo
         isLoading = loading;
         if (!loading) {
             for (HomePageEntity entity : list) {
-                Object o = entity.getContent();
-                if (o == null) continue;
+                Object content = entity.getContent();
+                if (content == null) continue;
                 entity.setLoading(false);
-                if (o instanceof List) {
-                    List list = (List) o;
+                if (content instanceof List) {
+                    List list = (List) content;
                     if (list.size() == 0) continue;
-                    Object o0 = list.get(0);
-                    if (o0 instanceof IAlbumInfo) {
-                        for (IAlbumInfo albumInfo : (List<IAlbumInfo>) o) {
+                    Object first = list.get(0);
+                    if (first instanceof IAlbumInfo) {
+                        for (IAlbumInfo albumInfo : (List<IAlbumInfo>) content) {
                             albumInfo.setLoading(false);
                         }
-                    } else if (o0 instanceof IMediaInfo) {
-                        for (IMediaInfo mediaInfo : (List<IMediaInfo>) o) {
+                    } else if (first instanceof IMediaInfo) {
+                        for (IMediaInfo mediaInfo : (List<IMediaInfo>) content) {
                             mediaInfo.setLoading(false);
                         }
                     }
