@@ -1267,23 +1267,23 @@ public class KuwoAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseV
         void onItemClick(View view, String msg);
     }
 
-    private void startAlbumPlayAnim(String currnetId, ImageView nimationView, ImageView playImage) {
+    private void startAlbumPlayAnim(String currnetId, ImageView animationView, ImageView playImage) {
         String currentPlayId = mPlayCenter.getCurrentAlbumId();
         Log.d("WELLS", "startPlayAnim====currentPlayId : " + currentPlayId);
         Log.d(TAG, "startPlayAnim====currentPlayId : " + currentPlayId);
         // currnetId must be non-null. A match shows the animated indicator and hides the play
         // button; otherwise the reverse.
         if (currnetId.equals(currentPlayId)) {
-            nimationView.setImageResource(BitmapUtil.cardListIds[0]);
+            animationView.setImageResource(BitmapUtil.cardListIds[0]);
             if (!PlayCenter.getInstance().isPlaying()) {
                 PlayDynamicAnimUtil.getInstance().setUpdateAnim(PlayCenter.getInstance().isPlaying());
             }
-            PlayDynamicAnimUtil.getInstance().startPlayAnimator(nimationView, 3);
-            nimationView.setVisibility(View.VISIBLE);
+            PlayDynamicAnimUtil.getInstance().startPlayAnimator(animationView, 3);
+            animationView.setVisibility(View.VISIBLE);
             playImage.setVisibility(View.INVISIBLE);
         } else {
-            nimationView.setImageResource(R.mipmap.icon_play);
-            nimationView.setVisibility(View.INVISIBLE);
+            animationView.setImageResource(R.mipmap.icon_play);
+            animationView.setVisibility(View.INVISIBLE);
             playImage.setVisibility(View.VISIBLE);
 
         }
@@ -1297,7 +1297,7 @@ public class KuwoAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseV
     /**
      * 喜马拉雅 音频播放动画
      */
-    private void startXmlyNewBookPlayAnim(String currnetId, ImageView nimationView, ImageView playImage) {
+    private void startXmlyNewBookPlayAnim(String currnetId, ImageView animationView, ImageView playImage) {
         mPlayCenter.getCurrentAlbumId();
         // The choice rests only on whether the current album is an AlbumInfoEntity flagged as a
         // new book. currnetId is not compared.
@@ -1308,16 +1308,16 @@ public class KuwoAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseV
             isPlayNewBook = xmlyInfo.isNewBook();
         }
         if (isPlayNewBook) {
-            nimationView.setImageResource(BitmapUtil.cardListIds[0]);
+            animationView.setImageResource(BitmapUtil.cardListIds[0]);
             if (!PlayCenter.getInstance().isPlaying()) {
                 PlayDynamicAnimUtil.getInstance().setUpdateAnim(PlayCenter.getInstance().isPlaying());
             }
-            PlayDynamicAnimUtil.getInstance().startPlayAnimator(nimationView, 3);
-            nimationView.setVisibility(View.VISIBLE);
+            PlayDynamicAnimUtil.getInstance().startPlayAnimator(animationView, 3);
+            animationView.setVisibility(View.VISIBLE);
             playImage.setVisibility(View.INVISIBLE);
         } else {
-            nimationView.setImageResource(R.mipmap.icon_play);
-            nimationView.setVisibility(View.INVISIBLE);
+            animationView.setImageResource(R.mipmap.icon_play);
+            animationView.setVisibility(View.INVISIBLE);
             playImage.setVisibility(View.VISIBLE);
 
         }
@@ -1374,7 +1374,7 @@ public class KuwoAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseV
         if (item.getContent() instanceof String) {//无数据时显示刷新按钮
             helper.setVisible(R.id.refrash, true);
         } else {
-            ImageView nimationView = helper.getView(R.id.play);
+            ImageView animationView = helper.getView(R.id.play);
             ImageView playImage = helper.getView(R.id.play2);
 
             helper.setVisible(R.id.play, true);
@@ -1386,12 +1386,12 @@ public class KuwoAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseV
             // which are filled only once.
             viewById.setVisibility(item.isLoading() ? View.VISIBLE : View.GONE);
             if (cpTypeEnum == CPTypeEnum.MUSIC) {
-                startAlbumPlayAnim("-8", nimationView, playImage);
+                startAlbumPlayAnim("-8", animationView, playImage);
             } else {
                 // For CPs other than MUSIC, the first element of the list is the card's album for
                 // the play indicator, so the list must not be empty.
                 IAlbumInfo kuwoMusicEntity = (IAlbumInfo) ((List) item.getContent()).get(0);
-                startAlbumPlayAnim(kuwoMusicEntity.getAlbumId(), nimationView, playImage);
+                startAlbumPlayAnim(kuwoMusicEntity.getAlbumId(), animationView, playImage);
             }
             List items = (List) item.getContent();
 
@@ -1545,7 +1545,7 @@ public class KuwoAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseV
         ImageView bg_image = helper.getView(R.id.bg_image);
         ImageView image = helper.getView(R.id.card_image);
         TextView title_text = helper.getView(R.id.title_text);
-        ImageView nimationView = helper.getView(R.id.play);
+        ImageView animationView = helper.getView(R.id.play);
         ImageView playImage = helper.getView(R.id.play2);
         ImageView pay_status = helper.getView(R.id.pay_status);
 
@@ -1553,7 +1553,7 @@ public class KuwoAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseV
         // recycled holder may still carry them from earlier data.
         if (item.getContent() == null) {
             pay_status.setVisibility(View.GONE);
-            nimationView.setOnClickListener(null);
+            animationView.setOnClickListener(null);
             playImage.setOnClickListener(null);
 
             bg_image.setImageResource(R.mipmap.img_home_card_bg);
@@ -1592,7 +1592,7 @@ public class KuwoAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseV
                 helper.setVisible(R.id.refrash, false);
                 IAlbumInfo kuwoMusicEntity = (IAlbumInfo) item.getContent();
                 helper.setVisible(R.id.homepage_progressbar, item.isLoading());
-                startAlbumPlayAnim(kuwoMusicEntity.getAlbumId(), nimationView, playImage);
+                startAlbumPlayAnim(kuwoMusicEntity.getAlbumId(), animationView, playImage);
 
                 // 喜马拉雅  支付状态
                 if (cpTypeEnum == CPTypeEnum.XMLY) {
@@ -1612,7 +1612,7 @@ public class KuwoAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseV
                     helper.setVisible(R.id.pay_status, false);
                 }
                 // 暂停
-                nimationView.setOnClickListener(new View.OnClickListener() {
+                animationView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (onChildItemClick != null) {
