@@ -854,9 +854,9 @@ public class LauncherActivity extends BaseActivity implements SgmPlatformLoginMa
         RadioRecommendFragment tableKala = new RadioRecommendFragment();
         tableKala.setmActivity(this);
         mFragments.add(tableKala);
-        HimalayaHostFragment tableRecommend1 = new HimalayaHostFragment();
-        tableRecommend1.setmActivity(this);
-        mFragments.add(tableRecommend1);
+        HimalayaHostFragment tableHimalayaHost = new HimalayaHostFragment();
+        tableHimalayaHost.setmActivity(this);
+        mFragments.add(tableHimalayaHost);
         NewsFragment tableNews = new NewsFragment();
         tableNews.setmActivity(this);
         mFragments.add(tableNews);
