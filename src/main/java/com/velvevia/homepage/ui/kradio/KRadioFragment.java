@@ -1,5 +1,6 @@
 package com.velvevia.homepage.ui.kradio;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -80,7 +81,7 @@ public class KRadioFragment extends BaseFragment {
             case 0:
                 recommendItem.setBackgroundResource(R.mipmap.tab_prebg_1);
                 // A color of 0 is fully transparent, which clears the unselected tab's background.
-                tridItem.setBackgroundColor(0);
+                tridItem.setBackgroundColor(Color.TRANSPARENT);
                 if (mAppType != ApplicationUtil.APPType.ICI_358) {
                     recommendItem.setTextColor(getResources().getColor(R.color.color_E5CB8A));
                     tridItem.setTextColor(getResources().getColor(R.color.color_7E8386));
@@ -90,7 +91,7 @@ public class KRadioFragment extends BaseFragment {
                 }
                 break;
             case 1:
-                recommendItem.setBackgroundColor(0);
+                recommendItem.setBackgroundColor(Color.TRANSPARENT);
                 tridItem.setBackgroundResource(R.mipmap.tab_prebg_1);
                 if (mAppType != ApplicationUtil.APPType.ICI_358) {
                     tridItem.setTextColor(getResources().getColor(R.color.color_E5CB8A));
