@@ -1,5 +1,6 @@
 package com.velvevia.homepage.ui.himalaya;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -140,7 +141,7 @@ public class HimalayaFragment extends BaseFragment {
         switch (rawposition) {
             case 0:
                 hostItem.setBackgroundResource(R.mipmap.tab_prebg_1);
-                onekeyItem.setBackgroundColor(0);
+                onekeyItem.setBackgroundColor(Color.TRANSPARENT);
 
                 if (appType == ApplicationUtil.APPType.ICI_358) {
                     hostItem.setTextColor(getResources().getColor(android.R.color.white));
@@ -152,7 +153,7 @@ public class HimalayaFragment extends BaseFragment {
                 break;
 
             case 1:
-                hostItem.setBackgroundColor(0);
+                hostItem.setBackgroundColor(Color.TRANSPARENT);
                 onekeyItem.setBackgroundResource(R.mipmap.tab_prebg_1);
 
                 if (appType == ApplicationUtil.APPType.ICI_358) {
