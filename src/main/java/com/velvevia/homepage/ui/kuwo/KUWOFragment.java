@@ -1,5 +1,6 @@
 package com.velvevia.homepage.ui.kuwo;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -111,7 +112,7 @@ public class KUWOFragment extends BaseFragment {
       case 0:
         recommendItem.setBackgroundResource(R.mipmap.tab_prebg_1);
         // Colour 0 is fully transparent, which clears the other tab's highlight.
-        rankingItem.setBackgroundColor(0);
+        rankingItem.setBackgroundColor(Color.TRANSPARENT);
         if (mAppType != ApplicationUtil.APPType.ICI_358) {
           recommendItem.setTextColor(getResources().getColor(R.color.color_E5CB8A));
           rankingItem.setTextColor(getResources().getColor(R.color.color_7E8386));
@@ -121,7 +122,7 @@ public class KUWOFragment extends BaseFragment {
         }
         break;
       case 1:
-        recommendItem.setBackgroundColor(0);
+        recommendItem.setBackgroundColor(Color.TRANSPARENT);
         rankingItem.setBackgroundResource(R.mipmap.tab_prebg_1);
         if (mAppType != ApplicationUtil.APPType.ICI_358) {
           rankingItem.setTextColor(getResources().getColor(R.color.color_E5CB8A));
