@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.os.Handler;
@@ -250,7 +251,7 @@ public class RecommendDetailActivity extends WelcomeBaseActivity {
         web.addJavascriptInterface(new JSInterface(), "jsi");
 
         // 透明背景
-        web.setBackgroundColor(0);
+        web.setBackgroundColor(Color.TRANSPARENT);
 
         // 禁用长按保存和复制
         web.setOnLongClickListener(new View.OnLongClickListener() {
