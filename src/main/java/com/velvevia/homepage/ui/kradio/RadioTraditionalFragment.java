@@ -1,6 +1,7 @@
 package com.velvevia.homepage.ui.kradio;
 
 import android.os.Bundle;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -230,7 +231,7 @@ public class RadioTraditionalFragment extends BaseFragment implements PlayDynami
             }
             if (TextUtils.equals(currentId, currentAlbumId)) {
                 // 6: player is still loading
-                if (playCenter.getPlayStateTemp() == 6) {
+                if (playCenter.getPlayStateTemp() == PlaybackStateCompat.STATE_BUFFERING) {
                     if (!albumInfo.isLoading()) {
                         albumInfo.setLoading(true);
                         needChanged = true;
