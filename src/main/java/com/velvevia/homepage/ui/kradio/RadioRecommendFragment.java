@@ -1,6 +1,7 @@
 package com.velvevia.homepage.ui.kradio;
 
 import android.os.Bundle;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -164,12 +165,12 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
                 }
                 if (TextUtils.equals(cardAlbumId, albumId)) {
                     // 6：正在准备播放
-                    if (playCenter.getPlayStateTemp() == 6) {
+                    if (playCenter.getPlayStateTemp() == PlaybackStateCompat.STATE_BUFFERING) {
                         if (!albumInfo.isLoading()) {
                             albumInfo.setLoading(true);
                             needChange = true;
                         }
-                    } else if (playCenter.getPlayStateTemp() != 6) {
+                    } else if (playCenter.getPlayStateTemp() != PlaybackStateCompat.STATE_BUFFERING) {
                         if (albumInfo.isLoading()) {
                             albumInfo.setLoading(false);
                             needChange = true;
