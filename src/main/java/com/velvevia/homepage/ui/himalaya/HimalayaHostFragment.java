@@ -1,6 +1,7 @@
 package com.velvevia.homepage.ui.himalaya;
 
 import android.os.Bundle;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -247,11 +248,11 @@ public class HimalayaHostFragment extends BaseFragment<IXmlyGetHotFocusModel> im
             }
             if (TextUtils.equals(itemAlbumID, albumID)) {
                 // 播放状态 6 表示加载中
-                if (playCenter.getPlayStateTemp() == 6 && !album.isLoading()) {
+                if (playCenter.getPlayStateTemp() == PlaybackStateCompat.STATE_BUFFERING && !album.isLoading()) {
                     album.setLoading(true);
                     resume = true;
                 }
-                if (playCenter.getPlayStateTemp() != 6 && album.isLoading()) {
+                if (playCenter.getPlayStateTemp() != PlaybackStateCompat.STATE_BUFFERING && album.isLoading()) {
                     album.setLoading(false);
                     resume = true;
                 }
