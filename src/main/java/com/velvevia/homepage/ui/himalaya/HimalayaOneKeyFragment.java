@@ -1,6 +1,7 @@
 package com.velvevia.homepage.ui.himalaya;
 
 import android.os.Bundle;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -198,10 +199,10 @@ public class HimalayaOneKeyFragment extends BaseFragment<IXmlyOneKeyListenModel>
             }
             if (TextUtils.equals(albumId, currentAlbumId_playCenter)){
                 // play state 6 means the player is still loading
-                if( playCenter.getPlayStateTemp() == 6 && !oneKeyListen.isLoading()){
+                if( playCenter.getPlayStateTemp() == PlaybackStateCompat.STATE_BUFFERING && !oneKeyListen.isLoading()){
                     oneKeyListen.setLoading(true);
                     refreashStatue = true;
-                } else if (playCenter.getPlayStateTemp() != 6 && oneKeyListen.isLoading()){
+                } else if (playCenter.getPlayStateTemp() != PlaybackStateCompat.STATE_BUFFERING && oneKeyListen.isLoading()){
                     oneKeyListen.setLoading(false);
                     refreashStatue = true;
                 }
