@@ -3,6 +3,7 @@ package com.velvevia.homepage.ui.kuwo;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SimpleItemAnimator;
@@ -214,10 +215,10 @@ public class RankingFragment extends BaseFragment<IKuwoGetMusicModel> implements
                 // Only the album the player currently holds may show loading, and only while the
                 // temporary play state is 6. Every other row, including rows with a null id, is
                 // cleared. The adapter is refreshed only when some flag actually flipped.
-                if (playCenter.getPlayStateTemp() == 6 && !info.isLoading()) {
+                if (playCenter.getPlayStateTemp() == PlaybackStateCompat.STATE_BUFFERING && !info.isLoading()) {
                     isChanged = true;
                     info.setLoading(true);
-                } else if (playCenter.getPlayStateTemp() != 6 && info.isLoading()) {
+                } else if (playCenter.getPlayStateTemp() != PlaybackStateCompat.STATE_BUFFERING && info.isLoading()) {
                     isChanged = true;
                     info.setLoading(false);
                 }
