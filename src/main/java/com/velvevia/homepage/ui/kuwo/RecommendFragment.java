@@ -3,6 +3,7 @@ package com.velvevia.homepage.ui.kuwo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SimpleItemAnimator;
@@ -242,10 +243,10 @@ public class RecommendFragment extends BaseFragment<IKuwoRecommendModel>
             }
             if (TextUtils.equals(id, currentAlbumId)) {
                 // 6 表示加载中的播放状态
-                if (playCenter.getPlayStateTemp() == 6 && !albumInfo.isLoading()) {
+                if (playCenter.getPlayStateTemp() == PlaybackStateCompat.STATE_BUFFERING && !albumInfo.isLoading()) {
                     albumInfo.setLoading(true);
                     isRefresh = true;
-                } else if (playCenter.getPlayStateTemp() != 6 && albumInfo.isLoading()) {
+                } else if (playCenter.getPlayStateTemp() != PlaybackStateCompat.STATE_BUFFERING && albumInfo.isLoading()) {
                     albumInfo.setLoading(false);
                     isRefresh = true;
                 }
