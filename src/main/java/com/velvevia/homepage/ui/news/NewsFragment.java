@@ -1,5 +1,6 @@
 package com.velvevia.homepage.ui.news;
 
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SimpleItemAnimator;
@@ -215,10 +216,10 @@ public class NewsFragment extends BaseFragment<IZaKerVoiceModel> implements Play
                 isRefrash=true;
             }
             if (TextUtils.equals(categoryId, curCategoryId)) {
-                if (playCenter.getPlayStateTemp() == 6 && !albumInfo.isLoading()) {
+                if (playCenter.getPlayStateTemp() == PlaybackStateCompat.STATE_BUFFERING && !albumInfo.isLoading()) {
                     albumInfo.setLoading(true);
                     isRefrash = true;
-                } else if (playCenter.getPlayStateTemp() != 6 && albumInfo.isLoading()) {
+                } else if (playCenter.getPlayStateTemp() != PlaybackStateCompat.STATE_BUFFERING && albumInfo.isLoading()) {
                     albumInfo.setLoading(false);
                     isRefrash = true;
                 }
