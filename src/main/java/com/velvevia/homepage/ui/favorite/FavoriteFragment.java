@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -451,10 +452,10 @@ public class FavoriteFragment extends BaseFragment implements IXmlyRecommendatio
             if (TextUtils.equals(entityId, id)) {
                 // The matching card's loading flag follows whether the play state is 6; every
                 // other card is cleared. The adapter is notified only if a flag changed.
-                if (playCenter.getPlayStateTemp() == 6 && !entity.isLoading()) {
+                if (playCenter.getPlayStateTemp() == PlaybackStateCompat.STATE_BUFFERING && !entity.isLoading()) {
                     isChange = true;
                     entity.setLoading(true);
-                } else if (playCenter.getPlayStateTemp() != 6 && entity.isLoading()) {
+                } else if (playCenter.getPlayStateTemp() != PlaybackStateCompat.STATE_BUFFERING && entity.isLoading()) {
                     isChange = true;
                     entity.setLoading(false);
                 }
