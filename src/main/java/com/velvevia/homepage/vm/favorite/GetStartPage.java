@@ -130,22 +130,22 @@ public class GetStartPage extends BaseModel<HomePageFactory, IHomeRecommondApi> 
         String result = null;
         StringBuilder sbf = new StringBuilder();
         try {
-            JSONObject map = new JSONObject();
-            map.put("province", province);
-            map.put("city", city);
-            map.put("vin", vin);
-            map.put("longitude", longitude);
-            map.put("latitude", latitude);
-            map.put("bid", bid);
-            map.put("appKey", appkey);
-            map.put("mobilePhone", mobilePhone);
-            map.put("screen", screen);
-            map.put("appVersion", version);
-            map.put("carSeries", car_series);
-            map.put("alias", "infotainment");
-            map.put("brand", brand);
-            map.put("messageType", "start_page_sxt");
-            String json = map.toString();
+            JSONObject requestJson = new JSONObject();
+            requestJson.put("province", province);
+            requestJson.put("city", city);
+            requestJson.put("vin", vin);
+            requestJson.put("longitude", longitude);
+            requestJson.put("latitude", latitude);
+            requestJson.put("bid", bid);
+            requestJson.put("appKey", appkey);
+            requestJson.put("mobilePhone", mobilePhone);
+            requestJson.put("screen", screen);
+            requestJson.put("appVersion", version);
+            requestJson.put("carSeries", car_series);
+            requestJson.put("alias", "infotainment");
+            requestJson.put("brand", brand);
+            requestJson.put("messageType", "start_page_sxt");
+            String json = requestJson.toString();
             // apiVersion here is "v2", while GetNews sends "1".
             HttpURLConnection conn = defaultConfig(uri, AccountConstant.SGM_CLIEND_ID, "", UserLoginStateManager.getSgmIdpUserId(), AppUtils.getVersionName(AnnotationManager.getDefault().getApp()), "21011303", "v2");
             sendRequest(conn, json, "queryRecommend");
