@@ -122,10 +122,10 @@ public class GetNews extends BaseModel<HomePageFactory, IHomeRecommondApi> imple
         String result = null;
         StringBuilder sbf = new StringBuilder();
         try {
-            JSONObject map = new JSONObject();
-            map.put("resolution",  "1280*720");
-            map.put("sysCode", "ici");
-            String json = map.toString();
+            JSONObject requestJson = new JSONObject();
+            requestJson.put("resolution",  "1280*720");
+            requestJson.put("sysCode", "ici");
+            String json = requestJson.toString();
             // Headers sent: empty access_token, the user id from login state, the app version name
             // as archId, a fixed VersionCode and apiVersion "1".
             HttpURLConnection conn = defaultConfig(uri, AccountConstant.SGM_CLIEND_ID,"", UserLoginStateManager.getSgmIdpUserId(), AppUtils.getVersionName(AnnotationManager.getDefault().getApp()),"21011303","1");
