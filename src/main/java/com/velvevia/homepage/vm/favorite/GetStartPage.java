@@ -195,7 +195,7 @@ public class GetStartPage extends BaseModel<HomePageFactory, IHomeRecommondApi> 
      * Content-Length is the UTF-8 byte count (Android's default charset), not the character count.
      * The getResponseCode call at the end sends the request.
      */
-    private static void sendRequest(HttpURLConnection conn, String json, String method) throws Exception {
+    private static void sendRequest(HttpURLConnection conn, String json, String logTag) throws Exception {
         byte[] all = json.getBytes();
         Log.e(TAG, "sendRequest: " + json);
         conn.setRequestProperty("Content-Length", String.valueOf(all.length));
@@ -203,7 +203,7 @@ public class GetStartPage extends BaseModel<HomePageFactory, IHomeRecommondApi> 
         outputStream.write(all);
         outputStream.flush();
         outputStream.close();
-        Log.e(method, "doJsonPost: conn" + conn.getResponseCode());
+        Log.e(logTag, "doJsonPost: conn" + conn.getResponseCode());
     }
 
 }
