@@ -217,7 +217,7 @@ public class GetNews extends BaseModel<HomePageFactory, IHomeRecommondApi> imple
      * getBytes() uses the platform default charset, which is UTF-8 on Android and matches the
      * Content-Type header. Content-Length counts bytes, not chars: "é" is 1 char but 2 bytes.
      */
-    private static void sendRequest(HttpURLConnection conn, String json,String method) throws Exception{
+    private static void sendRequest(HttpURLConnection conn, String json,String logTag) throws Exception{
         byte[] all = json.getBytes();
         Log.e(TAG, "sendRequest: " + json);
         conn.setRequestProperty("Content-Length", String.valueOf(all.length));
@@ -227,7 +227,7 @@ public class GetNews extends BaseModel<HomePageFactory, IHomeRecommondApi> imple
         outputStream.close();
         // getResponseCode sends the request and reads the status; later calls on the same
         // connection return the same code.
-        Log.e(method,"doJsonPost: conn"+ conn.getResponseCode());
+        Log.e(logTag,"doJsonPost: conn"+ conn.getResponseCode());
     }
 
 
