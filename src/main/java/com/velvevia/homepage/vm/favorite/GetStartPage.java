@@ -196,11 +196,11 @@ public class GetStartPage extends BaseModel<HomePageFactory, IHomeRecommondApi> 
      * The getResponseCode call at the end sends the request.
      */
     private static void sendRequest(HttpURLConnection conn, String json, String logTag) throws Exception {
-        byte[] all = json.getBytes();
+        byte[] bytes = json.getBytes();
         Log.e(TAG, "sendRequest: " + json);
-        conn.setRequestProperty("Content-Length", String.valueOf(all.length));
+        conn.setRequestProperty("Content-Length", String.valueOf(bytes.length));
         OutputStream outputStream = conn.getOutputStream();
-        outputStream.write(all);
+        outputStream.write(bytes);
         outputStream.flush();
         outputStream.close();
         Log.e(logTag, "doJsonPost: conn" + conn.getResponseCode());
