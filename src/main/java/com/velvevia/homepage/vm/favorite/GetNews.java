@@ -218,11 +218,11 @@ public class GetNews extends BaseModel<HomePageFactory, IHomeRecommondApi> imple
      * Content-Type header. Content-Length counts bytes, not chars: "é" is 1 char but 2 bytes.
      */
     private static void sendRequest(HttpURLConnection conn, String json,String logTag) throws Exception{
-        byte[] all = json.getBytes();
+        byte[] bytes = json.getBytes();
         Log.e(TAG, "sendRequest: " + json);
-        conn.setRequestProperty("Content-Length", String.valueOf(all.length));
+        conn.setRequestProperty("Content-Length", String.valueOf(bytes.length));
         OutputStream outputStream = conn.getOutputStream();
-        outputStream.write(all);
+        outputStream.write(bytes);
         outputStream.flush();
         outputStream.close();
         // getResponseCode sends the request and reads the status; later calls on the same
