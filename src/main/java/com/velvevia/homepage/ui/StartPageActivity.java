@@ -434,10 +434,10 @@ public class StartPageActivity extends BaseActivity<IGetStartPageModel> implemen
     }
 
     @Override
-    public void getStartPageSuc(StartPageEntity rseponse) {
-        Log.e(TAG,"getStartPageSuc: "+ rseponse.toString());
-        if(rseponse.getData()!=null){
-            StartPageEntity.Data data = rseponse.getData();
+    public void getStartPageSuc(StartPageEntity response) {
+        Log.e(TAG,"getStartPageSuc: "+ response.toString());
+        if(response.getData()!=null){
+            StartPageEntity.Data data = response.getData();
             // Only the first entry is used. A missing or empty list leaves the cached page or the
             // timeout in charge.
             if(data.getRecommendV2Responses()!=null&&data.getRecommendV2Responses().size()>0){
