@@ -95,7 +95,7 @@ public class FavoriteListAdapter extends BaseMultiItemQuickAdapter<FavoriteEntit
         ImageView bgImageView = helper.getView(R.id.item_bg);
         View vipImageView = helper.getView(R.id.item_vip);
         View payImageView = helper.getView(R.id.item_pay);
-        View followImageView = helper.getView(R.id.homepage_progressbar);
+        View progressBar = helper.getView(R.id.homepage_progressbar);
         ImageView playButton = helper.getView(R.id.item_play);
         ImageView item_play_start = helper.getView(R.id.item_play_start);
         ImageView item_type = helper.getView(R.id.item_type);
@@ -194,7 +194,7 @@ public class FavoriteListAdapter extends BaseMultiItemQuickAdapter<FavoriteEntit
 
         // This runs for every type that reaches it, so it decides the final badge state. When an
         // item is both vip and pay, both badges show.
-        followImageView.setVisibility(item.isLoading() ? View.VISIBLE : View.GONE);
+        progressBar.setVisibility(item.isLoading() ? View.VISIBLE : View.GONE);
         payImageView.setVisibility(item.isPay() ? View.VISIBLE : View.GONE);
         vipImageView.setVisibility(item.isVip() ? View.VISIBLE : View.GONE);
     }
