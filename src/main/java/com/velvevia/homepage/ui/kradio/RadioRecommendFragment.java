@@ -43,7 +43,7 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
 
     private View refreshBtn;//刷新按钮
 
-    private RecyclerView rankingRecycler;//推荐列表
+    private RecyclerView recommendRecycler;//推荐列表
     private RadioRecommendAdapter radioRecommendAdapter;//推荐列表适配器
     private List<KaolaAlbumEntity> kaolaAlbumEntities;//推荐专辑数据列表
     private boolean otherFragmentPlay = false;
@@ -72,7 +72,7 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
 
     @Override
     public void initUIView() {
-        rankingRecycler = (RecyclerView) findViewById(R.id.radio_recommend_list);
+        recommendRecycler = (RecyclerView) findViewById(R.id.radio_recommend_list);
         noNet = findViewById(R.id.not_net_layout);
         refreshBtn = findViewById(R.id.refresh_btn);
     }
@@ -87,9 +87,9 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
         radioRecommendAdapter.setContext(getRealActivity());
         linearLayoutManager = new LinearLayoutManager(getRealActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rankingRecycler.setLayoutManager(linearLayoutManager);
-        rankingRecycler.addItemDecoration(new SpacesItemDecoration(12));
-        rankingRecycler.setAdapter(radioRecommendAdapter);
+        recommendRecycler.setLayoutManager(linearLayoutManager);
+        recommendRecycler.addItemDecoration(new SpacesItemDecoration(12));
+        recommendRecycler.setAdapter(radioRecommendAdapter);
         playProgressAdapter = new PlayProgressAdapter(radioRecommendAdapter, this);
         playProgressAdapter.setOnMusicLoadingListener(this);
         playProgressAdapter.regist();
@@ -101,9 +101,9 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
         super.onLoadData(object);
         if (object != null) {
             if ((kaolaAlbumEntities == null) || (kaolaAlbumEntities.size() == 0)) {
-                if ((noNet != null) && (rankingRecycler != null)) {
+                if ((noNet != null) && (recommendRecycler != null)) {
                     noNet.setVisibility(View.VISIBLE);
-                    rankingRecycler.setVisibility(View.GONE);
+                    recommendRecycler.setVisibility(View.GONE);
                 }
             }
 
@@ -116,7 +116,7 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
                     showLoadingDialogNoMargin();
                     getRadioListModel.callModelFunction("getRadioList");
                     isLoadingShowed = true;
-                    if ((noNet != null) && (rankingRecycler != null)) {
+                    if ((noNet != null) && (recommendRecycler != null)) {
                         noNet.setVisibility(View.GONE);
                     } else {
                         // The views are not bound yet, so they are looked up again. The visibility
@@ -125,9 +125,9 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
                     }
 
                 } else {
-                    if ((noNet != null) && (rankingRecycler != null)) {
+                    if ((noNet != null) && (recommendRecycler != null)) {
                         noNet.setVisibility(View.VISIBLE);
-                        rankingRecycler.setVisibility(View.GONE);
+                        recommendRecycler.setVisibility(View.GONE);
                     } else {
                         initUIView();
                     }
@@ -434,7 +434,7 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
         if (!checkNetWork()) {
             ToastUtil.showToast(getRealActivity(), "网络异常，请检查网络设置");
             noNet.setVisibility(View.VISIBLE);
-            rankingRecycler.setVisibility(View.GONE);
+            recommendRecycler.setVisibility(View.GONE);
             return;
         }
 
@@ -464,7 +464,7 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
             kaolaAlbumEntities.add(kaolaAlbumEntity);
             radioRecommendAdapter.notifyDataSetChanged();
             noNet.setVisibility(View.GONE);
-            rankingRecycler.setVisibility(View.VISIBLE);
+            recommendRecycler.setVisibility(View.VISIBLE);
         } else if ((type.equals("constnt_function_suc_radio_get_detail_list_suc"))) {
             kaolaMusicEntities.clear();
             kaolaMusicEntities.addAll((Collection<IMediaInfo>) object[0]);
@@ -497,7 +497,7 @@ public class RadioRecommendFragment extends BaseFragment implements PlayDynamicA
             // A failed album-list fetch shows the no-network view. Any other failure only clears
             // the spinners so no card stays stuck loading.
             noNet.setVisibility(View.VISIBLE);
-            rankingRecycler.setVisibility(View.GONE);
+            recommendRecycler.setVisibility(View.GONE);
             ToastUtil.showToast(getRealActivity(), HttpConstant.getErrorMsg(type));
         } else {
             for (KaolaAlbumEntity kaolaAlbumEntity : kaolaAlbumEntities) {
