@@ -1381,10 +1381,10 @@ public class KuwoAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseV
             //先隐藏
             helper.setVisible(R.id.refrash, false);
 
-            View viewById = helper.getView(R.id.homepage_progressbar);
+            View progressBar = helper.getView(R.id.homepage_progressbar);
             // The progress bar follows the item's loading flag on every bind, unlike the rows,
             // which are filled only once.
-            viewById.setVisibility(item.isLoading() ? View.VISIBLE : View.GONE);
+            progressBar.setVisibility(item.isLoading() ? View.VISIBLE : View.GONE);
             if (cpTypeEnum == CPTypeEnum.MUSIC) {
                 startAlbumPlayAnim("-8", animationView, playImage);
             } else {
