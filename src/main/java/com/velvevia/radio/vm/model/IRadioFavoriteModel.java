@@ -12,5 +12,5 @@ public interface IRadioFavoriteModel extends IModel {
 
     void cancelRadioFavorite(long albumId);
 
-    void checkRadioFavorite(String key, long albumIds);
+    void checkRadioFavorite(String editType, long albumId);
 }
