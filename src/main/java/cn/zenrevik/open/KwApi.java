@@ -26,7 +26,7 @@ public class KwApi {
 	 * @param pUseSoftRef 为true时接口内部使用软引用 否则使用强引用
 	 */
 	public static void setUseSoftReference(boolean pUseSoftRef) {
-		kwApi.setDebugMode(pUseSoftRef);
+		kwApi.setUseSoftReference(pUseSoftRef);
 	}
 
 	/**
@@ -35,7 +35,7 @@ public class KwApi {
 	 * @return 使用软引用时返回true 否则为false
 	 */
 	public static boolean isUseSoftReference() {
-		return kwApi.isDebugMode();
+		return kwApi.isUseSoftReference();
 	}
 	
 	/**

@@ -151,13 +151,13 @@ public class KwApiImpl implements OnlineApi {
 	
 	/**
 	 * 设置是否使用软引用持有监听器
-	 * @param isDebug 是否使用软引用
+	 * @param useSoftRef 是否使用软引用
 	 */
 	@Override
-	public void setDebugMode(boolean isDebug) {
+	public void setUseSoftReference(boolean useSoftRef) {
 		// Logs the value before the assignment, i.e. the previous setting.
 		LogUtils.log("Kwapi", "isUseSoftReference", "使用软引用: " + useSoftReference);
-		useSoftReference = isDebug;
+		useSoftReference = useSoftRef;
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class KwApiImpl implements OnlineApi {
 	 * @return true 软引用，false 强引用
 	 */
 	@Override
-	public boolean isDebugMode() {
+	public boolean isUseSoftReference() {
 		return useSoftReference;
 	}
 	
@@ -174,7 +174,7 @@ public class KwApiImpl implements OnlineApi {
 	 * own reference, or the callbacks that read the listener from the wrap are skipped.
 	 */
 	private ListenerWrap createListenerWrap() {
-		return isDebugMode() ? new ListenerWrap.SoftReferenceListenerWrap() : new ListenerWrap.StrongReferenceListenerWrap();
+		return isUseSoftReference() ? new ListenerWrap.SoftReferenceListenerWrap() : new ListenerWrap.StrongReferenceListenerWrap();
 	}
 	
 	/**

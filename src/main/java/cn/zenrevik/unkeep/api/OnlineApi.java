@@ -99,11 +99,11 @@ public interface OnlineApi {
     ListenerWrap fetchFavoriteList(boolean refresh, int page, int size, KwApi.OnFetchListener listener);
 
     /**
-     * setDebugMode and isDebugMode form a plain get and set pair.
+     * setUseSoftReference and isUseSoftReference form a plain get and set pair.
      */
-    void setDebugMode(boolean debug);
+    void setUseSoftReference(boolean useSoftRef);
 
-    boolean isDebugMode();
+    boolean isUseSoftReference();
 
     /**
      * This call is synchronous and takes no listener, unlike the fetch methods.
