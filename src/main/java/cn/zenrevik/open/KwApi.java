@@ -352,7 +352,7 @@ public class KwApi {
 	
 	public static ListenerWrap fetchPersonalSongs(OnFetchListener pListener){
 	    LogUtils.log("KwApi", "fetchPersonalSongs" , "invoked ");
-	    return kwApi.fetchRankings(pListener);
+	    return kwApi.fetchPersonalSongs(pListener);
 	}
 	
 	public static ListenerWrap fetchRecommendRadio(OnFetchListener pListener){

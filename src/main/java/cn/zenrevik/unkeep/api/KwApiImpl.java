@@ -278,7 +278,7 @@ public class KwApiImpl implements OnlineApi {
 	
 	private ListenerWrap<OnFetchListener> fetchRecommendSection(OnFetchListener listener) {
 		// Also serves as the second stage of SectionFetchListener, and as the first stage for
-		// fetchRankings.
+		// fetchPersonalSongs.
 		OnlineItem item = OnlineItem.create(0, "", OnlineType.RECOMMEND_SECTION, 0);
 		String url = UrlBuilder.buildUrl(item, 0, 30);
 		
@@ -2206,7 +2206,7 @@ public class KwApiImpl implements OnlineApi {
 	}
 
 	/**
-	 * Two-stage loader behind fetchHomeData, fetchRankings and fetchMvs. In mode 0 it handles the
+	 * Two-stage loader behind fetchHomeData, fetchPersonalSongs and fetchMvs. In mode 0 it handles the
 	 * first response. On SUCCESS it keeps that response in rootInfo, switches to mode 1 and issues
 	 * a second request with itself as the listener, so this one object receives both answers. The
 	 * caller's listener sits in a wrap of its own, so soft-reference mode applies to it too.
@@ -2219,7 +2219,7 @@ public class KwApiImpl implements OnlineApi {
 		/**
 		 * Selects how the two stages are combined. 2 (the default, used by fetchHomeData) and 3
 		 * (fetchMvs) merge RECOMMEND with RECOMMEND_SECTION. Any other value, such as the 1 set by
-		 * fetchRankings, follows a song list instead. Set it before the first response arrives,
+		 * fetchPersonalSongs, follows a song list instead. Set it before the first response arrives,
 		 * since onFetched branches on it every time.
 		 */
 		private int sectionType = 2;
@@ -2507,7 +2507,7 @@ public class KwApiImpl implements OnlineApi {
 	 * @param listener 数据监听器
 	 */
 	@Override
-	public ListenerWrap fetchRankings(OnFetchListener listener) {
+	public ListenerWrap fetchPersonalSongs(OnFetchListener listener) {
 		// With sectionType 1, RECOMMEND_SECTION comes first, then the chosen song list's items,
 		// which are forwarded unchanged.
 		LogUtils.log("KwApi", "fetchPersonalSongs", "invoked");

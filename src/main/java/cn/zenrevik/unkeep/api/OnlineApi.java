@@ -122,7 +122,7 @@ public interface OnlineApi {
 
     ListenerWrap fetchCategories(KwApi.OnFetchListener listener);
 
-    ListenerWrap fetchRankings(KwApi.OnFetchListener listener);
+    ListenerWrap fetchPersonalSongs(KwApi.OnFetchListener listener);
 
     ListenerWrap fetchMvs(KwApi.OnFetchListener listener);
 
