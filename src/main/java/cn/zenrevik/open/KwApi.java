@@ -357,7 +357,7 @@ public class KwApi {
 	
 	public static ListenerWrap fetchRecommendRadio(OnFetchListener pListener){
 	    LogUtils.log("KwApi", "fetchRecommendRadio" , "invoked ");
-	    return kwApi.fetchMvs(pListener);
+	    return kwApi.fetchRecommendRadio(pListener);
 	}
 	
 	public static ListenerWrap fetchRecommendAlbum(OnFetchListener pListener){

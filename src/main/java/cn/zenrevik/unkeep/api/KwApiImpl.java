@@ -2206,7 +2206,7 @@ public class KwApiImpl implements OnlineApi {
 	}
 
 	/**
-	 * Two-stage loader behind fetchHomeData, fetchPersonalSongs and fetchMvs. In mode 0 it handles the
+	 * Two-stage loader behind fetchHomeData, fetchPersonalSongs and fetchRecommendRadio. In mode 0 it handles the
 	 * first response. On SUCCESS it keeps that response in rootInfo, switches to mode 1 and issues
 	 * a second request with itself as the listener, so this one object receives both answers. The
 	 * caller's listener sits in a wrap of its own, so soft-reference mode applies to it too.
@@ -2218,7 +2218,7 @@ public class KwApiImpl implements OnlineApi {
 		private int mode = 0;
 		/**
 		 * Selects how the two stages are combined. 2 (the default, used by fetchHomeData) and 3
-		 * (fetchMvs) merge RECOMMEND with RECOMMEND_SECTION. Any other value, such as the 1 set by
+		 * (fetchRecommendRadio) merge RECOMMEND with RECOMMEND_SECTION. Any other value, such as the 1 set by
 		 * fetchPersonalSongs, follows a song list instead. Set it before the first response arrives,
 		 * since onFetched branches on it every time.
 		 */
@@ -2524,7 +2524,7 @@ public class KwApiImpl implements OnlineApi {
 	 * @param listener 数据监听器
 	 */
 	@Override
-	public ListenerWrap fetchMvs(OnFetchListener listener) {
+	public ListenerWrap fetchRecommendRadio(OnFetchListener listener) {
 		LogUtils.log("KwApi", "fetchRecommendRadio", "invoked");
 		
 		// With sectionType 3, the same two requests as fetchHomeData are made, but the merged

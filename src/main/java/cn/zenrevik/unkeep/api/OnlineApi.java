@@ -124,7 +124,7 @@ public interface OnlineApi {
 
     ListenerWrap fetchPersonalSongs(KwApi.OnFetchListener listener);
 
-    ListenerWrap fetchMvs(KwApi.OnFetchListener listener);
+    ListenerWrap fetchRecommendRadio(KwApi.OnFetchListener listener);
 
     ListenerWrap fetchRadioCategories(KwApi.OnFetchListener listener);
 
