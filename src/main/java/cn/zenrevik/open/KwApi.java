@@ -362,7 +362,7 @@ public class KwApi {
 	
 	public static ListenerWrap fetchRecommendAlbum(OnFetchListener pListener){
 	    LogUtils.log("KwApi", "fetchRecommendAlbum" , "invoked ");
-	    return kwApi.fetchRadioCategories(pListener);
+	    return kwApi.fetchRecommendAlbum(pListener);
 	}
 	
 	/**

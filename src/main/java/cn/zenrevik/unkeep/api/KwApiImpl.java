@@ -2543,7 +2543,7 @@ public class KwApiImpl implements OnlineApi {
 	 * @param listener 数据监听器
 	 */
 	@Override
-	public ListenerWrap fetchRadioCategories(OnFetchListener listener) {
+	public ListenerWrap fetchRecommendAlbum(OnFetchListener listener) {
 		LogUtils.log("KwApi", "fetchRecommendAlbum", "invoked");
 		
 		// The id and digest are fixed values.

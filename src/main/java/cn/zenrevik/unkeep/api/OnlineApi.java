@@ -126,7 +126,7 @@ public interface OnlineApi {
 
     ListenerWrap fetchRecommendRadio(KwApi.OnFetchListener listener);
 
-    ListenerWrap fetchRadioCategories(KwApi.OnFetchListener listener);
+    ListenerWrap fetchRecommendAlbum(KwApi.OnFetchListener listener);
 
     ListenerWrap fetchSingers(KwApi.OnFetchListener listener);
 }
