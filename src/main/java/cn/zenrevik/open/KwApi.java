@@ -378,7 +378,7 @@ public class KwApi {
 	
 	public static ListenerWrap fetchVipSonglist(OnFetchListener pListener){
 	    LogUtils.log("KwApi", "fetchVipSonglist" , "invoked ");
-		return kwApi.fetchSingers(pListener);
+		return kwApi.fetchVipSonglist(pListener);
 	}
 	
 	// ------------------------------- 回调类 -------------------------------

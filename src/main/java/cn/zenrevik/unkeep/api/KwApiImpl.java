@@ -2791,7 +2791,7 @@ public class KwApiImpl implements OnlineApi {
 	 * @param listener 数据监听器
 	 */
 	@Override
-	public ListenerWrap fetchSingers(OnFetchListener listener) {
+	public ListenerWrap fetchVipSonglist(OnFetchListener listener) {
 		LogUtils.log("KwApi", "fetchRecommendAlbum", "invoked");
 		// Fixed template area id, with 20 passed both to create and to count.
 		OnlineItem item = OnlineItem.create(138, "5", OnlineType.LIBRARY_TEMPLATE_AREA, 20);

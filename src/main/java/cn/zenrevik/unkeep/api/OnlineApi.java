@@ -128,5 +128,5 @@ public interface OnlineApi {
 
     ListenerWrap fetchRecommendAlbum(KwApi.OnFetchListener listener);
 
-    ListenerWrap fetchSingers(KwApi.OnFetchListener listener);
+    ListenerWrap fetchVipSonglist(KwApi.OnFetchListener listener);
 }
