@@ -342,7 +342,7 @@ public class KwApi {
 	 */
 	public static RadioInfo getPersonalFm() {
 		LogUtils.log("KwApi", "getPersonalFm" , "invoked ");
-		return kwApi.getCurrentRadio();
+		return kwApi.getPersonalFm();
 	}
 
 	public static ListenerWrap fetchNewSongs(int pPage, int pCount, OnFetchListener pListener){

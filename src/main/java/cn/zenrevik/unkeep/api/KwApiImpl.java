@@ -2193,7 +2193,7 @@ public class KwApiImpl implements OnlineApi {
 	 * @return RadioInfo
 	 */
 	@Override
-	public RadioInfo getCurrentRadio() {
+	public RadioInfo getPersonalFm() {
 		// Returns a fixed description built locally, with no request and no checkValid.
 		RadioInfo radioInfo = new RadioInfo();
 		radioInfo.setId("504522");

@@ -108,7 +108,7 @@ public interface OnlineApi {
     /**
      * This call is synchronous and takes no listener, unlike the fetch methods.
      */
-    RadioInfo getCurrentRadio();
+    RadioInfo getPersonalFm();
 
     ListenerWrap fetchRadios(int page, int size, KwApi.OnFetchListener listener);
 
