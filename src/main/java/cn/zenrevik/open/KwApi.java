@@ -227,7 +227,7 @@ public class KwApi {
 	 */
 	public static ListenerWrap fetchNewSongList(int page, int count,OnFetchListener listener){
 	    LogUtils.log("KwApi", "fetchNewSongList" , "invoked page: " + page + " count: " + count);
-	    return kwApi.fetchRadios(page, count, listener);
+	    return kwApi.fetchNewSongList(page, count, listener);
 	}
 	/**
 	 * 查询关键词提示

@@ -110,7 +110,7 @@ public interface OnlineApi {
      */
     RadioInfo getPersonalFm();
 
-    ListenerWrap fetchRadios(int page, int size, KwApi.OnFetchListener listener);
+    ListenerWrap fetchNewSongList(int page, int size, KwApi.OnFetchListener listener);
 
     ListenerWrap fetchArtistAlbums(ArtistInfo artist, int page, int size, KwApi.OnFetchListener listener);
 
