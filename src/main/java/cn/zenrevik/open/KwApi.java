@@ -215,7 +215,7 @@ public class KwApi {
 	 */
 	public static ListenerWrap fetchHotSongList(int page, int count, OnFetchListener pListener) {
 		LogUtils.log("KwApi", "fetchHotSongList" , "invoked page: " + page + " count: " + count);
-		return kwApi.fetchPage(page, count, pListener);
+		return kwApi.fetchHotSongList(page, count, pListener);
 	}
 	
 	/**

@@ -897,7 +897,7 @@ public class KwApiImpl implements OnlineApi {
 	}
 	
 	@Override
-	public ListenerWrap<OnFetchListener> fetchPage(int page, int size, OnFetchListener onFetchListener) {
+	public ListenerWrap<OnFetchListener> fetchHotSongList(int page, int size, OnFetchListener onFetchListener) {
 		// Shares LIBRARY_HOT_SONGLIST with fetchNewSongList. Count 1 here versus 2 there is what
 		// differs, and page is passed as the offset.
 		OnlineItem item = OnlineItem.create(0, "5", OnlineType.LIBRARY_HOT_SONGLIST, 0);
@@ -910,7 +910,7 @@ public class KwApiImpl implements OnlineApi {
 	
 	@Override
 	public ListenerWrap<OnFetchListener> fetchNewSongList(int page, int size, OnFetchListener onFetchListener) {
-		// Same type as fetchPage, with count 2.
+		// Same type as fetchHotSongList, with count 2.
 		OnlineItem item = OnlineItem.create(0, "5", OnlineType.LIBRARY_HOT_SONGLIST, 0);
 		item.setCount(2);
 		

@@ -39,7 +39,7 @@ public interface OnlineApi {
     /**
      * Paged methods take page and size together, in that order, before the listener.
      */
-    ListenerWrap fetchPage(int page, int size, KwApi.OnFetchListener listener);
+    ListenerWrap fetchHotSongList(int page, int size, KwApi.OnFetchListener listener);
 
     ListenerWrap fetchMusicsCharge(int type, int quality, List<Music> musics, boolean flag, OnMusicsChargeListener listener);
 
