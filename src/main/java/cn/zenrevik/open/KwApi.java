@@ -107,7 +107,7 @@ public class KwApi {
 	 */
 	public static ListenerWrap fetchRadio(final OnFetchListener pListener) {
 		LogUtils.log("KwApi", "fetchRadio" , "invoked " );
-		return kwApi.fetchCategories(pListener);
+		return kwApi.fetchRadio(pListener);
 	}
 	
 	/**

@@ -337,7 +337,7 @@ public class KwApiImpl implements OnlineApi {
 	}
 	
 	@Override
-	public ListenerWrap<OnFetchListener> fetchCategories(OnFetchListener listener) {
+	public ListenerWrap<OnFetchListener> fetchRadio(OnFetchListener listener) {
 		// The id and digest are fixed, so no caller input reaches this request.
 		OnlineItem item = OnlineItem.create(87235, "32", OnlineType.LIBRARY_SUBLIST, 0);
 		String url = UrlBuilder.buildUrl(item, 0, 30);;

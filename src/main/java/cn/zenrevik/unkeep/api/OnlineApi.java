@@ -120,7 +120,7 @@ public interface OnlineApi {
 
     ListenerWrap fetchBanners(KwApi.OnFetchListener listener);
 
-    ListenerWrap fetchCategories(KwApi.OnFetchListener listener);
+    ListenerWrap fetchRadio(KwApi.OnFetchListener listener);
 
     ListenerWrap fetchPersonalSongs(KwApi.OnFetchListener listener);
 
