@@ -88,7 +88,7 @@ public class KwApi {
 	 */
 	public static ListenerWrap fetchBillBroad(final OnFetchListener pListener) {
 		LogUtils.log("KwApi", "fetchBillBroad" , "invoked " );
-		return kwApi.fetchBanners(pListener);
+		return kwApi.fetchBillboards(pListener);
 	}
 	
 	/**

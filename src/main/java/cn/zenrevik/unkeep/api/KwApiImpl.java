@@ -328,7 +328,7 @@ public class KwApiImpl implements OnlineApi {
 	}
 	
 	@Override
-	public ListenerWrap<OnFetchListener> fetchBanners(OnFetchListener listener) {
+	public ListenerWrap<OnFetchListener> fetchBillboards(OnFetchListener listener) {
 		// The id and digest are fixed, so no caller input reaches this request.
 		OnlineItem item = OnlineItem.create(2, "5", OnlineType.LIBRARY_SUBLIST, 0);
 		String url = UrlBuilder.buildUrl(item, 0, 30);;

@@ -118,7 +118,7 @@ public interface OnlineApi {
 
     ListenerWrap fetchPlaylists(int page, int size, KwApi.OnFetchListener listener);
 
-    ListenerWrap fetchBanners(KwApi.OnFetchListener listener);
+    ListenerWrap fetchBillboards(KwApi.OnFetchListener listener);
 
     ListenerWrap fetchRadio(KwApi.OnFetchListener listener);
 
