@@ -63,7 +63,7 @@ public class KwApi {
 	 */
 	public static ListenerWrap fetchMusicCategories(OnFetchListener pListener) {
 		LogUtils.log("KwApi", "fetchMusicCategories" , "invoked");
-		return kwApi.fetchNewSongs(pListener);
+		return kwApi.fetchMusicCategories(pListener);
 	}
 	
 	/**

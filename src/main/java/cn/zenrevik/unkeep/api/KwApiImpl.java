@@ -286,7 +286,7 @@ public class KwApiImpl implements OnlineApi {
 	}
 
 	@Override
-	public ListenerWrap<OnFetchListener> fetchNewSongs(OnFetchListener listener) {
+	public ListenerWrap<OnFetchListener> fetchMusicCategories(OnFetchListener listener) {
 		OnlineItem item = OnlineItem.create(0, "", OnlineType.LIBRARY_MAIN, 0);
 		// Uses the tag-list url from UrlManagerUtils instead of UrlBuilder.
 		String url = UrlManagerUtils.getTagListUrl();

@@ -114,7 +114,7 @@ public interface OnlineApi {
 
     ListenerWrap fetchArtistAlbums(ArtistInfo artist, int page, int size, KwApi.OnFetchListener listener);
 
-    ListenerWrap fetchNewSongs(KwApi.OnFetchListener listener);
+    ListenerWrap fetchMusicCategories(KwApi.OnFetchListener listener);
 
     ListenerWrap fetchPlaylists(int page, int size, KwApi.OnFetchListener listener);
 
