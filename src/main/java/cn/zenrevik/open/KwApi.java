@@ -347,7 +347,7 @@ public class KwApi {
 
 	public static ListenerWrap fetchNewSongs(int pPage, int pCount, OnFetchListener pListener){
 	    LogUtils.log("KwApi", "fetchNewSongs" , "invoked page:" + pPage + " count: " + pCount);
-	    return kwApi.fetchPlaylists(pPage, pCount, pListener);
+	    return kwApi.fetchNewSongs(pPage, pCount, pListener);
 	}
 	
 	public static ListenerWrap fetchPersonalSongs(OnFetchListener pListener){

@@ -2419,7 +2419,7 @@ public class KwApiImpl implements OnlineApi {
 	 * @param listener 数据监听器
 	 */
 	@Override
-	public ListenerWrap fetchPlaylists(final int page, final int size, final OnFetchListener listener) {
+	public ListenerWrap fetchNewSongs(final int page, final int size, final OnFetchListener listener) {
 		final ListenerWrap wrap = createListenerWrap();
 		wrap.setListener(listener);
 		if (!checkValid()){

@@ -116,7 +116,7 @@ public interface OnlineApi {
 
     ListenerWrap fetchMusicCategories(KwApi.OnFetchListener listener);
 
-    ListenerWrap fetchPlaylists(int page, int size, KwApi.OnFetchListener listener);
+    ListenerWrap fetchNewSongs(int page, int size, KwApi.OnFetchListener listener);
 
     ListenerWrap fetchBillboards(KwApi.OnFetchListener listener);
 
