@@ -72,7 +72,7 @@ public class KwApi {
 	 */
 	public static ListenerWrap fetchAllArtist(boolean isOrderByHot, int page, int count,OnFetchListener pListener) {
 		LogUtils.log("KwApi", "fetchAllArtist" , "invoked isOrderByHot： " + isOrderByHot + " page： " + page + " count： " + count);
-		return kwApi.fetchFavoriteList(isOrderByHot, page, count,pListener);
+		return kwApi.fetchAllArtist(isOrderByHot, page, count,pListener);
 	}
 	
 	/**

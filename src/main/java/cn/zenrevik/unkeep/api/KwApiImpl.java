@@ -295,11 +295,11 @@ public class KwApiImpl implements OnlineApi {
 	}
 
 	@Override
-	public ListenerWrap<OnFetchListener> fetchFavoriteList(boolean isSong, int offset, int size, OnFetchListener listener) {
+	public ListenerWrap<OnFetchListener> fetchAllArtist(boolean isOrderByHot, int offset, int size, OnFetchListener listener) {
 		OnlineItem item = OnlineItem.create(0, "3", OnlineType.LIBRARY_SUBLIST, 0);
-		// The song-or-other choice is carried in count, separately from the offset and size used
+		// The hot-order choice is carried in count, separately from the offset and size used
 		// for paging.
-		if (isSong) {
+		if (isOrderByHot) {
 			item.setCount(0);
 		} else {
 			item.setCount(1);

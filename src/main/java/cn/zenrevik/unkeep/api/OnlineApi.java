@@ -96,7 +96,7 @@ public interface OnlineApi {
 
     ListenerWrap fetchMusicsByIds(List<Long> ids, OnMusicsFetchListener listener);
 
-    ListenerWrap fetchFavoriteList(boolean refresh, int page, int size, KwApi.OnFetchListener listener);
+    ListenerWrap fetchAllArtist(boolean isOrderByHot, int page, int size, KwApi.OnFetchListener listener);
 
     /**
      * setUseSoftReference and isUseSoftReference form a plain get and set pair.
