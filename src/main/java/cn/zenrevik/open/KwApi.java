@@ -115,7 +115,7 @@ public class KwApi {
 	 */
 	public static ListenerWrap fetchArtistAlbum(ArtistInfo info, int page, int count, OnFetchListener pListener) {
 		LogUtils.log("KwApi", "fetchArtistAlbum" , "invoked " + LogUtils.getQukuItem(info) + " page: " + page + " count:" + count);
-		return kwApi.fetchArtistMusics(info, page, count, pListener);
+		return kwApi.fetchArtistAlbums(info, page, count, pListener);
 	}
 	
 	/**
@@ -136,7 +136,7 @@ public class KwApi {
 	 */
 	public static ListenerWrap fetchArtistMusic(ArtistInfo pAlbum, int page, int count, OnFetchListener pListener) {
 		LogUtils.log("KwApi", "fetchArtistMusic" , "invoked " + LogUtils.getQukuItem(pAlbum) + " page: " + page + " count:" + count);
-		return kwApi.fetchArtistAlbums(pAlbum, page, count, pListener);
+		return kwApi.fetchArtistMusics(pAlbum, page, count, pListener);
 	}
 	
 	/**

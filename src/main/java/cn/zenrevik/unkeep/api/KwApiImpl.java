@@ -353,7 +353,7 @@ public class KwApiImpl implements OnlineApi {
 	 * @param listener 数据监听器
 	 */
 	@Override
-	public ListenerWrap<OnFetchListener> fetchArtistMusics(ArtistInfo artist, int offset, int size, OnFetchListener listener) {
+	public ListenerWrap<OnFetchListener> fetchArtistAlbums(ArtistInfo artist, int offset, int size, OnFetchListener listener) {
 		// Requests LIBRARY_ARTIST_ALBUM_LIST with the "album" value in imageUrl.
 		OnlineItem item = OnlineItem.create(artist.getId(), artist.getDigest(), OnlineType.LIBRARY_ARTIST_ALBUM_LIST, artist.getSourceType());
 		item.setImageUrl("album");
@@ -372,7 +372,7 @@ public class KwApiImpl implements OnlineApi {
 	 */
 	@Override
 	public ListenerWrap<OnFetchListener> fetchAlbumMusics(AlbumInfo album, int offset, int size, OnFetchListener listener){
-		// Same LIBRARY_ARTIST_MUSIC_LIST type as fetchArtistAlbums. Only the "album" versus
+		// Same LIBRARY_ARTIST_MUSIC_LIST type as fetchArtistMusics. Only the "album" versus
 		// "artist" value in imageUrl separates the two requests.
 		OnlineItem item = OnlineItem.create(album.getId(), album.getDigest(), OnlineType.LIBRARY_ARTIST_MUSIC_LIST, album.getSourceType());
 		item.setImageUrl("album");
@@ -390,7 +390,7 @@ public class KwApiImpl implements OnlineApi {
 	 * @param listener 数据监听器
 	 */
 	@Override
-	public ListenerWrap<OnFetchListener> fetchArtistAlbums(ArtistInfo artist, int offset, int size, OnFetchListener listener) {
+	public ListenerWrap<OnFetchListener> fetchArtistMusics(ArtistInfo artist, int offset, int size, OnFetchListener listener) {
 		OnlineItem item = OnlineItem.create(artist.getId(), artist.getDigest(), OnlineType.LIBRARY_ARTIST_MUSIC_LIST, artist.getSourceType());
 		item.setImageUrl("artist");
 		

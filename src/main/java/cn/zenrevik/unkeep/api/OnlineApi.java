@@ -55,7 +55,7 @@ public interface OnlineApi {
 
     ListenerWrap fetchAlbumMusics(AlbumInfo album, int page, int size, KwApi.OnFetchListener listener);
 
-    ListenerWrap fetchArtistMusics(ArtistInfo artist, int page, int size, KwApi.OnFetchListener listener);
+    ListenerWrap fetchArtistAlbums(ArtistInfo artist, int page, int size, KwApi.OnFetchListener listener);
 
     ListenerWrap fetchArtistInfo(ArtistInfo artist, OnMoreArtistInfoListener listener);
 
@@ -112,7 +112,7 @@ public interface OnlineApi {
 
     ListenerWrap fetchNewSongList(int page, int size, KwApi.OnFetchListener listener);
 
-    ListenerWrap fetchArtistAlbums(ArtistInfo artist, int page, int size, KwApi.OnFetchListener listener);
+    ListenerWrap fetchArtistMusics(ArtistInfo artist, int page, int size, KwApi.OnFetchListener listener);
 
     ListenerWrap fetchMusicCategories(KwApi.OnFetchListener listener);
 
