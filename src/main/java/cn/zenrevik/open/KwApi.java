@@ -134,9 +134,9 @@ public class KwApi {
 	/**
 	 * 获取歌手歌曲
 	 */
-	public static ListenerWrap fetchArtistMusic(ArtistInfo pAlbum, int page, int count, OnFetchListener pListener) {
-		LogUtils.log("KwApi", "fetchArtistMusic" , "invoked " + LogUtils.getQukuItem(pAlbum) + " page: " + page + " count:" + count);
-		return kwApi.fetchArtistMusics(pAlbum, page, count, pListener);
+	public static ListenerWrap fetchArtistMusic(ArtistInfo pArtist, int page, int count, OnFetchListener pListener) {
+		LogUtils.log("KwApi", "fetchArtistMusic" , "invoked " + LogUtils.getQukuItem(pArtist) + " page: " + page + " count:" + count);
+		return kwApi.fetchArtistMusics(pArtist, page, count, pListener);
 	}
 	
 	/**
