@@ -185,7 +185,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         Logger2.debug("CloudMgrImpl", "merge(ok)");
     }
 
-    private void processQuery2(String response) {
+    private void processQuery(String response) {
         Logger2.debug("CloudMgrImpl", "processQuery(start):" + response);
         CloudKeyValues kv = new CloudKeyValues(response);
         String result = kv.get("result");
@@ -372,7 +372,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         }
     }
 
-    boolean processAdd2(CloudListData data) {
+    boolean processAdd(CloudListData data) {
         Logger2.debug("CloudMgrImpl", "processAdd(start):" + data.name);
         if (TextUtils.isEmpty(data.result) || data.result.startsWith("FAIL")
                 || data.listType != ListType.LIST_USER_CREATE) {
@@ -413,7 +413,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         return true;
     }
 
-    void replaceMusic2(List<Music> songs, CloudMusicList localList) {
+    void replaceMusic(List<Music> songs, CloudMusicList localList) {
         int index = 0;
         List<Music> delList = new ArrayList<Music>();
         List<Music> addList = new ArrayList<Music>();
@@ -467,7 +467,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         });
     }
 
-    boolean processCheck2(CloudListData data) {
+    boolean processCheck(CloudListData data) {
         Logger2.debug("CloudMgrImpl", "processCheck(start):" + data.name);
         CloudMusicList localList = null;
         if (TextUtils.isEmpty(data.result) || data.result.startsWith("FAIL")) {
@@ -517,7 +517,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
                 }
             }
 
-            replaceMusic2(data.songs, localList);
+            replaceMusic(data.songs, localList);
         } else if (TextHelper.isEqual(data.result, "OK_DEL")) {
             if (data.listType == ListType.LIST_USER_CREATE) {
                 ListMgrHolder.getListMgr().deleteList(data.name);
@@ -531,7 +531,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         return true;
     }
 
-    void insertListFromResponse2(CloudListData data) {
+    void insertListFromResponse(CloudListData data) {
         if (null == data) {
             return;
         }
@@ -558,7 +558,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         }
     }
 
-    boolean processUpdate2(CloudListData data) {
+    boolean processUpdate(CloudListData data) {
         Logger2.debug("CloudMgrImpl", "processUpdate(start):" + data.name);
         if (null == data.result || data.result.startsWith("FAIL")) {
             if (data.result.equals("FAIL_SONG_OVERFLOW")) {
@@ -632,16 +632,16 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
                 }
             }
             if (data.result.equals("OK_MERGEED")) {
-                replaceMusic2(data.songs, localList);
+                replaceMusic(data.songs, localList);
             }
         } else {
             Logger2.error("CloudMgrImpl", "processUpdate(error):不应该找不到对应的列表 " + data.name);
-            insertListFromResponse2(data);
+            insertListFromResponse(data);
         }
         return true;
     }
 
-    boolean processDelete2(CloudListData data) {
+    boolean processDelete(CloudListData data) {
         Logger2.debug("CloudMgrImpl", "processDelete(start):" + data.name);
         if (null == data.result || data.result.startsWith("FAIL")) {
             Logger2.error("CloudMgrImpl",
@@ -657,7 +657,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         if (!data.result.equals("OK")) {
             Logger2.error("CloudMgrImpl",
                     "processDelete(error):删除没有成功,重新构建一个列表插入 " + data.result);
-            insertListFromResponse2(data);
+            insertListFromResponse(data);
         }
         return true;
     }
@@ -672,7 +672,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         return true;
     }
 
-    boolean processEmptyOperation2(CloudListData data) {
+    boolean processEmptyOperation(CloudListData data) {
         Logger2.debug("CloudMgrImpl", "processEmptyOperation(start):" + data.name);
         if (data.listType == ListType.LIST_DEFAULT || data.listType == ListType.LIST_MY_FAVORITE) {
             Logger2.error("CloudMgrImpl", "processEmptyOperation(error):" + data.listType.getTypeName());
@@ -695,7 +695,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
                     localList.addMusics(data.songs, false);
                 }
             } else if (data.listType == ListType.LIST_USER_CREATE) {
-                insertListFromResponse2(data);
+                insertListFromResponse(data);
             } else {
                 Logger2.error("CloudMgrImpl",
                         "processEmptyOperation(error): error type " + data.listType.getTypeName());
@@ -721,15 +721,15 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
 
         boolean ret = false;
         if (data.operation.equals("ADD")) {
-            ret = processAdd2(data);
+            ret = processAdd(data);
         } else if (data.operation.equals("DEL")) {
-            ret = processDelete2(data);
+            ret = processDelete(data);
         } else if (data.operation.equals("CHECK")) {
-            ret = processCheck2(data);
+            ret = processCheck(data);
         } else if (data.operation.equals("UPDATE")) {
-            ret = processUpdate2(data);
+            ret = processUpdate(data);
         } else {
-            ret = processEmptyOperation2(data);
+            ret = processEmptyOperation(data);
         }
         return ret;
     }
@@ -894,7 +894,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         LogReporter.logSimple(SimpleLog.SimpleLogType.Success);
         if (obj == queryHttp) {
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish(mid):httpQuery");
-            processQuery2(result.dataToString());
+            processQuery(result.dataToString());
             queryHttp = null;
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish to synchronize");
             synchronize();
