@@ -165,13 +165,13 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         Collection<MusicList> lists = listSet.getListCollection(ListType.LIST_USER_CREATE);
         if (null != lists) {
             MusicList tmpList;
-            Iterator<MusicList> i = lists.iterator();
-            while (i.hasNext()) {
-                tmpList = i.next();
+            Iterator<MusicList> iter = lists.iterator();
+            while (iter.hasNext()) {
+                tmpList = iter.next();
                 String newName = tmpList.getName();
                 // pick a free name by appending (1), (2), ...
-                for (int i2 = 1; null != ListMgrHolder.getListMgr().getList(newName); i2++) {
-                    newName = tmpList.getName() + "(" + Integer.toString(i2) + ")";
+                for (int suffix = 1; null != ListMgrHolder.getListMgr().getList(newName); suffix++) {
+                    newName = tmpList.getName() + "(" + Integer.toString(suffix) + ")";
                 }
                 ListMgrHolder.getListMgr().insertList(tmpList.getType(), newName);
                 if (tmpList.size() > 0) {
@@ -190,12 +190,12 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         CloudKeyValues kv = new CloudKeyValues(response);
         String result = kv.get("result");
         if (null != result && result.equals("ok")) {
-            String c2 = kv.get("exist");
-            if (null == c2 || c2.equals("no")) {
+            String value = kv.get("exist");
+            if (null == value || value.equals("no")) {
                 mergeLocalLists();
             } else {
-                c2 = kv.get("enrolled");
-                if (null == c2 || c2.equals("no")) {
+                value = kv.get("enrolled");
+                if (null == value || value.equals("no")) {
                     mergeLocalLists();
                 }
             }
@@ -856,12 +856,12 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
 
             Logger2.info("CloudMgrImpl", "processResponse time " + (System.currentTimeMillis() - timeval));
             ListMgrHolder.getListMgr().deleteList(ListType.LIST_DELETE_CACHE1);
-            Collection<MusicList> c2 = ListMgrHolder.getListMgr().getList(ListType.LIST_DELETE_CACHE2);
+            Collection<MusicList> deletedLists = ListMgrHolder.getListMgr().getList(ListType.LIST_DELETE_CACHE2);
             ListMgrHolder.getListMgr().deleteList(ListType.LIST_DELETE_CACHE2);
-            if (null != c2) {
-                Iterator<MusicList> iter2 = c2.iterator();
-                while (iter2.hasNext()) {
-                    MusicList deletedList = iter2.next();
+            if (null != deletedLists) {
+                Iterator<MusicList> deletedIter = deletedLists.iterator();
+                while (deletedIter.hasNext()) {
+                    MusicList deletedList = deletedIter.next();
                     ListMgrHolder.getListMgr().insertList(ListType.LIST_DELETE_CACHE1,
                             deletedList.getName());
                     CloudMusicList list = (CloudMusicList) ListMgrHolder.getListMgr()
@@ -884,15 +884,15 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
     }
 
     @Override
-    public void IHttpNotifyStart(HttpClient httpObj, int errcode, HttpResponse response) {
+    public void IHttpNotifyStart(HttpClient httpObj, int contentLength, HttpResponse response) {
     }
 
     @Override
-    public void IHttpNotifyFinish(HttpClient obj, HttpResponse result) {
+    public void IHttpNotifyFinish(HttpClient client, HttpResponse result) {
         Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish(start)");
 
         LogReporter.logSimple(SimpleLog.SimpleLogType.Success);
-        if (obj == queryHttp) {
+        if (client == queryHttp) {
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish(mid):httpQuery");
             processQuery(result.dataToString());
             queryHttp = null;
@@ -900,7 +900,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
             synchronize();
 
             startTimer();
-        } else if (obj == syncHttp) {
+        } else if (client == syncHttp) {
             failCount = 0;
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish(mid):httpSync");
             final byte[] buffer = result.data;
@@ -924,16 +924,16 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
                             });
                 }
             });
-        } else if (obj == addDeviceHttp) {
+        } else if (client == addDeviceHttp) {
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish(mid):httpAddDev " + result.dataToString());
             addDeviceHttp = null;
         }
     }
 
     @Override
-    public void IHttpNotifyFailed(HttpClient obj, HttpResponse result) {
+    public void IHttpNotifyFailed(HttpClient client, HttpResponse result) {
         Logger2.error("CloudMgrImpl", "IHttpNotifyFailed(start):" + result.errorInfo);
-        if (obj == queryHttp) {
+        if (client == queryHttp) {
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFailed(mid):httpQuery");
             mergeLocalLists();
             queryHttp = null;
@@ -941,7 +941,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
             synchronize();
             startTimer();
         }
-        if (obj == syncHttp) {
+        if (client == syncHttp) {
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFailed(mid):httpSync");
             failCount++;
             if (failCount > 4) {
@@ -949,10 +949,10 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
                 StatReporter.report(StatKey.Category.CLOUD.name(), null, 1);
                 failCount = 0;
             }
-            Collection<MusicList> c2 = ListMgrHolder.getListMgr().getList(ListType.LIST_DELETE_CACHE2);
+            Collection<MusicList> deletedLists = ListMgrHolder.getListMgr().getList(ListType.LIST_DELETE_CACHE2);
             ListMgrHolder.getListMgr().deleteList(ListType.LIST_DELETE_CACHE2);
-            if (null != c2) {
-                Iterator<MusicList> iter = c2.iterator();
+            if (null != deletedLists) {
+                Iterator<MusicList> iter = deletedLists.iterator();
                 while (iter.hasNext()) {
                     MusicList deletedList = iter.next();
                     ListMgrHolder.getListMgr().insertList(ListType.LIST_DELETE_CACHE1,
@@ -973,7 +973,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
                     });
             syncHttp = null;
         }
-        if (obj == addDeviceHttp) {
+        if (client == addDeviceHttp) {
             addDeviceHttp = null;
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFailed(mid):httpAddDev");
         }
