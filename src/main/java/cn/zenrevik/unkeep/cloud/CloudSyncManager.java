@@ -461,8 +461,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
 
             @Override
             public void call() {
-                ((IListObserver) ob)
-                        .IListObserver_updateMusic(localList.getName(), delList, addList);
+                ob.IListObserver_updateMusic(localList.getName(), delList, addList);
             }
         });
     }
