@@ -774,7 +774,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
                     if (kv.containsKey("waittime")) {
                         try {
                             waitCount = (Integer.valueOf(kv.get("waittime")).intValue() * 1000)
-                                    / 300000;
+                                    / syncIntervalMs;
                         } catch (NumberFormatException ex) {
                             ex.printStackTrace();
                         }
