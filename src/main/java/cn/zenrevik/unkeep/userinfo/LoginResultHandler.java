@@ -208,7 +208,7 @@ public class LoginResultHandler extends BaseResponseHandler {
         SettingsStore.set("", "login_username", username, false);
         SettingsStore.set("", "login_password", password, false);
         SettingsStore.set("", "login_type", UserInfo.LOGIN_NP, false);
-        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_TYPE_LOGIN_MOBILE);
+        UserInfoServiceHolder.getService().setLoginMode(UserInfo.LOGIN_TYPE_LOGIN_MOBILE);
         MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {
             @Override
             public void call() {
@@ -281,7 +281,7 @@ public class LoginResultHandler extends BaseResponseHandler {
         SettingsStore.set("", "login_username", username, false);
         SettingsStore.set("", "login_password", password, false);
         SettingsStore.set("", "login_type", UserInfo.LOGIN_NP, false);
-        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_TYPE_LOGIN_BY_NP);
+        UserInfoServiceHolder.getService().setLoginMode(UserInfo.LOGIN_TYPE_LOGIN_BY_NP);
 
         MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {
             @Override
@@ -355,7 +355,7 @@ public class LoginResultHandler extends BaseResponseHandler {
         SettingsStore.set("", "login_headpic", headpic, false);
         SettingsStore.set("", "login_auto_login", true, false);
         SettingsStore.set("", "login_type", UserInfo.LOGIN_QQ, false);
-        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_TYPE_LOGIN_3RD_QQ);
+        UserInfoServiceHolder.getService().setLoginMode(UserInfo.LOGIN_TYPE_LOGIN_3RD_QQ);
 
         MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {
             @Override
@@ -428,7 +428,7 @@ public class LoginResultHandler extends BaseResponseHandler {
         SettingsStore.set("", "login_headpic", headpic, false);
         SettingsStore.set("", "login_auto_login", true, false);
         SettingsStore.set("", "login_type", UserInfo.LOGIN_SINA, false);
-        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_TYPE_LOGIN_3RD_SINA);
+        UserInfoServiceHolder.getService().setLoginMode(UserInfo.LOGIN_TYPE_LOGIN_3RD_SINA);
 
         MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {
             @Override
@@ -457,7 +457,7 @@ public class LoginResultHandler extends BaseResponseHandler {
 
         saveLoginPrefs(true);
         SettingsStore.set("", "login_type", UserInfo.LOGIN_PHONE, false);
-        UserInfoServiceHolder.getService().setVipLevel(UserInfo.LOGIN_TYPE_LOGIN_MOBILE);
+        UserInfoServiceHolder.getService().setLoginMode(UserInfo.LOGIN_TYPE_LOGIN_MOBILE);
 
         MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {
             @Override

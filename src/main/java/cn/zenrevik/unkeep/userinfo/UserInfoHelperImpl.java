@@ -54,7 +54,7 @@ public class UserInfoHelperImpl implements UserAccountService {
 
         UserInfo userInfo = UserInfoServiceHolder.getService().getUserInfo();
 
-        UserInfoServiceHolder.getService().setVipLevel(1);
+        UserInfoServiceHolder.getService().setLoginMode(1);
 
         if (NetworkStateUtil.isNetworkConnected()) {
             if (TextUtils.isEmpty(userName) || TextUtils.isEmpty(password)) {

@@ -169,8 +169,8 @@ public class UserInfoMgrImpl implements UserSessionState {
     }
 
     @Override
-    public void setVipLevel(int i) {
-        this.loginMode = i;
+    public void setLoginMode(int mode) {
+        this.loginMode = mode;
     }
 
     @Override

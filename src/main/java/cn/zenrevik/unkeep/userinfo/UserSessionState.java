@@ -30,7 +30,7 @@ public interface UserSessionState extends Initializable {
 
     VipInfo getVipInfo();
 
-    void setVipLevel(int level);
+    void setLoginMode(int mode);
 
     int getVipLevel();
 
