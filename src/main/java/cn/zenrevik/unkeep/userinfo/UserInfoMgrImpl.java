@@ -91,7 +91,7 @@ public class UserInfoMgrImpl implements UserSessionState {
     }
 
     @Override
-    public int getVipLevel() {
+    public int getLoginUid() {
         if (this.userInfo == null) {
             return 0;
         }

@@ -32,6 +32,6 @@ public interface UserSessionState extends Initializable {
 
     void setLoginMode(int mode);
 
-    int getVipLevel();
+    int getLoginUid();
 
 }
