@@ -151,7 +151,7 @@ public class UserInfoHelperImpl implements UserAccountService {
             });
             LogUtils.log("UserInfoHelper", "logout", "offline logout invoked");
         } else {
-            UserInfoServiceHolder.getService().load();
+            UserInfoServiceHolder.getService().logout();
             LogUtils.log("UserInfoHelper", "logout", "online logout invoked");
         }
     }

@@ -123,7 +123,7 @@ public class UserInfoMgrImpl implements UserSessionState {
     }
 
     @Override
-    public void load() {
+    public void logout() {
         if (this.userInfo == null ||
                 (UserInfo.LOGIN_STATUS_LOGIN != this.userInfo.getLoginStatus()
                         && UserInfo.LOGIN_STATUS_OFFLINE_LOGIN != this.userInfo.getLoginStatus())) {

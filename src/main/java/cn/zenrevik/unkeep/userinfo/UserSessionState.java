@@ -22,7 +22,7 @@ public interface UserSessionState extends Initializable {
 
     void clear();
 
-    void load();
+    void logout();
 
     void save();
 
