@@ -786,7 +786,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
 
                             @Override
                             public void call() {
-                                UserInfoServiceHolder.getService().clear();
+                                UserInfoServiceHolder.getService().autoLogin();
                             }
                         });
                     }

@@ -71,7 +71,7 @@ public class UserInfoHelperImpl implements UserAccountService {
             userInfo.setPassword(password);
             userInfo.setLoginStatus(UserInfo.LOGIN_STATUS_NOT_LOGIN);
             UserInfoServiceHolder.getService().setUserInfo(userInfo);
-            UserInfoServiceHolder.getService().clear();
+            UserInfoServiceHolder.getService().autoLogin();
         } else {
             LogUtils.log("UserInfoHelper", "autoLogin", "offline login");
             if (uidn == 0 || TextUtils.isEmpty(sid))
@@ -199,7 +199,7 @@ public class UserInfoHelperImpl implements UserAccountService {
                         loginInfo.setSessionId(userInfo.optString("sid"));
                         loginInfo.setLoginStatus(UserInfo.LOGIN_STATUS_NOT_LOGIN);
                         UserInfoServiceHolder.getService().setUserInfo(loginInfo);
-                        UserInfoServiceHolder.getService().clear();
+                        UserInfoServiceHolder.getService().autoLogin();
                     } catch (Exception e) {
                         LogUtils.log("UserInfoHelper", "loginByCid", "IHttpNotifyFinish e " + e);
                         MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {
@@ -263,7 +263,7 @@ public class UserInfoHelperImpl implements UserAccountService {
                             loginInfo.setSessionId(userInfo.optString("sid"));
                             loginInfo.setLoginStatus(UserInfo.LOGIN_STATUS_NOT_LOGIN);
                             UserInfoServiceHolder.getService().setUserInfo(loginInfo);
-                            UserInfoServiceHolder.getService().clear();
+                            UserInfoServiceHolder.getService().autoLogin();
                         } else {
                             final int code = jsonObject.optInt("code");
                             final String message = jsonObject.optString("msg");

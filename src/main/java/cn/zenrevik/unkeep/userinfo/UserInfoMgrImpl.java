@@ -145,7 +145,7 @@ public class UserInfoMgrImpl implements UserSessionState {
     }
 
     @Override
-    public void clear() {
+    public void autoLogin() {
         if (this.userInfo == null ||
                 (UserInfo.LOGIN_STATUS_NOT_LOGIN != this.userInfo.getLoginStatus()
                         && UserInfo.LOGIN_STATUS_OFFLINE_LOGIN != this.userInfo.getLoginStatus())) {

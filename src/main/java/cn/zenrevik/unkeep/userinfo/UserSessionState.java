@@ -20,7 +20,7 @@ public interface UserSessionState extends Initializable {
 
     void setToken(String psw);
 
-    void clear();
+    void autoLogin();
 
     void logout();
 
