@@ -118,7 +118,7 @@ public class UserInfoHelperImpl implements UserAccountService {
         SettingsStore.setBoolean("", "login_auto_login", false, false);
         UserInfo loginInfo = new UserInfo(userName, password);
 
-        UserInfoServiceHolder.getService().addUserInfo(loginInfo);
+        UserInfoServiceHolder.getService().login(loginInfo);
 
         LogReporter.logSearch(SearchLog.SearchType2.Login, "");
     }

@@ -104,7 +104,7 @@ public class UserInfoMgrImpl implements UserSessionState {
 
 
     @Override
-    public void addUserInfo(UserInfo userInfo) {
+    public void login(UserInfo userInfo) {
         if (this.userInfo == null ||
                 (UserInfo.LOGIN_STATUS_NOT_LOGIN != this.userInfo.getLoginStatus()
                         && UserInfo.LOGIN_STATUS_OFFLINE_LOGIN != this.userInfo.getLoginStatus())) {

@@ -14,7 +14,7 @@ public interface UserSessionState extends Initializable {
 
     void setUserInfo(UserInfo userInfo);
 
-    void addUserInfo(UserInfo userInfo);
+    void login(UserInfo userInfo);
 
     void removeUserInfo(UserInfo userInfo);
 
