@@ -110,7 +110,7 @@ public class UserInfoHelperImpl implements UserAccountService {
         userInfo.setPhone(phone);
         userInfo.setTm(tm);
         userInfo.setCode(code);
-        UserInfoServiceHolder.getService().removeUserInfo(userInfo);
+        UserInfoServiceHolder.getService().loginByMobile(userInfo);
     }
 
     @Override

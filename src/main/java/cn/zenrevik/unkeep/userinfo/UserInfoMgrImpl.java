@@ -409,7 +409,7 @@ public class UserInfoMgrImpl implements UserSessionState {
     }
 
     @Override
-    public void removeUserInfo(UserInfo userInfo) {
+    public void loginByMobile(UserInfo userInfo) {
         if (this.userInfo != null && (UserInfo.LOGIN_STATUS_NOT_LOGIN == this.userInfo.getLoginStatus()
                 || UserInfo.LOGIN_STATUS_OFFLINE_LOGIN == this.userInfo.getLoginStatus())) {
             System.out.println("ys:doLoginByMobile|");

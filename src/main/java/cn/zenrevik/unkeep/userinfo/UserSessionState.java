@@ -16,7 +16,7 @@ public interface UserSessionState extends Initializable {
 
     void login(UserInfo userInfo);
 
-    void removeUserInfo(UserInfo userInfo);
+    void loginByMobile(UserInfo userInfo);
 
     void setToken(String psw);
 
