@@ -92,7 +92,7 @@ public class LoginResultHandler extends BaseResponseHandler {
             userInfo.setUserName(authResult.get("uname"));
         }
 
-        UserInfoServiceHolder.getService().setToken(SettingsStore.get("", "login_type", "kong"));
+        UserInfoServiceHolder.getService().setLoginType(SettingsStore.get("", "login_type", "kong"));
         UserInfoServiceHolder.getService().setUserInfo(userInfo);
 
         int uid = userInfo.getUid();
@@ -160,7 +160,7 @@ public class LoginResultHandler extends BaseResponseHandler {
         userInfo.setVipInfo(vipInfo);
 
         applyNickNameFromJson(authResult);
-        UserInfoServiceHolder.getService().setToken(SettingsStore.get("", "login_type", "kong"));
+        UserInfoServiceHolder.getService().setLoginType(SettingsStore.get("", "login_type", "kong"));
         UserInfoServiceHolder.getService().setUserInfo(userInfo);
 
         MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {

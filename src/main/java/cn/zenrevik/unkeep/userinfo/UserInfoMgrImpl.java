@@ -86,8 +86,8 @@ public class UserInfoMgrImpl implements UserSessionState {
     }
 
     @Override
-    public void setToken(String str) {
-        this.userInfo.setLoginType(str);
+    public void setLoginType(String loginType) {
+        this.userInfo.setLoginType(loginType);
     }
 
     @Override

@@ -18,7 +18,7 @@ public interface UserSessionState extends Initializable {
 
     void loginByMobile(UserInfo userInfo);
 
-    void setToken(String psw);
+    void setLoginType(String loginType);
 
     void autoLogin();
 
