@@ -5,8 +5,8 @@ import cn.zenrevik.base.bean.VipInfo;
 import cn.zenrevik.unkeep.core.Initializable;
 
 /**
- * Session state for one user, covering token and VIP level. It is initialisable and has explicit
- * load and save steps.
+ * Session state for one user, covering its logins and logout, login type and mode. It is
+ * initialisable.
  */
 public interface UserSessionState extends Initializable {
 
