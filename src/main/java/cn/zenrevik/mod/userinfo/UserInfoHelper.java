@@ -258,7 +258,7 @@ public class UserInfoHelper {
      * @param activity
      */
     public static void toVipStore(Activity activity) {
-        userInfoHelper.login(activity);
+        userInfoHelper.toVipStore(activity);
     }
 
     /**

@@ -22,7 +22,7 @@ public interface UserAccountService {
 
     void refreshUserInfo();
 
-    void login(final Activity activity);
+    void toVipStore(final Activity activity);
 
     void updateVipInfo(final String userName, final String psw);
 

@@ -559,7 +559,7 @@ public class UserInfoHelperImpl implements UserAccountService {
     }
 
     @Override
-    public void login(android.app.Activity activity) {
+    public void toVipStore(android.app.Activity activity) {
         if (activity == null) {
             return;
         }
