@@ -121,7 +121,7 @@ public class UserInfoHelper {
      */
     public static void autoLogin() {
         LogUtils.log("UserInfoHelper", "autoLogin", "invoked");
-        userInfoHelper.clearCache();
+        userInfoHelper.autoLogin();
     }
 
     /**

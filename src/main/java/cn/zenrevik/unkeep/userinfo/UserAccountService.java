@@ -52,7 +52,7 @@ public interface UserAccountService {
 
     List<VipUserInfo> getVipUserInfos();
 
-    void clearCache();
+    void autoLogin();
 
     void setSessionId(String mSessionId);
 }

@@ -42,7 +42,7 @@ public class UserInfoHelperImpl implements UserAccountService {
     private String appId;
 
     @Override
-    public void clearCache() {
+    public void autoLogin() {
         String userName = SettingsStore.getString("", "login_username", "");
         String password = SettingsStore.getString("", "login_password", "");
         String uid = SettingsStore.getString("", "login_uid", "0");
