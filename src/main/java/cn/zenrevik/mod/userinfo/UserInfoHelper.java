@@ -131,7 +131,7 @@ public class UserInfoHelper {
      */
     public static void loginByMobile(String mobile, String token, String pwd) {
         LogUtils.log("UserInfoHelper", "loginByMobile", "invoked: " + mobile);
-        userInfoHelper.updateUserInfo(mobile, token, pwd);
+        userInfoHelper.loginByMobile(mobile, token, pwd);
     }
 
     /**

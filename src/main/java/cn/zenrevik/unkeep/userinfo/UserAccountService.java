@@ -34,7 +34,7 @@ public interface UserAccountService {
 
     void unbindAccount(String source, UserInfoHelper.UserUnbindListener listener);
 
-    void updateUserInfo(String pbuf, String bnick, String bpic);
+    void loginByMobile(String phone, String tm, String code);
 
     void loadUserInfo(String userName);
 

@@ -105,7 +105,7 @@ public class UserInfoHelperImpl implements UserAccountService {
     }
 
     @Override
-    public void updateUserInfo(String phone, String tm, String code) {
+    public void loginByMobile(String phone, String tm, String code) {
         UserInfo userInfo = new UserInfo();
         userInfo.setPhone(phone);
         userInfo.setTm(tm);
