@@ -141,7 +141,7 @@ public class UserInfoHelper {
      */
     public static void login(String username, String pwd) {
         LogUtils.log("UserInfoHelper", "login", "invoked: " + username);
-        userInfoHelper.saveLoginInfo(username, pwd);
+        userInfoHelper.login(username, pwd);
     }
 
     /**

@@ -26,7 +26,7 @@ public interface UserAccountService {
 
     void updateVipInfo(final String userName, final String psw);
 
-    void saveLoginInfo(String sessionId, String userInfoStr);
+    void login(String userName, String password);
 
     void logout();
 

@@ -114,7 +114,7 @@ public class UserInfoHelperImpl implements UserAccountService {
     }
 
     @Override
-    public void saveLoginInfo(String userName, String password) {
+    public void login(String userName, String password) {
         SettingsStore.setBoolean("", "login_auto_login", false, false);
         UserInfo loginInfo = new UserInfo(userName, password);
 
