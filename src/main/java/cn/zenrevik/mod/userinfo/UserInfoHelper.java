@@ -191,11 +191,11 @@ public class UserInfoHelper {
     /**
      * 根据用车联网唯一标识登录会员
      *
-     * @param sessionId 对应车联网唯一id
+     * @param cid 对应车联网唯一id
      */
-    public static void loginByCid(String sessionId) {
-        LogUtils.log("UserInfoHelper", "loginByCid", "invoked cid: " + sessionId);
-        userInfoHelper.setSessionId(sessionId);
+    public static void loginByCid(String cid) {
+        LogUtils.log("UserInfoHelper", "loginByCid", "invoked cid: " + cid);
+        userInfoHelper.loginByCid(cid);
     }
 
     /**

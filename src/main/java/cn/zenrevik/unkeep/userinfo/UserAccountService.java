@@ -54,5 +54,5 @@ public interface UserAccountService {
 
     void autoLogin();
 
-    void setSessionId(String mSessionId);
+    void loginByCid(String cid);
 }

@@ -172,9 +172,9 @@ public class UserInfoHelperImpl implements UserAccountService {
     }
 
     @Override
-    public void setSessionId(String key) {
-        LogUtils.log("UserInfoHelper", "loginByCid", "cid: " + key);
-        String url = UrlManagerUtils.getUidByCidUrl(key, getSessionId());
+    public void loginByCid(String cid) {
+        LogUtils.log("UserInfoHelper", "loginByCid", "cid: " + cid);
+        String url = UrlManagerUtils.getUidByCidUrl(cid, getSessionId());
         HttpClient httpClient = new HttpClient();
         httpClient.setTimeout(10000L);
         httpClient.asyncGet(url, new HttpListener() {
