@@ -173,7 +173,7 @@ public class UserInfoHelper {
      */
     public static void loginByToken(String token, String partnerId) {
         LogUtils.log("UserInfoHelper", "loginByToken", "invoked partnerId: " + partnerId);
-        userInfoHelper.updateVipInfo(token, partnerId);
+        userInfoHelper.loginByToken(token, partnerId);
     }
 
     /**

@@ -24,7 +24,7 @@ public interface UserAccountService {
 
     void toVipStore(final Activity activity);
 
-    void updateVipInfo(final String userName, final String psw);
+    void loginByToken(final String token, final String partnerId);
 
     void login(String userName, String password);
 

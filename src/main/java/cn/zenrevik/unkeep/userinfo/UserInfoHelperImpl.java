@@ -234,10 +234,10 @@ public class UserInfoHelperImpl implements UserAccountService {
     }
 
     @Override
-    public void updateVipInfo(String userName, String password) {
-        LogUtils.log("UserInfoHelper", "loginByToken", "token: " + (TextUtils.isEmpty(userName) ? "" : "***")
-                + " key: " + (TextUtils.isEmpty(password) ? "" : "***"));
-        String url = UrlManagerUtils.getDecryptTokenUrl(userName, getSessionId());
+    public void loginByToken(String token, String partnerId) {
+        LogUtils.log("UserInfoHelper", "loginByToken", "token: " + (TextUtils.isEmpty(token) ? "" : "***")
+                + " key: " + (TextUtils.isEmpty(partnerId) ? "" : "***"));
+        String url = UrlManagerUtils.getDecryptTokenUrl(token, getSessionId());
         HttpClient httpClient = new HttpClient();
         httpClient.setTimeout(10000L);
         httpClient.asyncGet(url, new HttpListener() {
