@@ -109,7 +109,7 @@ public class UserInfoHelper {
         LogUtils.log("UserInfoHelper", "setAppId", "invoked appId: " + appId);
         // Goes through loadUserInfo; getAppId returns the session id instead, which loginByCid
         // also sets, so the two can overwrite each other.
-        userInfoHelper.loadUserInfo(appId);
+        userInfoHelper.setAppId(appId);
     }
 
     public static String getAppId() {

@@ -36,7 +36,7 @@ public interface UserAccountService {
 
     void loginByMobile(String phone, String tm, String code);
 
-    void loadUserInfo(String userName);
+    void setAppId(String appId);
 
     boolean isVip();
 

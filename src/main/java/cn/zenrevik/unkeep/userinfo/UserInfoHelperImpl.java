@@ -633,7 +633,7 @@ public class UserInfoHelperImpl implements UserAccountService {
 
 
     @Override
-    public void loadUserInfo(String appId) {
+    public void setAppId(String appId) {
         this.appId = appId;
     }
 
