@@ -107,13 +107,11 @@ public class UserInfoHelper {
      */
     public static void setAppId(String appId) {
         LogUtils.log("UserInfoHelper", "setAppId", "invoked appId: " + appId);
-        // Goes through loadUserInfo; getAppId returns the session id instead, which loginByCid
-        // also sets, so the two can overwrite each other.
         userInfoHelper.setAppId(appId);
     }
 
     public static String getAppId() {
-        return userInfoHelper.getSessionId();
+        return userInfoHelper.getAppId();
     }
 
     /**

@@ -46,7 +46,7 @@ public interface UserAccountService {
 
     void unbindAccountWithCallback(String phone, String password, UserInfoHelper.BaseUserUnBindListener listener);
 
-    String getSessionId();
+    String getAppId();
 
     List<VipUserInfo> getBoundUserInfos();
 

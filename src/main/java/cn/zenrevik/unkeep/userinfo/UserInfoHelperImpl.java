@@ -174,7 +174,7 @@ public class UserInfoHelperImpl implements UserAccountService {
     @Override
     public void loginByCid(String cid) {
         LogUtils.log("UserInfoHelper", "loginByCid", "cid: " + cid);
-        String url = UrlManagerUtils.getUidByCidUrl(cid, getSessionId());
+        String url = UrlManagerUtils.getUidByCidUrl(cid, getAppId());
         HttpClient httpClient = new HttpClient();
         httpClient.setTimeout(10000L);
         httpClient.asyncGet(url, new HttpListener() {
@@ -237,7 +237,7 @@ public class UserInfoHelperImpl implements UserAccountService {
     public void loginByToken(String token, String partnerId) {
         LogUtils.log("UserInfoHelper", "loginByToken", "token: " + (TextUtils.isEmpty(token) ? "" : "***")
                 + " key: " + (TextUtils.isEmpty(partnerId) ? "" : "***"));
-        String url = UrlManagerUtils.getDecryptTokenUrl(token, getSessionId());
+        String url = UrlManagerUtils.getDecryptTokenUrl(token, getAppId());
         HttpClient httpClient = new HttpClient();
         httpClient.setTimeout(10000L);
         httpClient.asyncGet(url, new HttpListener() {
@@ -332,7 +332,7 @@ public class UserInfoHelperImpl implements UserAccountService {
                 jsonObject.put("devId", DeviceUtils.deviceId);
                 jsonObject.put("type", 1);
                 jsonObject.put("mode", 3);
-                jsonObject.put("appId", getSessionId());
+                jsonObject.put("appId", getAppId());
 
                 UserInfo userInfo = getUserInfo();
                 jsonObject.put("uid", userInfo.getUid());
@@ -421,7 +421,7 @@ public class UserInfoHelperImpl implements UserAccountService {
         try {
             jsonObject.put("devId", DeviceUtils.deviceId);
             jsonObject.put("type", 2);
-            jsonObject.put("appId", getSessionId());
+            jsonObject.put("appId", getAppId());
             jsonObject.put("enstr", enstr);
         } catch (Exception e) {
         }
@@ -480,7 +480,7 @@ public class UserInfoHelperImpl implements UserAccountService {
 
     @Override
     public void unbindAccount(String key, final UserInfoHelper.UserUnbindListener userUnbindListener) {
-        String url = UrlManagerUtils.getUnbindUrl(getSessionId(), key);
+        String url = UrlManagerUtils.getUnbindUrl(getAppId(), key);
         HttpClient httpClient = new HttpClient();
         httpClient.setTimeout(10000L);
         httpClient.asyncGet(url, new HttpListener() {
@@ -638,7 +638,7 @@ public class UserInfoHelperImpl implements UserAccountService {
     }
 
     @Override
-    public String getSessionId() {
+    public String getAppId() {
         LogUtils.log("UserInfoHelper", "getAppId", "appid: " + appId);
         return appId;
     }
