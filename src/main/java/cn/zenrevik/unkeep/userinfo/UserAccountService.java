@@ -30,9 +30,9 @@ public interface UserAccountService {
 
     void logout();
 
-    void bindAccount(String params, UserInfoHelper.BaseUserBindListener listener);
+    void bindAccount(String cid, UserInfoHelper.BaseUserBindListener listener);
 
-    void unbindAccount(String source, UserInfoHelper.UserUnbindListener listener);
+    void unbindAccount(String cid, UserInfoHelper.UserUnbindListener listener);
 
     void loginByMobile(String phone, String tm, String code);
 
@@ -44,7 +44,7 @@ public interface UserAccountService {
 
     void loadDownloadVipInfo(Music music, UserInfoHelper.OnLoadDownloadVipInfoListener listener);
 
-    void unbindAccountWithCallback(String phone, String password, UserInfoHelper.BaseUserUnBindListener listener);
+    void unbindAccountWithCallback(String token, String enstr, UserInfoHelper.BaseUserUnBindListener listener);
 
     String getAppId();
 

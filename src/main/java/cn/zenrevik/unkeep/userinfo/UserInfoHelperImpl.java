@@ -321,8 +321,8 @@ public class UserInfoHelperImpl implements UserAccountService {
     }
 
     @Override
-    public void bindAccount(String key, final UserInfoHelper.BaseUserBindListener userBindListener) {
-        LogUtils.log("UserInfoHelper", "bind", "key：" + key);
+    public void bindAccount(String cid, final UserInfoHelper.BaseUserBindListener userBindListener) {
+        LogUtils.log("UserInfoHelper", "bind", "key：" + cid);
         if (isLogin()) {
             String url = UrlManagerUtils.getBindAccountUrl();
             HttpClient httpClient = new HttpClient();
@@ -337,7 +337,7 @@ public class UserInfoHelperImpl implements UserAccountService {
                 UserInfo userInfo = getUserInfo();
                 jsonObject.put("uid", userInfo.getUid());
                 jsonObject.put("sid", userInfo.getSessionId());
-                jsonObject.put("cid", key);
+                jsonObject.put("cid", cid);
             } catch (Exception e) {
                 LogUtils.log("UserInfoHelper", "bind", "e：" + e);
             }
@@ -479,8 +479,8 @@ public class UserInfoHelperImpl implements UserAccountService {
     }
 
     @Override
-    public void unbindAccount(String key, final UserInfoHelper.UserUnbindListener userUnbindListener) {
-        String url = UrlManagerUtils.getUnbindUrl(getAppId(), key);
+    public void unbindAccount(String cid, final UserInfoHelper.UserUnbindListener userUnbindListener) {
+        String url = UrlManagerUtils.getUnbindUrl(getAppId(), cid);
         HttpClient httpClient = new HttpClient();
         httpClient.setTimeout(10000L);
         httpClient.asyncGet(url, new HttpListener() {
