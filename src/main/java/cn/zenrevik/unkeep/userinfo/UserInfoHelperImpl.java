@@ -179,11 +179,11 @@ public class UserInfoHelperImpl implements UserAccountService {
         httpClient.setTimeout(10000L);
         httpClient.asyncGet(url, new HttpListener() {
             @Override
-            public void onNotifyStart(HttpClient httpClient, int i, HttpResponse httpResponse) {
+            public void onNotifyStart(HttpClient httpClient, int contentLength, HttpResponse httpResponse) {
             }
 
             @Override
-            public void onNotifyProgress(HttpClient httpClient, int i, int i1, byte[] bytes, int i2) {
+            public void onNotifyProgress(HttpClient httpClient, int total, int current, byte[] bytes, int len) {
             }
 
             @Override
@@ -242,11 +242,11 @@ public class UserInfoHelperImpl implements UserAccountService {
         httpClient.setTimeout(10000L);
         httpClient.asyncGet(url, new HttpListener() {
             @Override
-            public void onNotifyStart(HttpClient httpClient, int i, HttpResponse httpResponse) {
+            public void onNotifyStart(HttpClient httpClient, int contentLength, HttpResponse httpResponse) {
             }
 
             @Override
-            public void onNotifyProgress(HttpClient httpClient, int i, int i1, byte[] bytes, int i2) {
+            public void onNotifyProgress(HttpClient httpClient, int total, int current, byte[] bytes, int len) {
             }
 
             @Override
@@ -347,12 +347,12 @@ public class UserInfoHelperImpl implements UserAccountService {
             httpClient.addHeader("Content-Type", "application/json");
             httpClient.asyncPost(url, new HttpListener() {
                              @Override
-                             public void onNotifyStart(HttpClient httpClient, int i, HttpResponse httpResponse) {
+                             public void onNotifyStart(HttpClient httpClient, int contentLength, HttpResponse httpResponse) {
 
                              }
 
                              @Override
-                             public void onNotifyProgress(HttpClient httpClient, int i, int i1, byte[] bytes, int i2) {
+                             public void onNotifyProgress(HttpClient httpClient, int total, int current, byte[] bytes, int len) {
 
                              }
 
@@ -431,12 +431,12 @@ public class UserInfoHelperImpl implements UserAccountService {
         httpClient.addHeader("Content-Type", "application/json");
         httpClient.asyncPost(url, new HttpListener() {
                              @Override
-                             public void onNotifyStart(HttpClient httpClient, int i, HttpResponse httpResponse) {
+                             public void onNotifyStart(HttpClient httpClient, int contentLength, HttpResponse httpResponse) {
 
                              }
 
                              @Override
-                             public void onNotifyProgress(HttpClient httpClient, int i, int i1, byte[] bytes, int i2) {
+                             public void onNotifyProgress(HttpClient httpClient, int total, int current, byte[] bytes, int len) {
 
                              }
 
@@ -485,12 +485,12 @@ public class UserInfoHelperImpl implements UserAccountService {
         httpClient.setTimeout(10000L);
         httpClient.asyncGet(url, new HttpListener() {
             @Override
-            public void onNotifyStart(HttpClient httpClient, int i, HttpResponse httpResponse) {
+            public void onNotifyStart(HttpClient httpClient, int contentLength, HttpResponse httpResponse) {
 
             }
 
             @Override
-            public void onNotifyProgress(HttpClient httpClient, int i, int i1, byte[] bytes, int i2) {
+            public void onNotifyProgress(HttpClient httpClient, int total, int current, byte[] bytes, int len) {
 
             }
 
