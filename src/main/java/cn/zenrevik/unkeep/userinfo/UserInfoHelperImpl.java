@@ -54,7 +54,7 @@ public class UserInfoHelperImpl implements UserAccountService {
 
         UserInfo userInfo = UserInfoServiceHolder.getService().getUserInfo();
 
-        UserInfoServiceHolder.getService().setLoginMode(1);
+        UserInfoServiceHolder.getService().setLoginMode(UserInfo.LOGIN_TYPE_AUTO_LOGIN);
 
         if (NetworkStateUtil.isNetworkConnected()) {
             if (TextUtils.isEmpty(userName) || TextUtils.isEmpty(password)) {
@@ -159,9 +159,9 @@ public class UserInfoHelperImpl implements UserAccountService {
     @Override
     public boolean isLogin() {
         int status = UserInfoServiceHolder.getService().getUserCount();
-        if (status != 0) {
-            return status == 1 ||
-                    status == 2;
+        if (status != UserInfo.LOGIN_STATUS_NOT_LOGIN) {
+            return status == UserInfo.LOGIN_STATUS_LOGIN ||
+                    status == UserInfo.LOGIN_STATUS_OFFLINE_LOGIN;
         }
         return false;
     }
