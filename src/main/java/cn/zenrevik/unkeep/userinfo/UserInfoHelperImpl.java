@@ -360,7 +360,7 @@ public class UserInfoHelperImpl implements UserAccountService {
                              public void onNotifyFinish(HttpClient httpClient, HttpResponse hr) {
                                  String json = hr.getDataString();
                                  if (TextUtils.isEmpty(json)) {
-                                     notifyBindResult(userBindListener, -3, "绑定失败：结果为空", null, false);
+                                     notifyBindResult(userBindListener, UserInfoHelper.BaseUserBindListener.CODE_RESULT_EMPTY, "绑定失败：结果为空", null, false);
                                      return;
                                  }
                                  try {
@@ -374,9 +374,9 @@ public class UserInfoHelperImpl implements UserAccountService {
                                              cid = data.optString("s");
                                          }
                                          if (!TextUtils.isEmpty(cid)) {
-                                             notifyBindResult(userBindListener, 0, "绑定成功", cid, true);
+                                             notifyBindResult(userBindListener, UserInfoHelper.BaseUserBindListener.CODE_SUCCESS, "绑定成功", cid, true);
                                          } else {
-                                             notifyBindResult(userBindListener, -2, "绑定失败：token 为空", null, false);
+                                             notifyBindResult(userBindListener, UserInfoHelper.BaseUserBindListener.CODE_TOKEN_EMPTY, "绑定失败：token 为空", null, false);
                                          }
                                      } else {
                                          notifyBindResult(userBindListener, code, "绑定失败:" + message, null, false);
@@ -388,14 +388,14 @@ public class UserInfoHelperImpl implements UserAccountService {
 
                              @Override
                              public void onNotifyFailed(HttpClient httpClient, HttpResponse httpResponse) {
-                                 notifyBindResult(userBindListener, -4, "绑定失败:" + httpResponse.errorMessage, null, false);
+                                 notifyBindResult(userBindListener, UserInfoHelper.BaseUserBindListener.CODE_NET_ERROR, "绑定失败:" + httpResponse.errorMessage, null, false);
                              }
 
                          }
                     , data
             );
         } else {
-            notifyBindResult(userBindListener, -1, "绑定失败：未登录", null, false);
+            notifyBindResult(userBindListener, UserInfoHelper.BaseUserBindListener.CODE_NOT_LOGIN, "绑定失败：未登录", null, false);
         }
     }
 
@@ -445,7 +445,7 @@ public class UserInfoHelperImpl implements UserAccountService {
                                  String json = httpResponse.getDataString();
                                  boolean isSucc = false;
                                  String message;
-                                 int code = -1;
+                                 int code = UserInfoHelper.BaseUserUnBindListener.CODE_PARSE_ERROR;
                                  if (!TextUtils.isEmpty(json)) {
                                      try {
                                          JSONObject jsonObject = new JSONObject(json);
@@ -453,7 +453,7 @@ public class UserInfoHelperImpl implements UserAccountService {
                                          if (errorcode == 200) {
                                              isSucc = true;
                                              message = "解绑成功";
-                                             code = 0;
+                                             code = UserInfoHelper.BaseUserUnBindListener.CODE_SUCCESS;
                                          } else {
                                              isSucc = false;
                                              message = "解绑失败  message:" + jsonObject.opt("msg");
@@ -464,13 +464,13 @@ public class UserInfoHelperImpl implements UserAccountService {
                                      }
                                      notifyUnBindResult(userUnbindListener, code, message, isSucc);
                                  } else {
-                                     notifyUnBindResult(userUnbindListener, -2, "请求结果为空", isSucc);
+                                     notifyUnBindResult(userUnbindListener, UserInfoHelper.BaseUserUnBindListener.CODE_RESULT_EMPTY, "请求结果为空", isSucc);
                                  }
                              }
 
                              @Override
                              public void onNotifyFailed(HttpClient httpClient, HttpResponse httpResponse) {
-                                 notifyUnBindResult(userUnbindListener, -3, "请求错误： " + httpResponse.code + "  error: " + httpResponse.errorMessage, false);
+                                 notifyUnBindResult(userUnbindListener, UserInfoHelper.BaseUserUnBindListener.CODE_NET_ERROR, "请求错误： " + httpResponse.code + "  error: " + httpResponse.errorMessage, false);
                              }
 
                          }
@@ -499,7 +499,7 @@ public class UserInfoHelperImpl implements UserAccountService {
                 String json = httpResponse.getDataString();
                 boolean isSucc = false;
                 String message;
-                int code = -1;
+                int code = UserInfoHelper.BaseUserUnBindListener.CODE_PARSE_ERROR;
                 if (!TextUtils.isEmpty(json)) {
                     try {
                         JSONObject jsonObject = new JSONObject(json);
@@ -517,7 +517,7 @@ public class UserInfoHelperImpl implements UserAccountService {
                     }
                     notifyUnBindResult(userUnbindListener, code, message, isSucc);
                 } else {
-                    notifyUnBindResult(userUnbindListener, -2, "请求结果为空", isSucc);
+                    notifyUnBindResult(userUnbindListener, UserInfoHelper.BaseUserUnBindListener.CODE_RESULT_EMPTY, "请求结果为空", isSucc);
                 }
             }
 
