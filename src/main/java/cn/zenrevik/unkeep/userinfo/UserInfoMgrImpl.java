@@ -29,9 +29,9 @@ public class UserInfoMgrImpl implements UserSessionState {
     private int loginMode = 0;
     private UserInfoMgrObserver userInfoObserver = new UserInfoMgrObserver() {
         @Override
-        public void IUserInfoMgrObserver_OnLogin(boolean z, String str, String str2) {
+        public void IUserInfoMgrObserver_OnLogin(boolean result, String msg, String ext) {
             resetLoginState();
-            if (!z) {
+            if (!result) {
                 return;
             }
             VipInfo vipInfo = UserInfoServiceHolder.getService().getVipInfo();
@@ -46,8 +46,8 @@ public class UserInfoMgrImpl implements UserSessionState {
 
     private AppObserver appObserver = new AppObserver() {
         @Override
-        public final void IAppObserver_NetworkStateChanged(boolean z, boolean z2) {
-            if (!z) {
+        public final void IAppObserver_NetworkStateChanged(boolean connected, boolean wifi) {
+            if (!connected) {
                 if (getUserCount() != UserInfo.LOGIN_STATUS_NOT_LOGIN) {
                     setOffline();
                 }
@@ -186,8 +186,8 @@ public class UserInfoMgrImpl implements UserSessionState {
         return this.userInfo.getVipInfo();
     }
 
-    private void performLogin(UserInfo userInfo, int i) {
-        String str = "0";
+    private void performLogin(UserInfo userInfo, int loginType) {
+        String devId = "0";
         if (userInfo == null) {
             MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO,
                     new MessageManager.Caller<IUserInfoMgrObserver>() {
@@ -202,24 +202,24 @@ public class UserInfoMgrImpl implements UserSessionState {
                 this.loginSession.cancel();
                 this.loginSession = null;
             }
-            String str2 = userInfo.getUserName();
-            String str3 = userInfo.getPassword();
+            String userName = userInfo.getUserName();
+            String password = userInfo.getPassword();
             if (!TextUtils.isEmpty(userInfo.getUserName())) {
-                str2 = URLEncoder.encode(userInfo.getUserName());
+                userName = URLEncoder.encode(userInfo.getUserName());
             }
             if (!TextUtils.isEmpty(userInfo.getPassword())) {
-                str3 = URLEncoder.encode(CryptoUtils.md5(userInfo.getPassword()));
+                password = URLEncoder.encode(CryptoUtils.md5(userInfo.getPassword()));
             }
             String appUid = DeviceUtils.getAppUid();
             if (!TextUtils.isEmpty(appUid)) {
-                str = appUid;
+                devId = appUid;
             }
-            int i2;
-            String replaceAll = Build.MODEL.contains(" ") ? Build.MODEL.replaceAll(" ", "") : Build.MODEL;
-            String sb;
-            String sb2;
-            String buildUrl;
-            if (UserInfo.LOGIN_TYPE_AUTO_LOGIN == i) {
+            int uid;
+            String devType = Build.MODEL.contains(" ") ? Build.MODEL.replaceAll(" ", "") : Build.MODEL;
+            String src;
+            String devName;
+            String url;
+            if (UserInfo.LOGIN_TYPE_AUTO_LOGIN == loginType) {
                 if (userInfo.getUid() == 0 && TextUtils.isEmpty(userInfo.getPassword()) && TextUtils
                         .isEmpty(userInfo.getUserName())) {
                     System.out.println("ys:autologin| error uid=0");
@@ -234,65 +234,65 @@ public class UserInfoMgrImpl implements UserSessionState {
                 StringBuilder stringBuilder = new StringBuilder("");
                 stringBuilder.append("uid=").append(userInfo.getUid())
                         .append("&sid=").append(userInfo.getSessionId())
-                        .append("&username=").append(str2)
-                        .append("&password=").append(str3)
-                        .append("&dev_id=").append(str)
+                        .append("&username=").append(userName)
+                        .append("&password=").append(password)
+                        .append("&dev_id=").append(devId)
                         .append("&dev_name=").append(DeviceUtils.appTagPrefix)
                         .append("&src=").append(DeviceUtils.installApkName)
                         .append("&urlencode=1")
                         .append("&devResolution=" + DeviceUtils.screenWidth + "*" + DeviceUtils
                                 .screenHeight)
                         .append("&from=android")
-                        .append("&devType=").append(replaceAll)
+                        .append("&devType=").append(devType)
                         .append("&sx=").append(DeviceUtils.getRandomSuffix())
                         .append("&from=").append("android")
                         .append("&version=" + DeviceUtils.appVersion);
-                buildUrl = buildUrl(UrlManagerUtils.AUTO_LOGIN_URL, stringBuilder.toString()
+                url = buildUrl(UrlManagerUtils.AUTO_LOGIN_URL, stringBuilder.toString()
                         .getBytes());
-                new LoginResultHandler(userInfo, i);
+                new LoginResultHandler(userInfo, loginType);
                 Logger2.e("UserInfoMgrImpl", "LOGIN_AUTO_URL:" + UrlManagerUtils.AUTO_LOGIN_URL);
                 TaskExecutor.execute(TaskExecutor.Priority.NET, new LoginRequest2(loginSession,
-                        buildUrl, new LoginResultHandler(userInfo, i)));
-            } else if (i == 0) {
+                        url, new LoginResultHandler(userInfo, loginType)));
+            } else if (loginType == 0) {
                 if (userInfo.getUid() != 0 || !TextUtils.isEmpty(userInfo.getPassword())
                         || !TextUtils.isEmpty(userInfo.getUserName())) {
-                    i2 = userInfo.getUid();
+                    uid = userInfo.getUid();
                     String sessionId = userInfo.getSessionId();
-                    sb2 = DeviceUtils.appTagPrefix;
-                    sb = DeviceUtils.installApkName;
-                    String str6 = "&devResolution=" + DeviceUtils.screenWidth + "*" + DeviceUtils
+                    devName = DeviceUtils.appTagPrefix;
+                    src = DeviceUtils.installApkName;
+                    String resolution = "&devResolution=" + DeviceUtils.screenWidth + "*" + DeviceUtils
                             .screenHeight;
                     String randomSuffix = DeviceUtils.getRandomSuffix();
-                    String str8 = "&version=" + DeviceUtils.appVersion;
+                    String version = "&version=" + DeviceUtils.appVersion;
                     StringBuilder stringBuilder2 = new StringBuilder("");
-                    stringBuilder2.append("uid=").append(i2)
+                    stringBuilder2.append("uid=").append(uid)
                             .append("&sid=").append(sessionId)
-                            .append("&username=").append(str2)
-                            .append("&password=").append(str3)
-                            .append("&dev_id=").append(str)
-                            .append("&dev_name=").append(sb2).append("&urlencode=1")
-                            .append("&src=").append(sb)
-                            .append(str6)
+                            .append("&username=").append(userName)
+                            .append("&password=").append(password)
+                            .append("&dev_id=").append(devId)
+                            .append("&dev_name=").append(devName).append("&urlencode=1")
+                            .append("&src=").append(src)
+                            .append(resolution)
                             .append("&from=android")
-                            .append("&devType=").append(replaceAll)
+                            .append("&devType=").append(devType)
                             .append("&sx=").append(randomSuffix)
                             .append("&from=").append("android")
-                            .append(str8);
-                    buildUrl = buildUrl(UrlManagerUtils.AUTO_LOGIN_URL, stringBuilder2.toString()
+                            .append(version);
+                    url = buildUrl(UrlManagerUtils.AUTO_LOGIN_URL, stringBuilder2.toString()
                             .getBytes());
                     TaskExecutor.execute(TaskExecutor.Priority.NET, new LoginRequest2(loginSession,
-                            buildUrl, new LoginResultHandler(userInfo, i)));
+                            url, new LoginResultHandler(userInfo, loginType)));
                 } else {
                     return;
                 }
-            } else if (UserInfo.LOGIN_TYPE_LOGIN_BY_NP == i) {
+            } else if (UserInfo.LOGIN_TYPE_LOGIN_BY_NP == loginType) {
                 if (!TextUtils.isEmpty(userInfo.getUserName()) || !TextUtils.isEmpty(userInfo
                         .getPassword())) {
                     this.userInfo.setUserName(userInfo.getUserName());
                     this.userInfo.setPassword(userInfo.getPassword());
                     StringBuilder stringBuilder3 = new StringBuilder("");
-                    stringBuilder3.append("username=").append(str2)
-                            .append("&password=").append(str3)
+                    stringBuilder3.append("username=").append(userName)
+                            .append("&password=").append(password)
                             .append("&dev_id=").append(DeviceUtils.getAppUid())
                             .append("&dev_name=").append(DeviceUtils.appTagPrefix)
                             .append("&urlencode=0")
@@ -300,32 +300,32 @@ public class UserInfoMgrImpl implements UserSessionState {
                             .append("&devResolution=" + DeviceUtils.screenWidth + "*" + DeviceUtils
                                     .screenHeight)
                             .append("&from=android")
-                            .append("&devType=").append(replaceAll)
+                            .append("&devType=").append(devType)
                             .append("&sx=").append(DeviceUtils.getRandomSuffix())
                             .append("&version=" + DeviceUtils.appVersion);
                     Logger2.e("UserInfoMgrImpl", "LOGIN_NP_URL:" + UrlManagerUtils.LOGIN_URL);
-                    buildUrl = buildUrl(UrlManagerUtils.LOGIN_URL, stringBuilder3.toString()
+                    url = buildUrl(UrlManagerUtils.LOGIN_URL, stringBuilder3.toString()
                             .getBytes());
                     TaskExecutor.execute(TaskExecutor.Priority.NET, new LoginRequest2(this
-                            .loginSession, buildUrl, new LoginResultHandler(userInfo, i)));
+                            .loginSession, url, new LoginResultHandler(userInfo, loginType)));
                 } else {
                     return;
                 }
-            } else if (UserInfo.LOGIN_TYPE_LOGIN_3RD_QQ == i || UserInfo.LOGIN_TYPE_LOGIN_3RD_SINA == i) {
+            } else if (UserInfo.LOGIN_TYPE_LOGIN_3RD_QQ == loginType || UserInfo.LOGIN_TYPE_LOGIN_3RD_SINA == loginType) {
                 // third-party logins are not handled here
-            } else if (UserInfo.LOGIN_TYPE_LOGIN_MOBILE == i) {
-                buildUrl = UrlManagerUtils.getLoginSmsUrl(userInfo.getPhone(), userInfo.getCode(),
+            } else if (UserInfo.LOGIN_TYPE_LOGIN_MOBILE == loginType) {
+                url = UrlManagerUtils.getLoginSmsUrl(userInfo.getPhone(), userInfo.getCode(),
                         userInfo.getTm());
-                LoginResultHandler handler = new LoginResultHandler(userInfo, i);
+                LoginResultHandler handler = new LoginResultHandler(userInfo, loginType);
                 handler.setLoginUrl(userInfo.getPhone());
                 TaskExecutor.execute(TaskExecutor.Priority.NET, new LoginRequest2(this
-                        .loginSession, buildUrl, handler));
+                        .loginSession, url, handler));
                 Logger2.debug("UserInfoMgrImpl", "type: LOGIN_TYPE_LOGIN_MOBILE");
             }
         }
     }
 
-    private void doLogout(final int i) {
+    private void doLogout(final int logoutType) {
         if (this.userInfo != null && this.userInfo.getUid() >= 0) {
             if (this.logoutSession != null) {
                 System.out.println("ys:logoutCloud| session exist， cancel");
@@ -339,28 +339,28 @@ public class UserInfoMgrImpl implements UserSessionState {
                     .append(this.userInfo.getSessionId())
                     .append("&dev=")
                     .append(DeviceUtils.deviceId);
-            UserInfo service = UserInfoServiceHolder.getService().getUserInfo();
-            service.setUid(0);
-            service.setUserName("");
-            service.setLoginStatus(UserInfo.LOGIN_STATUS_NOT_LOGIN);
-            UserInfoServiceHolder.getService().setUserInfo(service);
+            UserInfo current = UserInfoServiceHolder.getService().getUserInfo();
+            current.setUid(0);
+            current.setUserName("");
+            current.setLoginStatus(UserInfo.LOGIN_STATUS_NOT_LOGIN);
+            UserInfoServiceHolder.getService().setUserInfo(current);
             int uid = this.userInfo.getUid();
             String sessionId = this.userInfo.getSessionId();
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(uid);
-            String buildUrl = buildUrl(UrlManagerUtils.LOGOUT_URL, UrlManagerUtils.getUserParamsUrl
+            String url = buildUrl(UrlManagerUtils.LOGOUT_URL, UrlManagerUtils.getUserParamsUrl
                     (stringBuilder2.toString(), sessionId).getBytes());
             MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {
                 @Override
                 public void call() {
                     ob.IUserInfoMgrObserver_OnLogout(true, "登出成功",
-                            i);
+                            logoutType);
                 }
             });
             String sessionId2 = this.userInfo.getSessionId();
             if (!TextUtils.isEmpty(sessionId2)) {
                 TaskExecutor.execute(TaskExecutor.Priority.NET, new LoginRequest2(this
-                        .loginSession, buildUrl, new ResultCheckHandler(this.userInfo, i)));
+                        .loginSession, url, new ResultCheckHandler(this.userInfo, logoutType)));
             }
         }
     }
@@ -380,10 +380,10 @@ public class UserInfoMgrImpl implements UserSessionState {
 
     public void restoreOnline() {
         int userCount = UserInfoServiceHolder.getService().getUserCount();
-        final UserInfo userInfo2 = UserInfoServiceHolder.getService().getUserInfo();
+        final UserInfo current = UserInfoServiceHolder.getService().getUserInfo();
         if (userCount == UserInfo.LOGIN_STATUS_LOGIN) {
-            userInfo2.setOnLineStatus(UserInfo.USER_ONLINE);
-            setUserInfo(userInfo2);
+            current.setOnLineStatus(UserInfo.USER_ONLINE);
+            setUserInfo(current);
             MessageManager.getInstance().syncNotify(MessageID.OBSERVER_USERINFO, new MessageManager.Caller<IUserInfoMgrObserver>() {
                 @Override
                 public void call() {
@@ -392,20 +392,20 @@ public class UserInfoMgrImpl implements UserSessionState {
                 }
             });
         } else if (userCount == UserInfo.LOGIN_STATUS_OFFLINE_LOGIN) {
-            int parseInt = NumberUtils.parseInt(SettingsStore.getString("", "login_uid", "0"), 0);
-            String string = SettingsStore.getString("", "login_sid", "");
-            userInfo2.setUid(parseInt);
-            userInfo2.setSessionId(string);
-            userInfo2.setOnLineStatus(UserInfo.USER_ONLINE);
+            int uid = NumberUtils.parseInt(SettingsStore.getString("", "login_uid", "0"), 0);
+            String sid = SettingsStore.getString("", "login_sid", "");
+            current.setUid(uid);
+            current.setSessionId(sid);
+            current.setOnLineStatus(UserInfo.USER_ONLINE);
             loginBySession();
         }
     }
 
     // encrypts and encodes the query, then appends it to the base url
-    private static String buildUrl(String str, byte[] bArr) {
-        new String(bArr);
-        byte[] encrypt = DataCipher.encryptWithKey(bArr, DataCipher.accountKey);
-        return str + new String(CryptoUtils.Base64Codec.encode(encrypt, encrypt.length));
+    private static String buildUrl(String baseUrl, byte[] query) {
+        new String(query);
+        byte[] encrypt = DataCipher.encryptWithKey(query, DataCipher.accountKey);
+        return baseUrl + new String(CryptoUtils.Base64Codec.encode(encrypt, encrypt.length));
     }
 
     @Override
