@@ -4,17 +4,17 @@ import cn.zenrevik.base.bean.UserInfo;
 import cn.zenrevik.base.http.HttpResponse;
 
 /**
- * Keeps the user and VIP type for subclasses. By default handleResponse ignores the response.
+ * Keeps the user and login type for subclasses. By default handleResponse ignores the response.
  */
 public abstract class BaseResponseHandler {
 
     protected UserInfo userInfo;
 
-    protected int vipType;
+    protected int loginType;
 
-    public BaseResponseHandler(UserInfo userInfo, int vipType) {
+    public BaseResponseHandler(UserInfo userInfo, int loginType) {
         this.userInfo = userInfo;
-        this.vipType = vipType;
+        this.loginType = loginType;
     }
 
     public void handleResponse(HttpResponse data) {

@@ -24,8 +24,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LoginResultHandler extends BaseResponseHandler {
-    public LoginResultHandler(final UserInfo userInfo, final int vipType) {
-        super(userInfo, vipType);
+    public LoginResultHandler(final UserInfo userInfo, final int loginType) {
+        super(userInfo, loginType);
     }
 
     private void applyNickNameFromJson(final Map<String, String> authResult) {
@@ -733,17 +733,17 @@ public class LoginResultHandler extends BaseResponseHandler {
             if (mResult.get("ret") != null && mResult.get("ret").equals("succ") || mResult.get("result") != null
                     && mResult.get("result").equals("succ")) {
 
-                if (UserInfo.LOGIN_TYPE_AUTO_LOGIN == vipType) {
+                if (UserInfo.LOGIN_TYPE_AUTO_LOGIN == loginType) {
                     handleAutoLogin(mResult, true);
-                } else if (vipType == 0) {
+                } else if (loginType == 0) {
                     handleAutoLoginNoLogin(mResult, true);
-                } else if (UserInfo.LOGIN_TYPE_LOGIN_BY_NP == vipType) {
+                } else if (UserInfo.LOGIN_TYPE_LOGIN_BY_NP == loginType) {
                     handleNpLogin(mResult, true);
-                } else if (UserInfo.LOGIN_TYPE_LOGIN_3RD_QQ == vipType) {
+                } else if (UserInfo.LOGIN_TYPE_LOGIN_3RD_QQ == loginType) {
                     handleQqLogin(mResult, true);
-                } else if (UserInfo.LOGIN_TYPE_LOGIN_3RD_SINA == vipType) {
+                } else if (UserInfo.LOGIN_TYPE_LOGIN_3RD_SINA == loginType) {
                     handleSinaLogin(mResult, true);
-                } else if (UserInfo.LOGIN_TYPE_LOGIN_MOBILE == vipType) {
+                } else if (UserInfo.LOGIN_TYPE_LOGIN_MOBILE == loginType) {
                     handleMobileLogin(mResult);
                 }
 
@@ -758,7 +758,7 @@ public class LoginResultHandler extends BaseResponseHandler {
                 if (!TextUtils.isEmpty(mResult.get("enum"))) {
                     failEnum = mResult.get("enum");
                 } else {
-                    if (UserInfo.LOGIN_TYPE_LOGIN_3RD_QQ == vipType || UserInfo.LOGIN_TYPE_LOGIN_3RD_SINA == vipType) {
+                    if (UserInfo.LOGIN_TYPE_LOGIN_3RD_QQ == loginType || UserInfo.LOGIN_TYPE_LOGIN_3RD_SINA == loginType) {
                         failEnum = "3RD";
                     }
                 }

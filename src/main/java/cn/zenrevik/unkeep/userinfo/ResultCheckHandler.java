@@ -8,8 +8,8 @@ import cn.zenrevik.base.http.HttpResponse;
  */
 public class ResultCheckHandler extends BaseResponseHandler {
 
-    public ResultCheckHandler(UserInfo userInfo, int vipType) {
-        super(userInfo, vipType);
+    public ResultCheckHandler(UserInfo userInfo, int loginType) {
+        super(userInfo, loginType);
     }
 
     @Override
