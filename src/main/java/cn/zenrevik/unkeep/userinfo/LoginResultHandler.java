@@ -790,9 +790,9 @@ public class LoginResultHandler extends BaseResponseHandler {
         }
     }
 
-    public void setLoginUrl(String loginUrl) {
-        this.loginUrl = loginUrl;
+    public void setPhone(String phone) {
+        this.phone = phone;
     }
 
-    private String loginUrl;
+    private String phone;
 }

@@ -317,7 +317,7 @@ public class UserInfoMgrImpl implements UserSessionState {
                 url = UrlManagerUtils.getLoginSmsUrl(userInfo.getPhone(), userInfo.getCode(),
                         userInfo.getTm());
                 LoginResultHandler handler = new LoginResultHandler(userInfo, loginType);
-                handler.setLoginUrl(userInfo.getPhone());
+                handler.setPhone(userInfo.getPhone());
                 TaskExecutor.execute(TaskExecutor.Priority.NET, new LoginRequest2(this
                         .loginSession, url, handler));
                 Logger2.debug("UserInfoMgrImpl", "type: LOGIN_TYPE_LOGIN_MOBILE");
