@@ -11,8 +11,8 @@ public class LoginRequest2 extends MessageManager.Runner {
     private HttpClient session;
     private String url;
 
-    public LoginRequest2(HttpClient httpClient, String str, BaseResponseHandler baseResponseHandler) {
-        this.url = str;
+    public LoginRequest2(HttpClient httpClient, String url, BaseResponseHandler baseResponseHandler) {
+        this.url = url;
         this.session = httpClient;
         this.callback = baseResponseHandler;
     }
