@@ -54,7 +54,7 @@ public class UrlManagerUtils {
     private static String TEST_WBD_URL = "https://test-wbd.acmemusic.example/";
     public static String SEARCH_URL = HostUrl.HOST_URL_SEARCH.getUrl();
 
-    public static String getRadioUrl(RadioInfo rinfo, int n) {
+    public static String getRadioUrl(RadioInfo rinfo, int size) {
         long timeMillis = System.currentTimeMillis();
         Random random = new Random(timeMillis);
         StringBuffer stringBuffer = new StringBuffer("http://gxh2.acmemusic.example/newradio.nr?type=4&");
@@ -72,7 +72,7 @@ public class UrlManagerUtils {
         stringBuffer.append("&fid=");
         stringBuffer.append(rinfo.getCid());
         stringBuffer.append("&size=");
-        stringBuffer.append(n);
+        stringBuffer.append(size);
         String kid = DeviceUtils.getAppUid();
         if (!kid.equalsIgnoreCase("")) {
             stringBuffer.append("&kid=");
@@ -80,7 +80,7 @@ public class UrlManagerUtils {
         }
         stringBuffer.append("&paytag=1&encode=utf8");
         stringBuffer.append("&offset=");
-        stringBuffer.append(random.nextInt(10000) * n);
+        stringBuffer.append(random.nextInt(10000) * size);
         return stringBuffer.toString();
     }
 
@@ -152,7 +152,7 @@ public class UrlManagerUtils {
         return UrlSigner.buildSignedParams(param, appId, HttpModule.getAliasKey());
     }
 
-    public static String getMusicFormatsUrl(final int n, final long pid) {
+    public static String getMusicFormatsUrl(final int type, final long pid) {
         final StringBuilder sb = new StringBuilder("http://nplserver.acmemusic.example/pl.svc");
         final UserInfo userInfo = UserInfoHelper.getUserInfo();
         sb.append("?op=");
@@ -177,18 +177,18 @@ public class UrlManagerUtils {
         sb.append("&ver=");
         sb.append(DeviceUtils.appVersion);
         sb.append("&type=");
-        sb.append(n);
+        sb.append(type);
         sb.append("&client=");
         sb.append("android");
-        if (n == 1) {
+        if (type == 1) {
             sb.append("&pid=");
             sb.append(pid);
         }
         return sb.toString();
     }
 
-    public static String getArtistInfoUrl(String s) {
-        return "http://mobilebasedata.acmemusic.example/basedata.s?type=get_artist_info&" + getCommonParams() + "id=" + s + "&fans=1";
+    public static String getArtistInfoUrl(String artistId) {
+        return "http://mobilebasedata.acmemusic.example/basedata.s?type=get_artist_info&" + getCommonParams() + "id=" + artistId + "&fans=1";
     }
 
     private static String getPicBaseUrl() {
@@ -254,29 +254,29 @@ public class UrlManagerUtils {
         return "";
     }
 
-    public static String getLyricUrl(final long rid, final String str, final String str2, final String str3, final int i) {
+    public static String getLyricUrl(final long rid, final String songName, final String artist, final String fileName, final int duration) {
         final StringBuilder sb = new StringBuilder();
         sb.append("type=lyric");
         try {
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(songName)) {
                 sb.append("&songname=");
             } else {
-                sb.append("&songname=" + URLEncoder.encode(str, "utf-8"));
+                sb.append("&songname=" + URLEncoder.encode(songName, "utf-8"));
             }
-            if (TextUtils.isEmpty(str2)) {
+            if (TextUtils.isEmpty(artist)) {
                 sb.append("&artist=");
             } else {
-                sb.append("&artist=" + URLEncoder.encode(str2, "utf-8"));
+                sb.append("&artist=" + URLEncoder.encode(artist, "utf-8"));
             }
-            if (TextUtils.isEmpty(str3)) {
+            if (TextUtils.isEmpty(fileName)) {
                 sb.append("&filename=");
             } else {
-                sb.append("&filename=" + URLEncoder.encode(str3, "utf-8"));
+                sb.append("&filename=" + URLEncoder.encode(fileName, "utf-8"));
             }
         } catch (UnsupportedEncodingException ex) {
             ex.printStackTrace();
         }
-        sb.append("&duration=" + i);
+        sb.append("&duration=" + duration);
         sb.append("&req=2");
         sb.append("&lrcx=1");
         if (rid > 0L) {
@@ -286,26 +286,26 @@ public class UrlManagerUtils {
         return getEncryptedMobiUrl(sb.toString());
     }
 
-    public static String getPicUrl(final long n, final String s, final String s2, final String s3, final int n2) {
+    public static String getPicUrl(final long rid, final String songName, final String artist, final String album, final int size) {
         final StringBuilder sb = new StringBuilder(getPicBaseUrl());
         sb.append("type=rid_pic&pictype=url&content=list");
-        sb.append("&size=" + n2);
-        sb.append("&rid=" + n);
+        sb.append("&size=" + size);
+        sb.append("&rid=" + rid);
         try {
-            if (TextUtils.isEmpty(s)) {
+            if (TextUtils.isEmpty(songName)) {
                 sb.append("&songname=");
             } else {
-                sb.append("&songname=" + URLEncoder.encode(s, "utf-8"));
+                sb.append("&songname=" + URLEncoder.encode(songName, "utf-8"));
             }
-            if (TextUtils.isEmpty(s2)) {
+            if (TextUtils.isEmpty(artist)) {
                 sb.append("&artist=");
             } else {
-                sb.append("&artist=" + URLEncoder.encode(s2, "utf-8"));
+                sb.append("&artist=" + URLEncoder.encode(artist, "utf-8"));
             }
-            if (TextUtils.isEmpty(s3)) {
+            if (TextUtils.isEmpty(album)) {
                 sb.append("&album=");
             } else {
-                sb.append("&album=" + URLEncoder.encode(s3, "utf-8"));
+                sb.append("&album=" + URLEncoder.encode(album, "utf-8"));
             }
         } catch (UnsupportedEncodingException ex) {
             ex.printStackTrace();
@@ -465,11 +465,11 @@ public class UrlManagerUtils {
         return getEncryptedMobiUrl(param.toString());
     }
 
-    public static String getAppIdUrl(final String s) {
+    public static String getAppIdUrl(final String uid) {
         final StringBuilder sb = new StringBuilder();
-        if (!TextUtils.isEmpty(s) && !s.equals("0")) {
+        if (!TextUtils.isEmpty(uid) && !uid.equals("0")) {
             sb.append("&uid=");
-            sb.append(s);
+            sb.append(uid);
         }
         sb.append("&mac=");
         sb.append(DeviceUtils.deviceId);
@@ -487,15 +487,15 @@ public class UrlManagerUtils {
         sb.append(Build.MODEL);
         sb.append(" ");
         sb.append(Build.DEVICE);
-        final String string = sb.toString();
-        Logger2.info("appid", "url: " + UrlManagerUtils.REGISTER_URL + string);
-        final byte[] bytes = string.getBytes();
-        final String s2 = new String(CryptoUtils.Base64Codec.encodeWithKey(bytes, bytes.length, "YOUR_REG_KEY"));
-        final StringBuilder sb2 = new StringBuilder();
-        sb2.append(UrlManagerUtils.REGISTER_URL).append(bytes.length).append("&").append(s2);
-        final String string2 = sb2.toString();
-        Logger2.info("appid", "url: " + string2);
-        return string2;
+        final String params = sb.toString();
+        Logger2.info("appid", "url: " + UrlManagerUtils.REGISTER_URL + params);
+        final byte[] bytes = params.getBytes();
+        final String encoded = new String(CryptoUtils.Base64Codec.encodeWithKey(bytes, bytes.length, "YOUR_REG_KEY"));
+        final StringBuilder urlBuilder = new StringBuilder();
+        urlBuilder.append(UrlManagerUtils.REGISTER_URL).append(bytes.length).append("&").append(encoded);
+        final String url = urlBuilder.toString();
+        Logger2.info("appid", "url: " + url);
+        return url;
     }
 
     public static String getClogUrl() {
@@ -686,23 +686,23 @@ public class UrlManagerUtils {
         return stringBuilder.toString();
     }
 
-    public static String getTagUrl(final OnlineItem onlineItem, final int n, final int n2) {
+    public static String getTagUrl(final OnlineItem onlineItem, final int page, final int count) {
         final StringBuilder sb = new StringBuilder(MOBICASE_URL);
         sb.append("taglist.jsp?");
         sb.append("type=").append(onlineItem.getSource().getApiName());
         sb.append("&digest=").append(onlineItem.getTitle());
-        sb.append("&start=").append(n * n2);
-        sb.append("&count=").append(n2);
+        sb.append("&start=").append(page * count);
+        sb.append("&count=").append(count);
         sb.append("&id=").append(onlineItem.getId());
         sb.append("&").append(getCommonParams());
         return sb.toString();
     }
 
-    public static String getQzDataUrl(final OnlineItem onlineItem, final long n) {
+    public static String getQzDataUrl(final OnlineItem onlineItem, final long id) {
         final StringBuilder sb = new StringBuilder();
         sb.append("type=").append("get_qz_data");
         sb.append("&uid=").append(DeviceUtils.getAppUid());
-        sb.append("&id=").append(n);
+        sb.append("&id=").append(id);
         sb.append("&snu=1");
         sb.append("&apiv=11");
         sb.append("&digest=").append(onlineItem.getTitle());
@@ -710,28 +710,28 @@ public class UrlManagerUtils {
         return getEncryptedMobiUrl(params);
     }
 
-    public static String getSendSmsUrl(final String s) {
+    public static String getSendSmsUrl(final String mobile) {
         final StringBuilder sb = new StringBuilder();
-        sb.append("mobile=").append(s);
+        sb.append("mobile=").append(mobile);
         sb.append("&type=").append(4);
         final long timeMillis = System.currentTimeMillis();
         sb.append("&tm=").append(timeMillis);
-        final String upperCase = ExtCodec.digest(ExtCodec.digest("YOUR_SMS_SALT").toUpperCase() + ExtCodec.digest(s + "4" + timeMillis).toUpperCase()).toUpperCase();
-        sb.append("&secret=").append(upperCase);
-        final String appendCommonParams = appendCommonParams(sb);
-        return buildEncryptedUrl(AR_URL + "/acmemusic/send_sms?f=ar&q=", appendCommonParams.getBytes());
+        final String secret = ExtCodec.digest(ExtCodec.digest("YOUR_SMS_SALT").toUpperCase() + ExtCodec.digest(mobile + "4" + timeMillis).toUpperCase()).toUpperCase();
+        sb.append("&secret=").append(secret);
+        final String query = appendCommonParams(sb);
+        return buildEncryptedUrl(AR_URL + "/acmemusic/send_sms?f=ar&q=", query.getBytes());
     }
 
     // Encrypts the query bytes with the account key and appends them encoded to the base url.
-    public static String buildEncryptedUrl(final String s, final byte[] array) {
-        new String(array);
-        final byte[] encrypted = DataCipher.encryptWithKey(array, DataCipher.accountKey);
-        return s + new String(CryptoUtils.Base64Codec.encode(encrypted, encrypted.length));
+    public static String buildEncryptedUrl(final String baseUrl, final byte[] query) {
+        new String(query);
+        final byte[] encrypted = DataCipher.encryptWithKey(query, DataCipher.accountKey);
+        return baseUrl + new String(CryptoUtils.Base64Codec.encode(encrypted, encrypted.length));
     }
 
-    public static String getLoginSmsUrl(final String s, final String s2, final String s3) {
+    public static String getLoginSmsUrl(final String mobile, final String code, final String tm) {
         final StringBuilder sb = new StringBuilder();
-        sb.append("mobile=").append(s).append("&code=").append(s2).append("&tm=").append(s3);
+        sb.append("mobile=").append(mobile).append("&code=").append(code).append("&tm=").append(tm);
         return buildEncryptedUrl(AR_URL + "/acmemusic/login_sms?f=ar&q=", appendCommonParams(sb).getBytes());
     }
 
@@ -796,21 +796,21 @@ public class UrlManagerUtils {
         return param.toString();
     }
 
-    public static String getLikeUrl(final String s, final String s2, final String s3, final String s4) {
+    public static String getLikeUrl(final String act, final String sourceId, final String uid, final String sid) {
         final StringBuilder sb = new StringBuilder();
         sb.append("http://nplserver.acmemusic.example/pl.svc?op=like");
         sb.append("&type=PLAYLIST");
         sb.append("&bigid=1");
-        sb.append("&act=").append(s);
-        sb.append("&uid=").append(s3);
-        sb.append("&sid=").append(s4);
-        sb.append("&sourceid=").append(s2);
+        sb.append("&act=").append(act);
+        sb.append("&uid=").append(uid);
+        sb.append("&sid=").append(sid);
+        sb.append("&sourceid=").append(sourceId);
         return sb.toString();
     }
 
-    public static String getQzFeedUrl(final String s, final int n, final int i, final long n2) {
+    public static String getQzFeedUrl(final String type, final int digest, final int uid, final long sid) {
         final StringBuilder sb = new StringBuilder();
-        sb.append("http://artistfeeds.acmemusic.example/qz.s?").append("&uid=").append(i).append("&sid=").append(n2).append("&type=").append(s).append("&prod=").append(DeviceUtils.appTagPrefix).append("&source=").append(DeviceUtils.installApkName).append("&digest=").append(n).append("&f=web").append("&corp=acmemusic");
+        sb.append("http://artistfeeds.acmemusic.example/qz.s?").append("&uid=").append(uid).append("&sid=").append(sid).append("&type=").append(type).append("&prod=").append(DeviceUtils.appTagPrefix).append("&source=").append(DeviceUtils.installApkName).append("&digest=").append(digest).append("&f=web").append("&corp=acmemusic");
         return sb.toString();
     }
 
@@ -826,8 +826,8 @@ public class UrlManagerUtils {
         return param.toString();
     }
 
-    public static String getSonglistInfoUrl(final long n) {
-        return "http://mobilebasedata.acmemusic.example/basedata.s?type=get_songlist_info2&" + getCommonParams() + "id=" + n + "&apiv=3";
+    public static String getSonglistInfoUrl(final long id) {
+        return "http://mobilebasedata.acmemusic.example/basedata.s?type=get_songlist_info2&" + getCommonParams() + "id=" + id + "&apiv=3";
     }
 
     public static String getTokenUrl(String appId, String aliasKey, String uid, String sid) {
