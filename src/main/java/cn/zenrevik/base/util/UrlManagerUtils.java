@@ -676,8 +676,7 @@ public class UrlManagerUtils {
         urlAppend.append("&from=android");
         urlAppend.append("&devResolution=");
         urlAppend.append(DeviceUtils.screenWidth + "*" + DeviceUtils.screenHeight);
-        String string = urlAppend.toString();
-        return string;
+        return urlAppend.toString();
     }
 
     public static String getTagListUrl() {
@@ -706,8 +705,7 @@ public class UrlManagerUtils {
         sb.append("&snu=1");
         sb.append("&apiv=11");
         sb.append("&digest=").append(onlineItem.getTitle());
-        final String params = sb.toString();
-        return getEncryptedMobiUrl(params);
+        return getEncryptedMobiUrl(sb.toString());
     }
 
     public static String getSendSmsUrl(final String mobile) {
