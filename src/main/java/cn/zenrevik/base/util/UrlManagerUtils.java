@@ -243,7 +243,7 @@ public class UrlManagerUtils {
         return "http://musicpay30.acmemusic.example/audi.tion?op=query&ids=" + rid;
     }
 
-    public static String getMusicUrl(final Music music) {
+    public static String getLyricUrl(final Music music) {
         if (music != null) {
             if (music.isLocalFile()) {
                 final String fileNameWithExtension = FileUtils.getFileName(music.filePath);

@@ -595,7 +595,7 @@ public class KwApiImpl implements OnlineApi {
 		TaskExecutor.execute(TaskExecutor.Priority.IMMEDIATELY, new Runnable() {
 			@Override
 			public void run() {
-				String url = UrlManagerUtils.getMusicUrl(music);
+				String url = UrlManagerUtils.getLyricUrl(music);
 				
 				final HttpClient httpClient = new HttpClient();
 				httpClient.setTimeout(10000L);
