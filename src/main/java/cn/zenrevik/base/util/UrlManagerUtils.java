@@ -239,7 +239,7 @@ public class UrlManagerUtils {
         return getEncryptedMobiUrl(param.toString());
     }
 
-    public static String getAudiTionUrl(long rid, String name, String artist, String filename) {
+    public static String getAudiTionUrl(long rid, String fmt, String br, String sig) {
         return "http://musicpay30.acmemusic.example/audi.tion?op=query&ids=" + rid;
     }
 
