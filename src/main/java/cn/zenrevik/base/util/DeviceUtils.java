@@ -1,6 +1,7 @@
 package cn.zenrevik.base.util;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.wifi.WifiInfo;
@@ -101,7 +102,7 @@ public class DeviceUtils {
          try {
             DeviceUtils.packageName = context.getPackageName();
             DeviceUtils.appSignature = SignatureUtil.getSignatureHash(context, packageName, "SHA1");
-            WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
+            WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             WifiInfo info1 = wifiManager.getConnectionInfo();
             String mac = info1.getMacAddress();
             deviceId = readDeviceId();
@@ -120,7 +121,7 @@ public class DeviceUtils {
             appVersion = "8.5.5.0";
             appTagPrefix = "kwplayer_ar_" + appVersion;
             sdkTag = "kwplayercar_ar_2.6.6.7";
-            context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+            context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             installApkName = appTagPrefix + "_sdk_tongyong_noplayer";
             installApkNameAlt = sdkTag + "_sdk_tongyong_noplayer";
             installSource = "sdk_tongyong_noplayer";
@@ -129,7 +130,7 @@ public class DeviceUtils {
             Logger2.debug(TAG, "install source:" + installApkName);
             // Flag 1 is FLAG_SYSTEM and flag 128 is FLAG_UPDATED_SYSTEM_APP, so an updated
             // preinstalled app also counts as a system app.
-            if((info.applicationInfo.flags & 1) != 0 || (info.applicationInfo.flags & 128) != 0) {
+            if((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || (info.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0) {
                systemApp = true;
             }
          } catch (Exception e) {
