@@ -103,8 +103,8 @@ public class DeviceUtils {
             DeviceUtils.packageName = context.getPackageName();
             DeviceUtils.appSignature = SignatureUtil.getSignatureHash(context, packageName, "SHA1");
             WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-            WifiInfo info1 = wifiManager.getConnectionInfo();
-            String mac = info1.getMacAddress();
+            WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+            String mac = wifiInfo.getMacAddress();
             deviceId = readDeviceId();
             macAddress = mac;
             Logger2.verbose("Uid", "MAC_ADDR:" + macAddress);
@@ -167,20 +167,20 @@ public class DeviceUtils {
          // First part: rand is 1 to 4, and a draw of 0 becomes 1, so 1 is twice as likely. It
          // yields 5 digits, e.g. rand 3 gives 30000 to 59999. Second part: rand is 5 to 9, e.g. 7
          // gives 700000 to 1399999. The whole id is 11 or 12 digits.
-         Random rand1 = new Random(System.currentTimeMillis());
+         Random random = new Random(System.currentTimeMillis());
          StringBuilder sb = new StringBuilder();
-         rand = rand1.nextInt(5);
+         rand = random.nextInt(5);
          if (rand == 0) {
             rand = 1;
          }
 
          int temp = rand * 10000;
-         String deviceId = String.valueOf(rand1.nextInt(temp) + temp);
+         String deviceId = String.valueOf(random.nextInt(temp) + temp);
          sb.append(deviceId);
          //5~9
-         rand = rand1.nextInt(5) + 5;
+         rand = random.nextInt(5) + 5;
          temp = rand * 100000;
-         deviceId = String.valueOf(rand1.nextInt(temp) + temp);
+         deviceId = String.valueOf(random.nextInt(temp) + temp);
          sb.append(deviceId);
          return sb.toString();
       }
@@ -224,18 +224,18 @@ public class DeviceUtils {
 
       try {
          FileReader fileReader = new FileReader("/proc/meminfo");
-         BufferedReader localBufferedReader = new BufferedReader(fileReader, 1024);
+         BufferedReader bufferedReader = new BufferedReader(fileReader, 1024);
 
          try {
-            String str1 = localBufferedReader.readLine();
-            if (str1 == null) {
+            String firstLine = bufferedReader.readLine();
+            if (firstLine == null) {
                return 0L;
             }
-            String[] arrayOfString = str1.split("\\s+");
-            lTotal = Integer.valueOf(arrayOfString[1]).intValue();
+            String[] fields = firstLine.split("\\s+");
+            lTotal = Integer.valueOf(fields[1]).intValue();
             totalMemory = lTotal;
          } finally {
-            localBufferedReader.close();
+            bufferedReader.close();
          }
       } catch (Throwable e) {
       }
@@ -306,22 +306,22 @@ public class DeviceUtils {
    public static void readCpuFeatures() {
       String line;
       try {
-         FileInputStream e = new FileInputStream("/proc/cpuinfo");
-         InputStreamReader reader = new InputStreamReader(e);
-         BufferedReader localBufferedReader = new BufferedReader(reader);
+         FileInputStream input = new FileInputStream("/proc/cpuinfo");
+         InputStreamReader reader = new InputStreamReader(input);
+         BufferedReader bufferedReader = new BufferedReader(reader);
          String pattern = ":";
          String key;
          String value;
          try {
             do {
-               if ((line = localBufferedReader.readLine()) == null) {
+               if ((line = bufferedReader.readLine()) == null) {
                   break;
                }
 
-               String[] parttens = line.split(pattern);
-               if (parttens.length == 2) {
-                  key = parttens[0].trim();
-                  value = parttens[1].trim();
+               String[] parts = line.split(pattern);
+               if (parts.length == 2) {
+                  key = parts[0].trim();
+                  value = parts[1].trim();
                   if (key.compareToIgnoreCase("Features") == 0 && value.contains("neon")) {
                      hasNeon = true;
                   }
@@ -329,9 +329,9 @@ public class DeviceUtils {
 
             } while (true);
          } finally {
-            localBufferedReader.close();
+            bufferedReader.close();
             reader.close();
-            e.close();
+            input.close();
          }
       } catch (Exception e) {
          e.printStackTrace();
