@@ -54,9 +54,9 @@ public class DirUtils {
     * "/sdcard/kuwo/" gives "/sdcard/kuwo".
     */
    public static void loadRootPath() {
-      String string = RemotePrefs.getString("", "KEY_KUWO_ROOT_PATH", null);
-      if (!TextUtils.isEmpty(string)) {
-         rootPath = string;
+      String storedPath = RemotePrefs.getString("", "KEY_KUWO_ROOT_PATH", null);
+      if (!TextUtils.isEmpty(storedPath)) {
+         rootPath = storedPath;
       }
 
       if (!TextUtils.isEmpty(rootPath) && rootPath.endsWith("/")) {
@@ -68,13 +68,13 @@ public class DirUtils {
       devMountLines.clear();
       BufferedReader bfdReader = new BufferedReader(new FileReader(voldFstabFile));
       do {
-         String str = bfdReader.readLine();
-         if (str == null) {
+         String line = bfdReader.readLine();
+         if (line == null) {
             break;
          }
 
-         if (str.startsWith("dev_mount")) {
-            devMountLines.add(str);
+         if (line.startsWith("dev_mount")) {
+            devMountLines.add(line);
          }
       } while (true);
 
@@ -236,24 +236,24 @@ public class DirUtils {
    private static ArrayList<String> readVoldFstab() throws IOException {
       File fstabFile = new File(Environment.getRootDirectory().getAbsoluteFile() + File.separator + "etc" + File.separator + "vold.fstab");
       BufferedReader reader = new BufferedReader(new FileReader(fstabFile));
-      ArrayList<String> file = new ArrayList<>();
+      ArrayList<String> lines = new ArrayList<>();
 
       try {
          do {
-            String str;
-            if ((str = reader.readLine()) == null) {
+            String line;
+            if ((line = reader.readLine()) == null) {
                break;
             }
 
-            if (str.trim().startsWith("dev_mount")) {
-               file.add(str.trim());
+            if (line.trim().startsWith("dev_mount")) {
+               lines.add(line.trim());
             }
          } while (true);
       } finally {
          reader.close();
       }
 
-      return file;
+      return lines;
    }
 
    public static boolean clearDirectory(int flag) {
