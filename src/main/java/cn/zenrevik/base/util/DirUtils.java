@@ -95,8 +95,7 @@ public class DirUtils {
 
       // An absolute root clears externalRoot in the static field, so later calls in this process
       // get no external prefix even for relative roots.
-      boolean startWith = rootPath.startsWith(File.separator);
-      if (startWith) {
+      if (rootPath.startsWith(File.separator)) {
          externalRoot = dirPath;
       }
 
