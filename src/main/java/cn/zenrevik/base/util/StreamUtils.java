@@ -11,13 +11,13 @@ public class StreamUtils {
     * read rewinds to the mark, which requires a stream that supports mark.
     */
    public static long readUnsignedInt(InputStream is) throws IOException {
-      long lengthOfMp3Signature = -1L;
+      long value = -1L;
       byte[] buffer = null;
 
       try {
          buffer = new byte[4];
       } catch (OutOfMemoryError e) {
-         return lengthOfMp3Signature;
+         return value;
       }
 
       if(is.markSupported()) {
@@ -29,13 +29,13 @@ public class StreamUtils {
          if(bytesRead < 4) {
             is.reset();
          } else {
-            lengthOfMp3Signature = (long)((buffer[0] << 24) & -16777216 | (buffer[1] << 16) & 16711680 | (buffer[2] << 8) & '\uff00' | buffer[3] & 255) & 4294967295L;
+            value = (long)((buffer[0] << 24) & -16777216 | (buffer[1] << 16) & 16711680 | (buffer[2] << 8) & '\uff00' | buffer[3] & 255) & 4294967295L;
          }
       } else {
-         lengthOfMp3Signature = -1L;
+         value = -1L;
       }
 
-      return lengthOfMp3Signature;
+      return value;
    }
 
    /**
@@ -151,11 +151,11 @@ public class StreamUtils {
          int sourceLen = source.length;
          int targetLen = target.length;
          if(startIndex < sourceLen && sourceLen - startIndex >= targetLen) {
-            label39:
+            nextStart:
             for(int i = startIndex; i <= sourceLen - targetLen; ++i) {
                for(int j = 0; j < targetLen; ++j) {
                   if(source[i + j] != target[j]) {
-                     continue label39;
+                     continue nextStart;
                   }
                }
 
