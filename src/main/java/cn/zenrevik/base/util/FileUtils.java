@@ -130,8 +130,7 @@ public class FileUtils {
         String reg = "[`\\\\~!@#\\$%\\^&\\*+=\\|\\{\\}:;\\,/\\.<>\\?·\\s]";
         Pattern p = Pattern.compile(reg);
         Matcher m = p.matcher(name);
-        String res = m.replaceAll("_").trim();
-        return res;
+        return m.replaceAll("_").trim();
     }
 
     public static boolean isFileExists(String name) {
