@@ -363,9 +363,9 @@ public class IjkPlayerPlayCtrl implements RepeatTimer.TimerListener, IPlayCtrl, 
                     return;
                 }
                 // Measured from onStartBuffering, so each new buffering period gets a fresh 30 s.
-                long j = nTc - mBufferingStartTime;
-                if (j > WAITING_BUFFER_TIME_OUT) {//在缓冲，超时
-                    Logger2.info(TAG, "playing buffer timeout cost:" + j);
+                long bufferingTime = nTc - mBufferingStartTime;
+                if (bufferingTime > WAITING_BUFFER_TIME_OUT) {//在缓冲，超时
+                    Logger2.info(TAG, "playing buffer timeout cost:" + bufferingTime);
                     stopTimer();
                     mPlayStateNotify.notifyError(PlayDelegate.ErrorCode.NETWORK_ERROR_OOT_BUFFER,
                         "playing buffer timeout");
