@@ -83,7 +83,6 @@ public class IjkPlayerPlayCtrl implements RepeatTimer.TimerListener, IPlayCtrl, 
                 stopTimer();
                 return;
             }
-            DownloadDelegate.DataSrc mcache = DownloadDelegate.DataSrc.LOCAL_FULL;
             musicFormatStr =  DownloadCache.getBaseName(urlStr);
             if (TextUtils.isEmpty(musicFormatStr)) {
                 musicFormatStr = "aac";
