@@ -1,6 +1,7 @@
 package cn.zenrevik.unkeep.play;
 
 import android.annotation.TargetApi;
+import android.content.Context;
 import android.media.AudioManager;
 import android.os.RemoteException;
 import android.text.TextUtils;
@@ -123,7 +124,7 @@ public final class PlayManager
     
     public void init(final ThreadMessageHandler messageHandler) {
         this.messageHandler = messageHandler;
-        this.audioManager = (AudioManager)App.getApplication().getSystemService("audio");
+        this.audioManager = (AudioManager)App.getApplication().getSystemService(Context.AUDIO_SERVICE);
         // Stream 3 is AudioManager.STREAM_MUSIC, the stream every volume method here works on.
         this.maxVolume = this.audioManager.getStreamMaxVolume(3);
         this.prepareAudioSession();
