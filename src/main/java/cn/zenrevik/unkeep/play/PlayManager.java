@@ -85,7 +85,7 @@ public final class PlayManager
         this.prefetchPending = false;
         this.bufferingFlag = false;
         this.preparing = false;
-        this.streamType = 3;
+        this.streamType = AudioManager.STREAM_MUSIC;
         this.prefetchTaskId = -1;
         this.prefetchRid = -1L;
         this.downloadDelegate = new DownloadDelegate() {
@@ -125,8 +125,8 @@ public final class PlayManager
     public void init(final ThreadMessageHandler messageHandler) {
         this.messageHandler = messageHandler;
         this.audioManager = (AudioManager)App.getApplication().getSystemService(Context.AUDIO_SERVICE);
-        // Stream 3 is AudioManager.STREAM_MUSIC, the stream every volume method here works on.
-        this.maxVolume = this.audioManager.getStreamMaxVolume(3);
+        // STREAM_MUSIC is the stream every volume method here works on.
+        this.maxVolume = this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         this.prepareAudioSession();
     }
     
@@ -303,7 +303,7 @@ public final class PlayManager
     }
     
     public int getVolume() {
-        return this.audioManager.getStreamVolume(3);
+        return this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
     }
     
     public void setVolume(final int volume) {
@@ -321,8 +321,7 @@ public final class PlayManager
         if (volume > 0 == muted) {
             this.setMute(!muted);
         }
-        // Flag 4 is AudioManager.FLAG_PLAY_SOUND.
-        this.audioManager.setStreamVolume(3, volume, 4);
+        this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, AudioManager.FLAG_PLAY_SOUND);
         // The delegate is told off the calling thread, and remote failures are dropped.
         MessageManager.getInstance().asyncRun(new MessageManager.Runner() {
             @Override
@@ -339,7 +338,7 @@ public final class PlayManager
     
     public boolean isMuted() {
         // Muted means a stream volume of 0, not the system mute flag.
-        return this.audioManager.getStreamVolume(3) == 0;
+        return this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) == 0;
     }
     
     public void setMute(final boolean mute) {
@@ -349,14 +348,14 @@ public final class PlayManager
         }
         if (mute) {
             // The current volume is saved before zeroing so that unmuting can restore it.
-            this.savedVolume = this.audioManager.getStreamVolume(3);
-            this.audioManager.setStreamVolume(3, 0, 0);
+            this.savedVolume = this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+            this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
         }
         else {
             // Clears any system mute before restoring the saved volume. If nothing was saved yet,
             // savedVolume is 0 and the stream stays silent.
-            this.audioManager.setStreamMute(3, false);
-            this.audioManager.setStreamVolume(3, this.savedVolume, 0);
+            this.audioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
+            this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, this.savedVolume, 0);
         }
         MessageManager.getInstance().asyncRun(new MessageManager.Runner() {
             @Override
