@@ -203,7 +203,7 @@ public class IjkPlayerPlayCtrl implements RepeatTimer.TimerListener, IPlayCtrl, 
             // Effect parameters are applied only on the normal path.
             if(PlayManager.getInstance().isPreparing()) {
                 Logger2.info(TAG, "onStartPlaying lost audioFocus");
-                PlayManager.getInstance().pause2();
+                PlayManager.getInstance().pause();
             } else {
                 mIjkPlayer.setEffectParam(effectParam);
                 mIjkPlayer.set3DSoundParam(sound3DParam);
@@ -211,7 +211,7 @@ public class IjkPlayerPlayCtrl implements RepeatTimer.TimerListener, IPlayCtrl, 
                 // cleared so it applies only once.
                 if(PlayManager.getInstance().pausedWhileInit) {
                     Logger2.info(TAG, "onStartPlaying pause failed");
-                    PlayManager.getInstance().pause2();
+                    PlayManager.getInstance().pause();
                     PlayManager.getInstance().pausedWhileInit = false;
                 } else {
                     mPlayStateNotify.notifyStart(PlayProxy.Status.PLAYING, 0);
@@ -232,7 +232,7 @@ public class IjkPlayerPlayCtrl implements RepeatTimer.TimerListener, IPlayCtrl, 
 
             if (PlayManager.getInstance().pausedWhileInit) {
                 Logger2.info(TAG, "onStartBuffering pause failed");
-                PlayManager.getInstance().pause2();
+                PlayManager.getInstance().pause();
                 PlayManager.getInstance().pausedWhileInit = false;
             }
         }

@@ -148,7 +148,7 @@ public final class PlayManager
         }
     }
     
-    public void play2(final Music music, final boolean ifFromMultiPlayer, final int playPlan) {
+    public void play(final Music music, final boolean ifFromMultiPlayer, final int playPlan) {
         Logger2.debug("PlayManager", music.name + " play:" + System.currentTimeMillis());
         // currentMusic is set before the checks, so a song that fails to start is still the
         // current one.
@@ -223,28 +223,28 @@ public final class PlayManager
         this.prefetchRid = -1L;
     }
     
-    public void stop2() {
+    public void stop() {
         Logger2.debug("PlayManager", "stop");
         if (this.getCurrentCtrl() != null) {
             this.getCurrentCtrl().stop(true);
         }
     }
     
-    public void resume2() {
+    public void resume() {
         if (this.getCurrentCtrl() != null && this.getCurrentCtrl().getStatus() == PlayProxy.Status.PAUSE) {
             this.prepareAudioSession();
             this.getCurrentCtrl().resume();
         }
     }
     
-    public PlayProxy.Status getStatus2() {
+    public PlayProxy.Status getStatus() {
         if (this.getCurrentCtrl() == null) {
             return PlayProxy.Status.INIT;
         }
         return this.getCurrentCtrl().getStatus();
     }
     
-    public void pause2() {
+    public void pause() {
         final String musicName = (this.currentMusic == null) ? "null" : this.currentMusic.name;
         Logger2.warn("\u827e\u8fe6\u53f7", musicName + " pause:" + System.currentTimeMillis());
         if (this.getCurrentCtrl() == null) {
@@ -263,7 +263,7 @@ public final class PlayManager
         }
     }
     
-    public int getDuration2() {
+    public int getDuration() {
         // With no controller, position, duration, buffer and percent all read as 0.
         if (this.getCurrentCtrl() == null) {
             return 0;
@@ -271,21 +271,21 @@ public final class PlayManager
         return this.getCurrentCtrl().getDuration();
     }
     
-    public int getCurrentPos2() {
+    public int getCurrentPos() {
         if (this.getCurrentCtrl() == null) {
             return 0;
         }
         return this.getCurrentCtrl().getCurrentPos();
     }
     
-    public int getBufferPos2() {
+    public int getBufferPos() {
         if (this.getCurrentCtrl() == null) {
             return 0;
         }
         return this.getCurrentCtrl().getBufferPos();
     }
     
-    public int getPreparingPercent2() {
+    public int getPreparingPercent() {
         if (this.getCurrentCtrl() == null) {
             return 0;
         }

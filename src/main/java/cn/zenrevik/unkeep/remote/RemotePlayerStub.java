@@ -41,12 +41,12 @@ public class RemotePlayerStub extends AIDLRemoteInterface.Stub {
 
     @Override
     public void play(final Music music, final boolean needAudition, final int startTime, final boolean restart) throws RemoteException {
-        // Only music, needAudition and startTime reach play2.
+        // Only music, needAudition and startTime reach play.
         MessageManager.getInstance().syncRunTargetHandler(handler,new MessageManager.Runner(){
 
 			@Override
 			public void call() {
-				PlayManager.getInstance().play2(music, needAudition, startTime);
+				PlayManager.getInstance().play(music, needAudition, startTime);
 			}
         	
         });
@@ -81,7 +81,7 @@ public class RemotePlayerStub extends AIDLRemoteInterface.Stub {
 
 			@Override
 			public void call() {
-				PlayManager.getInstance().stop2();
+				PlayManager.getInstance().stop();
 			}
         	
         });
@@ -93,7 +93,7 @@ public class RemotePlayerStub extends AIDLRemoteInterface.Stub {
 
 			@Override
 			public void call() {
-				PlayManager.getInstance().pause2();
+				PlayManager.getInstance().pause();
 			}
         	
         });
@@ -105,7 +105,7 @@ public class RemotePlayerStub extends AIDLRemoteInterface.Stub {
 
 			@Override
 			public void call() {
-				PlayManager.getInstance().resume2();
+				PlayManager.getInstance().resume();
 			}
         	
         });
@@ -129,27 +129,27 @@ public class RemotePlayerStub extends AIDLRemoteInterface.Stub {
      */
     @Override
     public int getStatus() throws RemoteException {
-        return PlayManager.getInstance().getStatus2().ordinal();
+        return PlayManager.getInstance().getStatus().ordinal();
     }
 
     @Override
     public int getDuration() throws RemoteException {
-        return PlayManager.getInstance().getDuration2();
+        return PlayManager.getInstance().getDuration();
     }
 
     @Override
     public int getCurrentPos() throws RemoteException {
-        return PlayManager.getInstance().getCurrentPos2();
+        return PlayManager.getInstance().getCurrentPos();
     }
 
     @Override
     public int getBufferPos() throws RemoteException {
-        return PlayManager.getInstance().getBufferPos2();
+        return PlayManager.getInstance().getBufferPos();
     }
 
     @Override
     public int getPreparingPercent() throws RemoteException {
-        return PlayManager.getInstance().getPreparingPercent2();
+        return PlayManager.getInstance().getPreparingPercent();
     }
 
     @Override
