@@ -11,8 +11,7 @@ public class DeviceInfo2 {
 	private static final String TAG = "b";
 
 	private static int getPlayQualityIndex() {
-		int index = ModMgr.getSettingMgr().getDownloadWhenPlayQuality();
-		return index;
+		return ModMgr.getSettingMgr().getDownloadWhenPlayQuality();
 	}
 
 	public static MusicQuality getCurrentListenQuality() {
