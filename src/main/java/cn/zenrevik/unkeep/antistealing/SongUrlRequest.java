@@ -33,7 +33,7 @@ public class SongUrlRequest extends AntiStealingRequest {
         if (TextUtils.isEmpty(bitrateString)) ;
         // rid is narrowed to int before widening, so only its low 32 bits are sent. Song downloads
         // also accept flac.
-        return UrlManagerUtils.getAudiTionUrl((long) (int) task.music.rid,
+        return UrlManagerUtils.getAudiTionUrl((int) task.music.rid,
                 task.downType == DownloadProxy.DownType.SONG ? "mp3|aac|flac" : "aac|mp3",
                 bitrateString, keyword);
     }
