@@ -33,7 +33,7 @@ public class KuwoDate extends Date {
       return this;
    }
 
-   public final String format2(String format) {
+   public final String format(String format) {
       SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, Locale.CHINA);
       String date = simpleDateFormat.format(this);
       return date;
@@ -59,7 +59,7 @@ public class KuwoDate extends Date {
    }
 
    public final String formatDefault() {
-      return this.format2("yyyy-MM-dd HH:mm:ss");
+      return this.format("yyyy-MM-dd HH:mm:ss");
    }
 
    public final boolean parseDateTime(String dateTime) {
