@@ -63,11 +63,11 @@ public class KuwoDate extends Date {
    }
 
    public final boolean parseDateTime(String dateTime) {
-      String patten = "yyyy-MM-dd";
+      String pattern = "yyyy-MM-dd";
       if(dateTime.length() > 10) {
-         patten = "yyyy-MM-dd HH:mm:ss";
+         pattern = "yyyy-MM-dd HH:mm:ss";
       }
 
-      return this.parseWithPattern(dateTime, patten);
+      return this.parseWithPattern(dateTime, pattern);
    }
 }
