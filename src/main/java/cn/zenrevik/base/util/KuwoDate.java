@@ -35,8 +35,7 @@ public class KuwoDate extends Date {
 
    public final String format(String format) {
       SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, Locale.CHINA);
-      String date = simpleDateFormat.format(this);
-      return date;
+      return simpleDateFormat.format(this);
    }
 
    /**
