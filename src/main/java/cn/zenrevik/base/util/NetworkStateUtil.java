@@ -63,7 +63,7 @@ public class NetworkStateUtil extends BroadcastReceiver {
 	 */
 	private static boolean receiverRegistered = false;
 	
-	private static void registerReceiver2() {
+	private static void registerReceiver() {
 		if(receiverRegistered) {
 			return;
 		}
@@ -84,12 +84,12 @@ public class NetworkStateUtil extends BroadcastReceiver {
 	}
 
 	public static void startListening() {
-		registerReceiver2();
+		registerReceiver();
 	}
 
 	public static boolean isNetworkConnected() {
 		// Any query registers the receiver lazily.
-		registerReceiver2();
+		registerReceiver();
 		return networkConnected;
 	}
 
