@@ -103,8 +103,6 @@ public class NetworkStateUtil extends BroadcastReceiver {
 
 	/** 省流量的时候是否只在wifi中自动试听 */
 	public static boolean isAuditionOnlyWifi() {
-		boolean only = false;
-
 		// Returns false when offline or on Wi-Fi; the setting only matters on a non-Wi-Fi
 		// connection.
 		if(!networkConnected) {
@@ -116,9 +114,7 @@ public class NetworkStateUtil extends BroadcastReceiver {
 		}
 
 		// 是否只在wifi下自动试听
-		only = SettingsStore.getBoolean("", "audition_use_only_wifi_enable", false);
-
-		return only;
+		return SettingsStore.getBoolean("", "audition_use_only_wifi_enable", false);
 	}
 
 	@Override
