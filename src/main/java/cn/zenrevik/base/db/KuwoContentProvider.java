@@ -19,7 +19,7 @@ public class KuwoContentProvider extends ContentProvider {
 	/**
 	 * -1 is UriMatcher.NO_MATCH, so unregistered paths map to no table.
 	 */
-	private UriMatcher uriMatcher = new UriMatcher(-1);
+	private UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
 
 	private static String getAuthority(Context context) {
 		if (authority == null) {
