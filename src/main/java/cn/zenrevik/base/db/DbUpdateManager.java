@@ -115,8 +115,7 @@ public class DbUpdateManager {
 		Collections.sort(oldMusicList, Music.nameComparator);
 		// The position is rewritten only when the table rewrite committed. On failure, the rows
 		// and the stored position stay as they were.
-		boolean b = replaceListMusic(db, oldMusicList, listid);
-		if (b) {
+		if (replaceListMusic(db, oldMusicList, listid)) {
 			restorePlayPosition(old_curplaying_music, oldMusicList);
 		}
 	}
