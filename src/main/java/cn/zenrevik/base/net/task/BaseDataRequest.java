@@ -112,18 +112,18 @@ public abstract class BaseDataRequest<T> implements Cancellable, Runnable {
 			if (bytes == null || bytes.length <= 0) {
 				isFromCache = false;
 				if (TextUtils.isEmpty(url)) {
-					result.setCode(1001);
+					result.setCode(DataResult.CODE_URL_ERROR);
 					result.setMessage("URL错误");
 					result.setExtra("url: " + url);
 				} else if (!NetworkStateUtil.isNetworkConnected()) {
-					result.setCode(1000);
+					result.setCode(DataResult.CODE_NO_CONNECT);
 					result.setMessage("无网络");
 				} else {
 					HttpResponse response = fetch(url);
 					if (response.ok) {
 						bytes = response.data;
 					} else {
-						result.setCode(2000);
+						result.setCode(DataResult.CODE_HTTP_ERROR);
 						result.setMessage(response.message);
 						result.setExtra(String.valueOf(response.code));
 					}
@@ -137,19 +137,19 @@ public abstract class BaseDataRequest<T> implements Cancellable, Runnable {
 				}
 				catch(Throwable e) {
 					parsedResult = new DataResult<T>();
-					parsedResult.setCode(3002);
+					parsedResult.setCode(DataResult.CODE_PARSE_EXCEPTION);
 					parsedResult.setMessage("解析异常");
 					parsedResult.setExtra("e： " + e.getMessage());
 				}
 				if(parsedResult == null) {
-					result.setCode(3000);
+					result.setCode(DataResult.CODE_PARSE_RETURN_NULL);
 					result.setMessage("解析器返回空");
 				}
 				else {
 					result = new DataResult<T>(parsedResult);
 					// Only fresh network bytes whose parse gave code 0 and non-null data are
 					// written back. cacheData() additionally requires setCacheData(true).
-					if(parsedResult.getCode() == 0 && !isFromCache && parsedResult.getData() != null){
+					if(parsedResult.getCode() == DataResult.CODE_SUCCESS && !isFromCache && parsedResult.getData() != null){
 						if(parsedResult.canCache()) {
 							cacheData(url, bytes);
 						}
