@@ -84,9 +84,8 @@ public abstract class BaseDataRequest<T> implements Cancellable, Runnable {
 			if (!CacheManager2.getInstance().exists(category.getDirName(), url)) {
 				CacheManager2.getInstance().remove(category.getDirName(), url);
 			} else {
-				byte[] bytes = CacheManager2.getInstance().getBytes(
+				return CacheManager2.getInstance().getBytes(
 						category.getDirName(), url);
-				return bytes;
 			}
 		}
 		return null;
