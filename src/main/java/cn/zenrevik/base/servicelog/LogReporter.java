@@ -219,14 +219,14 @@ public class LogReporter {
         ServiceLogManager.sendLog(log);
     }
 
-    public static void logPlayback(PlaybackLog.PlaybackType type, PlaybackLog.PlaybackSource source, Music music, long workTime, int index, String name) {
+    public static void logPlayback(PlaybackLog.PlaybackType type, PlaybackLog.PlaybackSource source, Music music, long playLength, int quality, String listName) {
         PlaybackLog log = new PlaybackLog();
         log.setType(type);
-        log.setQuality(index);
-        log.setSource(name);
+        log.setQuality(quality);
+        log.setSource(listName);
         log.setMusic(music);
         log.setEndType(source);
-        log.setPlayLength(workTime);
+        log.setPlayLength(playLength);
         fillCommonFields(log);
         ServiceLogManager.sendLog(log);
     }
