@@ -167,11 +167,11 @@ public class ServiceLogManager {
     private static LogHandlerThread thread = new LogHandlerThread();
     private static AppObserver appObserver = new AppObserver() {
         @Override
-        public void IAppObserver_NetworkStateChanged(boolean isSmartNetAvailabe, boolean isCarStart) {
-            super.IAppObserver_NetworkStateChanged(isSmartNetAvailabe, isCarStart);
+        public void IAppObserver_NetworkStateChanged(boolean connected, boolean wifi) {
+            super.IAppObserver_NetworkStateChanged(connected, wifi);
             // On network recovery an immediate check is queued. It is skipped before the worker
             // has its handler.
-            if (isSmartNetAvailabe) {
+            if (connected) {
                 if (thread.handler != null) {
                     thread.handler.sendEmptyMessage(3);
                 }
