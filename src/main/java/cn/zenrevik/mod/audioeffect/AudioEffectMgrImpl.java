@@ -84,15 +84,15 @@ public class AudioEffectMgrImpl implements IAudioEffectMgr {
         if (getVoiceBalance() != 0) {
             setVoiceBalance(getVoiceBalance());
         }
-        String sourroundType = getSoundParam();
-        if (!TextUtils.isEmpty(sourroundType)) {
+        String soundParam = getSoundParam();
+        if (!TextUtils.isEmpty(soundParam)) {
             // Surround is switched on only when the parameter has no '0' character. The parameter
             // is passed on even when empty.
-            if (sourroundType.indexOf('0') == -1) {
+            if (soundParam.indexOf('0') == -1) {
                 MainService.getPlayProxy().setAudioEffect(1);
             }
         }
-        MainService.getPlayProxy().set3DSoundParam(sourroundType);
+        MainService.getPlayProxy().set3DSoundParam(soundParam);
     }
 
     /**
@@ -284,18 +284,18 @@ public class AudioEffectMgrImpl implements IAudioEffectMgr {
      * 由本地保存的数据生成列表，按设备的频带数选择对应的数据
      */
     private void loadAllEQInfo() {
-        String str = readEQFromFile();
-        if (!TextUtils.isEmpty(str)) {
+        String json = readEQFromFile();
+        if (!TextUtils.isEmpty(json)) {
             if (deviceBandInfo == null) {
-                eqList = jsonToEqualizerItems(str);
+                eqList = jsonToEqualizerItems(json);
             } else {
                 // Data is keyed by band count, so a 5-band device reads 'equalizer5'. A count of 0
                 // falls back to 'equalizer5'.
                 short bands = deviceBandInfo.getNumberOfBands();
                 if (bands == 0) {
-                    eqList = jsonToEqualizerItems(str);
+                    eqList = jsonToEqualizerItems(json);
                 } else {
-                    eqList = jsonToEqualizerItems(str, "equalizer" + bands);
+                    eqList = jsonToEqualizerItems(json, "equalizer" + bands);
                 }
             }
         }
@@ -435,18 +435,18 @@ public class AudioEffectMgrImpl implements IAudioEffectMgr {
     /**
      * 保存音效到本地
      */
-    public boolean saveEQToFile(String context) {
+    public boolean saveEQToFile(String content) {
         // The parameter is the file content, not an Android Context.
-        return FileUtils.writeString(getAEConfFile(), context);
+        return FileUtils.writeString(getAEConfFile(), content);
     }
 
     private String getAEConfFile() {
-        StringBuilder Path = new StringBuilder();
-        Path.append(DirUtils.getDirectory(10));
-        Path.append(File.separator);
-        Path.append("ae_eq_2016.dat");
-        Path.toString();
-        return Path.toString();
+        StringBuilder path = new StringBuilder();
+        path.append(DirUtils.getDirectory(10));
+        path.append(File.separator);
+        path.append("ae_eq_2016.dat");
+        path.toString();
+        return path.toString();
     }
 
 
