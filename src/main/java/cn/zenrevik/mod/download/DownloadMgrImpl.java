@@ -40,8 +40,8 @@ public class DownloadMgrImpl extends DownloadDelegate implements IDownloadMgr {
         public void IAppObserver_NetworkStateChanged(boolean isAvailable, boolean isWifi) {
             // Downloads are paused only when the wifi-only setting is on and the new network is
             // not wifi. Nothing here resumes them when wifi returns.
-            boolean _WifiEnable = SettingsStore.getBoolean("", "audition_use_only_wifi_enable", false);
-            if (_WifiEnable) {
+            boolean onlyWifi = SettingsStore.getBoolean("", "audition_use_only_wifi_enable", false);
+            if (onlyWifi) {
                 if (!isWifi) {
                     pauseAllTasks();
                 }
@@ -509,14 +509,14 @@ public class DownloadMgrImpl extends DownloadDelegate implements IDownloadMgr {
     }
 
     @Override
-    public final void DownloadDelegate_Start(int taskId, String localPath, String relPath,
-                                             int fileSize,
-                                             int downloaded, int costTimesValue, DataSrc dataSrc) {
+    public final void DownloadDelegate_Start(int taskId, String url, String savePath,
+                                             int totalSize,
+                                             int downedSize, int bitrate, DataSrc dataSrc) {
         // Callbacks whose taskId does not match curTask are ignored, so late events from a removed
         // proxy task change nothing.
         if (curTask != null) {
             if (curTask.id == taskId) {
-                curTask.music.fileSize = fileSize;
+                curTask.music.fileSize = totalSize;
                 curTask.state = DownloadState.Downloading;
                 unFinishedList.MusicInfoBeModify(curTask.music);
                 notifyStateChanged(curTask);
@@ -542,7 +542,7 @@ public class DownloadMgrImpl extends DownloadDelegate implements IDownloadMgr {
     }
 
     @Override
-    public final void DownloadDelegate_Finish(int taskId, ErrorCode code, String errHint) {
+    public final void DownloadDelegate_Finish(int taskId, ErrorCode code, String file) {
         if (curTask != null) {
             if (curTask.id == taskId) {
                 if (code != ErrorCode.SUCCESS) {
