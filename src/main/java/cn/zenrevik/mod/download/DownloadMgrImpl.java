@@ -340,16 +340,13 @@ public class DownloadMgrImpl extends DownloadDelegate implements IDownloadMgr {
         notifyDownloadAddResult(music, code, msg);
     }
 
-    private void notifyDownloadAddResult(final Music msc, final int code, final String msg) {
+    private void notifyDownloadAddResult(final Music music, final int code, final String msg) {
         // Add results are delivered with asyncNotify, while state and progress changes use
         // syncNotify.
         MessageManager.getInstance().asyncNotify(MessageID.OBSERVER_DOWNLOAD, new MessageManager.Caller<IDownloadMgrObserver>() {
             @Override
             public void call() {
-                final Music music = msc;
-                final int _code = code;
-                final String _msg = msg;
-                ob.IDownloadObserver_OnTaskAddResult(music, _code, _msg);
+                ob.IDownloadObserver_OnTaskAddResult(music, code, msg);
             }
         });
     }
