@@ -90,16 +90,16 @@ public final class PlayManager
         this.prefetchRid = -1L;
         this.downloadDelegate = new DownloadDelegate() {
             @Override
-            public void DownloadDelegate_Start(final int taskId, final String url, final String file, final int size, final int freeSize, final int cached, final DataSrc dataSrc) {
+            public void DownloadDelegate_Start(final int taskId, final String url, final String savePath, final int totalSize, final int downedSize, final int bitrate, final DataSrc dataSrc) {
                 // Only song or dat files are tracked, because those are the files clearPrefetch
                 // may delete.
-                if (DownloadCache.isSongOrDatFile(file)) {
-                    PlayManager.this.downloadPath = file;
+                if (DownloadCache.isSongOrDatFile(savePath)) {
+                    PlayManager.this.downloadPath = savePath;
                 }
             }
             
             @Override
-            public void DownloadDelegate_Progress(final int taskId, final int downloadSize, final int fileSize, final float progress) {
+            public void DownloadDelegate_Progress(final int taskId, final int totalSize, final int downedSize, final float speed) {
             }
             
             @Override
