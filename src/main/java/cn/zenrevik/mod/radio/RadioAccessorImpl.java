@@ -193,7 +193,7 @@ public class RadioAccessorImpl implements IRadioAccessor {
         // Type-specific parameters are collected first, so invalid input returns before the common
         // part is built. For example, type 9 with ids {3,7} gives
         // ...newradio.nr?type=9&uid=0&login=0&ver=<appVersion>&fid=3,7&paytag=1&encode=utf8.
-        StringBuilder strOtherPrams = new StringBuilder();
+        StringBuilder otherParams = new StringBuilder();
         Logger2.info(TAG, "[__buildUrl] requestType = " + requestType );
         switch (requestType) {
             case 2 : {
@@ -201,8 +201,8 @@ public class RadioAccessorImpl implements IRadioAccessor {
                     Logger2.error(TAG, "[__buildUrl] fids is empty");
                     return null;
                 }
-                strOtherPrams.append("&fid=");
-                strOtherPrams.append(bulidFidsList(fid));
+                otherParams.append("&fid=");
+                otherParams.append(buildFidsList(fid));
                 break;
             }
             case 3 : {
@@ -210,8 +210,8 @@ public class RadioAccessorImpl implements IRadioAccessor {
                     Logger2.error(TAG, "[__buildUrl] fids is empty");
                     return null;
                 }
-                strOtherPrams.append("&fid=");
-                strOtherPrams.append(bulidFidsList(fid));
+                otherParams.append("&fid=");
+                otherParams.append(buildFidsList(fid));
                 break;
             }
             case 4: {
@@ -224,15 +224,15 @@ public class RadioAccessorImpl implements IRadioAccessor {
                     return null;
                 }
 
-                strOtherPrams.append("&fid=");
-                strOtherPrams.append(bulidFidsList(fid));
-                strOtherPrams.append("&size=");
-                strOtherPrams.append(size);
-                String mFromid = DeviceUtils.getAppUid();
+                otherParams.append("&fid=");
+                otherParams.append(buildFidsList(fid));
+                otherParams.append("&size=");
+                otherParams.append(size);
+                String appUid = DeviceUtils.getAppUid();
                 // kid is added only when the from id is non-empty.
-                if (!mFromid.equalsIgnoreCase("")) {
-                    strOtherPrams.append("&kid=");
-                    strOtherPrams.append(mFromid);
+                if (!appUid.equalsIgnoreCase("")) {
+                    otherParams.append("&kid=");
+                    otherParams.append(appUid);
                 }
                 break;
             }
@@ -242,8 +242,8 @@ public class RadioAccessorImpl implements IRadioAccessor {
                     return null;
                 }
 
-                strOtherPrams.append("&fid=");
-                strOtherPrams.append(bulidFidsList(fid));
+                otherParams.append("&fid=");
+                otherParams.append(buildFidsList(fid));
                 break;
             }
             case 6 : {
@@ -262,12 +262,12 @@ public class RadioAccessorImpl implements IRadioAccessor {
                     Logger2.error(TAG, "[__buildUrl] mtaste == OptionType.UNSUPPORT_TYPE");
                     return null;
                 }
-                strOtherPrams.append("&fid=");
-                strOtherPrams.append(bulidFidsList(fid));
-                strOtherPrams.append("&mid=");
-                strOtherPrams.append(mid);
-                strOtherPrams.append("&mtaste=");
-                strOtherPrams.append(mtaste);
+                otherParams.append("&fid=");
+                otherParams.append(buildFidsList(fid));
+                otherParams.append("&mid=");
+                otherParams.append(mid);
+                otherParams.append("&mtaste=");
+                otherParams.append(mtaste);
                 break;
             }
             case 8 : {
@@ -276,11 +276,11 @@ public class RadioAccessorImpl implements IRadioAccessor {
                     return null;
                 }
 
-                strOtherPrams.append("&cat=");
+                otherParams.append("&cat=");
                 try {
                     // The category is percent-encoded as GBK, independent of the encode=utf8 flag
                     // appended at the end.
-                    strOtherPrams.append(URLEncoder.encode(cat, "gbk"));
+                    otherParams.append(URLEncoder.encode(cat, "gbk"));
                 } catch (UnsupportedEncodingException e) {
                     Logger2.error(TAG, "[__buildUrl] nvalid char encoding");
                     return null;
@@ -292,8 +292,8 @@ public class RadioAccessorImpl implements IRadioAccessor {
                     Logger2.error(TAG, "[__buildUrl] fids is empty");
                     return null;
                 }
-                strOtherPrams.append("&fid=");
-                strOtherPrams.append(bulidFidsList(fid));
+                otherParams.append("&fid=");
+                otherParams.append(buildFidsList(fid));
                 break;
             }
             // Types 1 and 7 carry only the common parameters.
@@ -320,7 +320,7 @@ public class RadioAccessorImpl implements IRadioAccessor {
         ret.append("&ver=").append(DeviceUtils.appVersion);
 
         // Type-specific parameters follow ver and come before the fixed paytag and encode flags.
-        ret.append(strOtherPrams)
+        ret.append(otherParams)
                 .append("&paytag=1")
                 .append("&encode=utf8");
         return ret;
@@ -329,17 +329,17 @@ public class RadioAccessorImpl implements IRadioAccessor {
     /**
      * Joins ids with commas, e.g. {3,7,12} gives "3,7,12"; both null and an empty array give "".
      */
-    private String bulidFidsList(int[] fids) {
+    private String buildFidsList(int[] fids) {
         if (fids == null) {
             return "";
         }
-        StringBuilder fidsAud = new StringBuilder();
+        StringBuilder fidsList = new StringBuilder();
         for (int i = 0; i < fids.length; ++i) {
             if (i != 0)
-                fidsAud.append(",");
-            fidsAud.append(fids[i]);
+                fidsList.append(",");
+            fidsList.append(fids[i]);
         }
-        return fidsAud.toString();
+        return fidsList.toString();
     }
 
     private long getCurrentUserId() {
