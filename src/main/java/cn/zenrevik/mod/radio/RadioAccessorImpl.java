@@ -343,7 +343,6 @@ public class RadioAccessorImpl implements IRadioAccessor {
     }
 
     private long getCurrentUserId() {
-        long uid = 0;
-        return uid;
+        return 0;
     }
 }
