@@ -35,19 +35,19 @@ public class RadioXmlParser {
             return null;
         }
         BufferedReader br = null;
-        InputStreamReader tmp2 = null;
-        ByteArrayInputStream tmp = null;
+        InputStreamReader reader = null;
+        ByteArrayInputStream input = null;
         List<Music> musics = new LinkedList<Music>();
         try {
         	
-            tmp = new ByteArrayInputStream(data);
+            input = new ByteArrayInputStream(data);
             // The bytes are decoded with the platform default charset.
-            tmp2 = new InputStreamReader(tmp);
-            br = new BufferedReader(tmp2);
-            String str = null;
-            while ((str = br.readLine()) != null) {
-            	if(!TextUtils.isEmpty(str)){
-            	String[] strings = str.split(splitTag);
+            reader = new InputStreamReader(input);
+            br = new BufferedReader(reader);
+            String line = null;
+            while ((line = br.readLine()) != null) {
+            	if(!TextUtils.isEmpty(line)){
+            	String[] strings = line.split(splitTag);
             	// Stores the offset under "radio" plus fid, so fid 12 uses "radio12". A
             	// non-numeric offset throws and ends parsing of all later lines.
             	if(strings.length == 3){
@@ -58,7 +58,7 @@ public class RadioXmlParser {
             	}
             }
             	// Offset lines and empty lines also reach here and are rejected as songs.
-            	Music musicInfo = getMusicInfo(str);
+            	Music musicInfo = getMusicInfo(line);
                 if (musicInfo == null)
                     continue;    
                 musics.add(musicInfo);
@@ -73,19 +73,19 @@ public class RadioXmlParser {
         	if(br!=null){
         		try {
 					br.close();
-				} catch (Exception e2) {
+				} catch (Exception e) {
 				}
         	}
-        	if(tmp2!=null){
+        	if(reader!=null){
         		try {
-					tmp2.close();
-				} catch (Exception e2) {
+					reader.close();
+				} catch (Exception e) {
 				}
         	}
-        	if(tmp!= null){
+        	if(input!= null){
         		try {
-					tmp.close();
-				} catch (Exception e2) {
+					input.close();
+				} catch (Exception e) {
 				}
         	}
         }
