@@ -4,7 +4,7 @@ import cn.zenrevik.unkeep.core.Initializable;
 
 public interface IRadioMgr extends Initializable {
     /**
-     * Takes a channel id plus artist and song name; Initializable supplies the init step.
+     * Takes a radio id, its shown name and an image; Initializable supplies the init step.
      */
-    boolean playRadio(int cid, String artist, String songName);
+    boolean playRadio(int id, String showName, String img);
 }
