@@ -9,18 +9,18 @@ public class ScannerManager extends NativeScanner {
    * Double-checked locking; volatile makes sure other threads only see a fully built instance, and
    * the null check outside the lock skips locking once one exists.
    */
-  private static volatile ScannerManager _instance = null;
-  private static Object obj = new Object();
+  private static volatile ScannerManager instance = null;
+  private static Object lock = new Object();
 
   public static ScannerManager getInstance() {
-    if (_instance == null) {
-      synchronized (obj) {
-        if (_instance == null) {
-          _instance = new ScannerManager();
+    if (instance == null) {
+      synchronized (lock) {
+        if (instance == null) {
+          instance = new ScannerManager();
         }
       }
     }
-    return _instance;
+    return instance;
   }
 
   public boolean startScan(List<String> dirs, ScanFilter filter) {
