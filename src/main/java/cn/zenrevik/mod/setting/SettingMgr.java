@@ -39,7 +39,7 @@ public class SettingMgr implements ISettingMgr {
         checkRemoteService();
 
         boolean ret;
-        boolean retext = false;
+        boolean remoteFailed = false;
 
         // Remote value wins; if there is no connection, the last remote write failed or the call
         // throws, fall back to the local stored value, default true.
@@ -47,10 +47,10 @@ public class SettingMgr implements ISettingMgr {
             try {
                 ret = getRemoteInterface().isDownloadWhenPlay();
             } catch (Exception e) {
-                retext = true;
+                remoteFailed = true;
                 ret = false;
             }
-            if (!retext)
+            if (!remoteFailed)
                 return ret;
         }
 
