@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class ScanQrCodeMgr extends BaseScanQrCodeMgr {
-    private static final String URL_GET_TOKNE = "http://i.musicapp.example/qrlogin/token?";
+    private static final String URL_GET_TOKEN = "http://i.musicapp.example/qrlogin/token?";
     private static final String URL_GET_QR_CODE = "http://i.musicapp.example/qrlogin/qrcode/";
     private static final String URL_CHECK_STATE = "http://i.musicapp.example/qrlogin/check/";
 
@@ -66,7 +66,7 @@ class ScanQrCodeMgr extends BaseScanQrCodeMgr {
         builder.append("&devResolution=");
         builder.append(DeviceUtils.screenWidth).append("*").append(DeviceUtils.screenHeight);
 
-        HttpResponse tokenResponse = client.get(URL_GET_TOKNE + "devId=" + devId + "&devName=tongyong_noplayer" + "&src=tongyong_noplayer_2.6.6.7"
+        HttpResponse tokenResponse = client.get(URL_GET_TOKEN + "devId=" + devId + "&devName=tongyong_noplayer" + "&src=tongyong_noplayer_2.6.6.7"
                 + builder.toString() + "&from=sdk_car" + "&devType=" + model + "&version=2667");
 
         String content = tokenResponse.getContent();
