@@ -110,21 +110,21 @@ public final class AntiStealingTcpProxy implements Runnable {
         }
 
         // 解析数据
-        String temp = null;
+        String line = null;
         String result = null;
         try {
             // The first reply line must start with "ok". Anything else, including a missing line,
             // is error 4.
-            if ((temp = socketIn.readLine()) == null) {
+            if ((line = socketIn.readLine()) == null) {
                 throw new Exception("nodata");
             }
-            if (temp.indexOf("ok") != 0) {
+            if (line.indexOf("ok") != 0) {
                 throw new Exception("not ok");
             }
-            if ((temp = socketIn.readLine()) == null) {
+            if ((line = socketIn.readLine()) == null) {
                 throw new Exception("no key1");
             }
-            int outputKeyExt = Integer.parseInt(temp);
+            int outputKeyExt = Integer.parseInt(line);
             // The server answers inputKey * 2 + keyword length. For example, key 500 and keyword
             // length 3 give 1003, and (1003 - 3) / 2 = 500. Any other reply fails here.
             int outputKey = (outputKeyExt - keyword.length()) / 2;
@@ -132,12 +132,12 @@ public final class AntiStealingTcpProxy implements Runnable {
                 throw new Exception("inputKey = " + inputKey + " outputKey = " + outputKey);
             }
 
-            if ((temp = socketIn.readLine()) == null) {
+            if ((line = socketIn.readLine()) == null) {
                 throw new Exception("no key2");
             }
             // The second number is the first reply plus the payload length. For example, 1003 then
             // 1103 gives retLen 100 chars.
-            int retLen = Integer.parseInt(temp) - outputKeyExt;
+            int retLen = Integer.parseInt(line) - outputKeyExt;
             if (retLen <= 0) {
                 throw new Exception("retLen<=0");
             }
