@@ -23,23 +23,23 @@ public class CacheItem {
         return lastUseTime;
     }
 
-    public void setLastUseTime(long l) {
-        lastUseTime = l;
+    public void setLastUseTime(long time) {
+        lastUseTime = time;
     }
 
     public long getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(long l) {
-        createTime = l;
+    public void setCreateTime(long time) {
+        createTime = time;
     }
 
     public String getPath() {
         return path;
     }
 
-    public void setPath(String s) {
-        path = s;
+    public void setPath(String filePath) {
+        path = filePath;
     }
 }
