@@ -5,7 +5,7 @@ public interface CacheController {
     /**
      * Records a cached file; trim then evicts until within the limit.
      */
-    void add(CacheItem i);
+    void add(CacheItem item);
 
     void trim();
 }
