@@ -26,7 +26,7 @@ public class DownloadWhenPlayManager implements CacheController {
     public void add(CacheItem item) {
         // Any row with the same path is deleted first, so adding a file again leaves one row, not
         // two.
-        CacheDatabase.delete2(item);
+        CacheDatabase.delete(item);
         for (int i = items.size() - 1; i >= 0; i--) {
             if (item.getPath().equals(items.get(i).getPath())) {
                 items.remove(i);
@@ -41,7 +41,7 @@ public class DownloadWhenPlayManager implements CacheController {
         // The item leaves the list and the table only if its file was deleted; otherwise it stays.
         if (FileUtils.deleteRecursively(item.getPath())) {
             items.remove(item);
-            CacheDatabase.delete2(item);
+            CacheDatabase.delete(item);
         }
     }
 

@@ -56,7 +56,7 @@ public class CacheDatabase {
      * Deletes every row whose filepath equals the item's path. Returns the number deleted, or 0 if
      * the call threw.
      */
-    public static long delete2(CacheItem item) {
+    public static long delete(CacheItem item) {
         long deleteRow = 0;
         try {
             String whereArgs[] = new String[]{item.getPath()};
