@@ -32,7 +32,7 @@ public class DownloadWhenPlayManager implements CacheController {
                 items.remove(i);
             }
         }
-        if (-1 != CacheDatabase.insert2(item)) {
+        if (-1 != CacheDatabase.insert(item)) {
            items.add(item);
         }
     }

@@ -72,7 +72,7 @@ public class CacheDatabase {
     /**
      * Returns 0 on success and -1 if the insert threw; the new row's id is not reported.
      */
-    public static long insert2(CacheItem item) {
+    public static long insert(CacheItem item) {
         long insertRow = 0;
         try {
             ContentValues values = new ContentValues();
