@@ -16,13 +16,13 @@ import java.util.List;
 public class FifoStrategy implements CacheStrategy {
 
     private Comparator comparator = new Comparator() {
-        public int compare(Object obj1, Object obj2) {
-            return compareByTime((CacheItem) obj1, (CacheItem) obj2);
+        public int compare(Object first, Object second) {
+            return compareByTime((CacheItem) first, (CacheItem) second);
         }
 
-        public int compareByTime(CacheItem obj1, CacheItem obj2) {
-            long t1 = obj1.getCreateTime();
-            long t2 = obj2.getCreateTime();
+        public int compareByTime(CacheItem first, CacheItem second) {
+            long t1 = first.getCreateTime();
+            long t2 = second.getCreateTime();
             if (t1 == t2) {
                 return 0;
             }
