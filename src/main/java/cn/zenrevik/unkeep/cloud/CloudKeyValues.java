@@ -55,12 +55,12 @@ public class CloudKeyValues {
      */
     boolean containsKey(String key) {
         boolean found = false;
-        if ((String) values.get(key) != null)
+        if (values.get(key) != null)
             found = true;
         return found;
     }
 
     public String get(String key) {
-        return (String) values.get(key);
+        return values.get(key);
     }
 }
