@@ -45,21 +45,21 @@ public class CloudHelper {
      * Inverse of toServerType, plus "ORDER", which has no mapping the other way. Unknown names
      * give LIST_ERROR_TYPE; a null string throws.
      */
-    public static ListType fromServerType(String str) {
-        if (str.equals("MOBI_DEFAULT"))
+    public static ListType fromServerType(String serverType) {
+        if (serverType.equals("MOBI_DEFAULT"))
             return ListType.LIST_DEFAULT;
-        else if (str.equals("PC_DEFAULT"))
+        else if (serverType.equals("PC_DEFAULT"))
             return ListType.LIST_PC_DEFAULT;
-        else if (str.equals("GENERAL"))
+        else if (serverType.equals("GENERAL"))
             return ListType.LIST_USER_CREATE;
-        else if (str.equals("RADIO"))
+        else if (serverType.equals("RADIO"))
             return ListType.LIST_RADIO;
-        else if (str.equals("MYFAVORITE"))
+        else if (serverType.equals("MYFAVORITE"))
             return ListType.LIST_MY_FAVORITE;
-        else if (str.equals("ORDER"))
+        else if (serverType.equals("ORDER"))
             return ListType.LIST_ORDER;
 
-        Logger2.e(tag, "getLocalType:" + str);
+        Logger2.e(tag, "getLocalType:" + serverType);
         return ListType.LIST_ERROR_TYPE;
     }
     /**
@@ -213,10 +213,10 @@ public class CloudHelper {
      * Matches on tmpId only; type is not used. Returns the first match or null. A list that is not
      * a CloudMusicList throws ClassCastException.
      */
-    public static CloudMusicList findById(ListType type, long local_id) {
-        for (CloudMusicList L : (Collection<CloudMusicList>) (Collection) ListMgrHolder.getListMgr().getAllList()) {
-            if (L.getTmpId() == local_id)
-                return L;
+    public static CloudMusicList findById(ListType type, long localId) {
+        for (CloudMusicList list : (Collection<CloudMusicList>) (Collection) ListMgrHolder.getListMgr().getAllList()) {
+            if (list.getTmpId() == localId)
+                return list;
         }
         return null;
     }
@@ -226,9 +226,9 @@ public class CloudHelper {
      * server pid.
      */
     public static CloudMusicList findByPid(ListType type, long pid) {
-        for (CloudMusicList L : (Collection<CloudMusicList>) (Collection) ListMgrHolder.getListMgr().getAllList()) {
-            if (L.getPid() == pid)
-                return L;
+        for (CloudMusicList list : (Collection<CloudMusicList>) (Collection) ListMgrHolder.getListMgr().getAllList()) {
+            if (list.getPid() == pid)
+                return list;
         }
         return null;
     }
