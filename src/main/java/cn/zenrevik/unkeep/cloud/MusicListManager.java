@@ -363,7 +363,7 @@ public class MusicListManager implements IListMgr {
 		// is recorded.
 		this.lists.remove(type);
 		for (final CloudMusicList deleteList : toDelete) {
-			deleteListFromDatabase2(deleteList);
+			deleteListFromDatabase(deleteList);
 			markForCloudDelete(deleteList);
 		}
 		Logger2.debug("ListMgrImpl",
@@ -391,7 +391,7 @@ public class MusicListManager implements IListMgr {
 		CloudMusicList list = this.lists.getList(name);
 		if (null != list) {
 			this.lists.remove(name);
-			deleteListFromDatabase2(list);
+			deleteListFromDatabase(list);
 
 			markForCloudDelete(list);
 
@@ -1013,7 +1013,7 @@ public class MusicListManager implements IListMgr {
 	 * Removes a list and its songs in one transaction. Song rows go first, then the list row. An
 	 * id of 0 means the list has no row, so it returns false.
 	 */
-	private boolean deleteListFromDatabase2(CloudMusicList list) {
+	private boolean deleteListFromDatabase(CloudMusicList list) {
 		try {
 			if (list.getId() == 0L) {
 				return false;
