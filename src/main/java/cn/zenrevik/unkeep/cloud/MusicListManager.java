@@ -849,7 +849,7 @@ public class MusicListManager implements IListMgr {
 		// Songs are collected before removing by position, and positions that give null are
 		// skipped.
 		for (Integer pos : positions) {
-			Music music = (Music) list.get(pos.intValue());
+			Music music = list.get(pos.intValue());
 			if (music == null)
 				continue;
 			deleteMusics.add(music);
