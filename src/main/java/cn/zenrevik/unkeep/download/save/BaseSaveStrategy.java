@@ -8,7 +8,6 @@ import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
 import cn.zenrevik.application.App;
-import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.util.DirUtils;
 import cn.zenrevik.unkeep.download.cache.DownloadCache;
 import cn.zenrevik.unkeep.download.cache.DownloadTask;
@@ -51,7 +50,7 @@ public class BaseSaveStrategy implements SaveStrategy
     // Registers the saved file with the media store; falls back to a mount broadcast
     protected final void scanMedia(final DownloadTask task) {
         final ContentValues cv = new ContentValues();
-        cv.put("title", ((Music)task.music).name);
+        cv.put("title", task.music.name);
         cv.put("is_music", "1");
         cv.put("album", task.music.album);
         cv.put("artist", task.music.artist);
