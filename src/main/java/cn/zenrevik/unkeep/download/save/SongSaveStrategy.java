@@ -1,6 +1,5 @@
 package cn.zenrevik.unkeep.download.save;
 
-import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.util.FileUtils;
 import cn.zenrevik.base.util.DirUtils;
 import cn.zenrevik.unkeep.download.cache.DownloadCache;
@@ -57,11 +56,11 @@ public class SongSaveStrategy extends BaseSaveStrategy
         // The name is cut before sanitizing, so the sanitized part may end up shorter than 48
         // characters. A null name or artist goes to sanitizeFileName as it is.
         final StringBuilder sb = new StringBuilder(DirUtils.getDirectory(2));
-        if (((Music)task.music).name != null && ((Music)task.music).name.length() > 48) {
-            sb.append(FileUtils.sanitizeFileName(((Music)task.music).name.substring(0, 48)));
+        if (task.music.name != null && task.music.name.length() > 48) {
+            sb.append(FileUtils.sanitizeFileName(task.music.name.substring(0, 48)));
         }
         else {
-            sb.append(FileUtils.sanitizeFileName(((Music)task.music).name));
+            sb.append(FileUtils.sanitizeFileName(task.music.name));
         }
         sb.append('-');
         if (task.music.artist != null && task.music.artist.length() > 48) {
