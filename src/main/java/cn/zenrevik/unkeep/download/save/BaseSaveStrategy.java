@@ -60,12 +60,12 @@ public class BaseSaveStrategy implements SaveStrategy
         try {
             final ContentResolver resolver = App.getApplication().getContentResolver();
             final Uri uri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, cv);
-            App.getApplication().sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri));
+            App.getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
         }
         catch (Exception e) {
             final Uri uri = Uri.parse(DirUtils.getDirectory(2));
             try {
-                App.getApplication().sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", uri));
+                App.getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, uri));
             }
             catch (Exception ex) {}
         }
