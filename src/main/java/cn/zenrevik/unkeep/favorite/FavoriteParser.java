@@ -16,7 +16,7 @@ public class FavoriteParser {
 	 * Builds a root holding one list section of favorite albums. Returns null if the text is not
 	 * JSON, or if result is "ok" but "data" is missing or not an array.
 	 */
-	private static OnlineRootInfo parseAlbums(String str) {
+	private static OnlineRootInfo parseAlbums(String json) {
 
 		try {
 			OnlineRootInfo onlineRootInfo = new OnlineRootInfo();
@@ -24,23 +24,23 @@ public class FavoriteParser {
 			// The section is attached before parsing, so a reply whose result is not "ok" still
 			// gives a root with one empty section rather than null.
 			onlineRootInfo.add(albumSection);
-			JSONObject jsonObject = new JSONObject(str);
+			JSONObject jsonObject = new JSONObject(json);
 			if (jsonObject.optString("result").equals("ok")) {
 				// total is taken from the server as is and can differ from the number of entries
 				// in data; a missing value gives 0.
 				albumSection.setTotal(jsonObject.optInt("total"));
 				JSONArray data = jsonObject.getJSONArray("data");
 
-				int lenght = data.length();
+				int length = data.length();
 
-				for (int i = 0; i < lenght; i++) {
+				for (int i = 0; i < length; i++) {
 					AlbumInfo albumInfo = new AlbumInfo();
-					JSONObject jsonObject2 = data.getJSONObject(i);
-					albumInfo.setId(jsonObject2.optString("id"));
-					albumInfo.setName(jsonObject2.optString("name"));
-					albumInfo.setImageUrl(jsonObject2.optString("pic"));
-					albumInfo.setPublish(jsonObject2.optString("pulish"));
-					albumInfo.setArtist(jsonObject2.optString("artist"));
+					JSONObject itemJson = data.getJSONObject(i);
+					albumInfo.setId(itemJson.optString("id"));
+					albumInfo.setName(itemJson.optString("name"));
+					albumInfo.setImageUrl(itemJson.optString("pic"));
+					albumInfo.setPublish(itemJson.optString("pulish"));
+					albumInfo.setArtist(itemJson.optString("artist"));
 
 					albumSection.add(albumInfo);
 				}
@@ -54,24 +54,24 @@ public class FavoriteParser {
 		return null;
 	}
 
-	private static OnlineRootInfo parseArtists(String str) {
+	private static OnlineRootInfo parseArtists(String json) {
 		try {
 			OnlineRootInfo onlineRootInfo = new OnlineRootInfo();
 			ListSection section = new ListSection();
 			onlineRootInfo.add(section);
 
-			JSONObject jsonObject = new JSONObject(str);
+			JSONObject jsonObject = new JSONObject(json);
 			if (jsonObject.optString("result").equals("ok")) {
 				section.setTotal(jsonObject.optInt("total"));
-				JSONArray jSONArrDataParent = jsonObject.getJSONArray("data");
-				int lenght = jSONArrDataParent.length();
-				for (int i = 0; i < lenght; i++) {
-					JSONObject jSONObj = jSONArrDataParent.getJSONObject(i);
+				JSONArray data = jsonObject.getJSONArray("data");
+				int length = data.length();
+				for (int i = 0; i < length; i++) {
+					JSONObject itemJson = data.getJSONObject(i);
 					ArtistInfo artistInfo = new ArtistInfo();
-					artistInfo.setDigest(jSONObj.optString("digest"));
-					artistInfo.setId(jSONObj.optString("id"));
-					artistInfo.setImageUrl(jSONObj.optString("img"));
-					artistInfo.setName(jSONObj.optString("name"));
+					artistInfo.setDigest(itemJson.optString("digest"));
+					artistInfo.setId(itemJson.optString("id"));
+					artistInfo.setImageUrl(itemJson.optString("img"));
+					artistInfo.setName(itemJson.optString("name"));
 
 					section.add(artistInfo);
 				}
@@ -85,29 +85,29 @@ public class FavoriteParser {
 		return null;
 	}
 
-	private static OnlineRootInfo parseSonglists(String str) {
+	private static OnlineRootInfo parseSonglists(String json) {
 
 		try {
 			OnlineRootInfo onlineRootInfo = new OnlineRootInfo();
 			ListSection section = new ListSection();
 			onlineRootInfo.add(section);
 
-			JSONObject jsonObject = new JSONObject(str);
+			JSONObject jsonObject = new JSONObject(json);
 			if (jsonObject.optString("result").equals("ok")) {
 				section.setTotal(jsonObject.optInt("total"));
-				JSONArray jSONArrDataParent = jsonObject.getJSONArray("data");
-				int lenght = jSONArrDataParent.length();
+				JSONArray data = jsonObject.getJSONArray("data");
+				int length = data.length();
 
-				for (int i = 0; i < lenght; i++) {
+				for (int i = 0; i < length; i++) {
 					SongListInfo songlistInfo = new SongListInfo();
-					JSONObject jsonObject2 = jSONArrDataParent.getJSONObject(i);
-					songlistInfo.setId(jsonObject2.optString("id"));
-					songlistInfo.setName(jsonObject2.optString("name"));
-					songlistInfo.setDescription(jsonObject2.optString("desc"));
-					songlistInfo.setImageUrl(jsonObject2.optString("pic"));
+					JSONObject itemJson = data.getJSONObject(i);
+					songlistInfo.setId(itemJson.optString("id"));
+					songlistInfo.setName(itemJson.optString("name"));
+					songlistInfo.setDescription(itemJson.optString("desc"));
+					songlistInfo.setImageUrl(itemJson.optString("pic"));
                     // Every favorited song list gets digest "8", whatever the reply says.
                     songlistInfo.setDigest("8");
-					songlistInfo.setListenCnt(jsonObject2.optString("play_total"));
+					songlistInfo.setListenCnt(itemJson.optString("play_total"));
 
 					section.add(songlistInfo);
 				}
@@ -122,20 +122,20 @@ public class FavoriteParser {
 	}
 
 	/**
-	 * prefix is the raw reply body. Types other than Album, Artist and SongList give null, as does
+	 * json is the raw reply body. Types other than Album, Artist and SongList give null, as does
 	 * any parse failure, so callers must handle null. A null type throws at the switch.
 	 */
-	public static OnlineRootInfo parse(String prefix, FavoriteType type) {
+	public static OnlineRootInfo parse(String json, FavoriteType type) {
 		LogUtils.log("UserFavoriteParser", "parse","type: "+ type);
 		switch (type) {
 		case Album:
-			return parseAlbums(prefix);
+			return parseAlbums(json);
 
 		case Artist:
-			return parseArtists(prefix);
+			return parseArtists(json);
 
 		case SongList:
-			return parseSonglists(prefix);
+			return parseSonglists(json);
 
 		default:
 			return null;
