@@ -195,12 +195,12 @@ public class MusicInfoParser {
         // Returns null without "fq", without "bang_data", or on any parse error. Map order follows
         // the key iteration of "volume", and every entry carries the same rank_pic.
         LogUtils.log("MusicInfoParser", "parseBillboardInfo", "data ："+data);
-        BillboardColumsInfo mBillboardColumsInfo = null;
-        LinkedHashMap< String,List<BillboardColumsInfo>> mBillboardColumsBeans = null;
+        BillboardColumsInfo columsInfo = null;
+        LinkedHashMap< String,List<BillboardColumsInfo>> columsMap = null;
         try {
             JSONObject totalObject = new JSONObject(data);
             JSONObject dataObj = totalObject.optJSONObject("bang_data");
-            String rank_pic =dataObj.optString("rank_pic");
+            String rankPic =dataObj.optString("rank_pic");
             if (totalObject.has("fq")) {
                 JSONObject fq=totalObject.optJSONObject("fq");
                 // "volume" is read as text and parsed again, so either a nested object or a JSON
@@ -208,38 +208,38 @@ public class MusicInfoParser {
                 JSONObject volumeObject=new JSONObject(fq.optString("volume"));
                 Iterator<String> keys = volumeObject.keys();//动态key
                 String firstKey = null;
-                mBillboardColumsBeans = new LinkedHashMap<String, List<BillboardColumsInfo>>();
+                columsMap = new LinkedHashMap<String, List<BillboardColumsInfo>>();
                 while(keys.hasNext()){
-                    String mkey = keys.next();
-                    String value = volumeObject.optString(mkey);
+                    String key = keys.next();
+                    String value = volumeObject.optString(key);
                     if (firstKey == null) {
-                        firstKey = mkey;
+                        firstKey = key;
                     }
                     JSONArray jsonArray=new JSONArray(value);
                     int length =jsonArray.length();
-                    List<BillboardColumsInfo> mBillboardColumsList =new ArrayList<>();
+                    List<BillboardColumsInfo> columsList =new ArrayList<>();
                     for(int i = 0;i < length;i++){
                         // A non-object element throws and discards the whole result.
-                        JSONObject mJSonObj  = jsonArray.getJSONObject(i);
+                        JSONObject itemJson  = jsonArray.getJSONObject(i);
                         // third_id becomes the bang id and second_id the billboard id.
-                        int BillId =mJSonObj.optInt("third_id");
-                        int id =  mJSonObj.optInt("second_id");
-                        String name = mJSonObj.optString("name");
-                        mBillboardColumsInfo = new BillboardColumsInfo();
-                        mBillboardColumsInfo.setBangId(BillId);
-                        mBillboardColumsInfo.setBillboardId(id);
-                        mBillboardColumsInfo.setColum(name);
-                        mBillboardColumsInfo.setRankUrl(rank_pic);
-                        mBillboardColumsList.add(mBillboardColumsInfo);
+                        int bangId =itemJson.optInt("third_id");
+                        int id =  itemJson.optInt("second_id");
+                        String name = itemJson.optString("name");
+                        columsInfo = new BillboardColumsInfo();
+                        columsInfo.setBangId(bangId);
+                        columsInfo.setBillboardId(id);
+                        columsInfo.setColum(name);
+                        columsInfo.setRankUrl(rankPic);
+                        columsList.add(columsInfo);
                     }
-                    mBillboardColumsBeans.put(mkey,mBillboardColumsList);
+                    columsMap.put(key,columsList);
                 }
             }
         } catch (Exception e) {
             LogUtils.log("MusicInfoParser", "parseBillboardInfo", "e ："+e);
             return null;
         }
-        return mBillboardColumsBeans;
+        return columsMap;
     }
 
 }
