@@ -98,11 +98,11 @@ public final class LyricDecoder {
         Collections.sort(this.entries);
         for (int i = 0; i < this.entries.size(); i++) {
             boolean retainFirst = false;
-            LyricEntry entry = (LyricEntry) this.entries.get(i);
+            LyricEntry entry = this.entries.get(i);
             this.times.add(entry.time);
             this.texts.add(entry.text);
             if (this.lines.size() > 0) {
-                LyricLine lastLine = (LyricLine) this.lines.get(this.lines.size() - 1);
+                LyricLine lastLine = this.lines.get(this.lines.size() - 1);
                 // With checkTime false, an entry with the same time as the line just added
                 // replaces it, so the later text wins.
                 if (lastLine.getTime().equals(entry.time) && !checkTime) {
