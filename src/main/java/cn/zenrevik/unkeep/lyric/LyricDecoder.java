@@ -187,8 +187,8 @@ public final class LyricDecoder {
         }
 
         @Override
-        public int compareTo(Object potherLyricEntry) {
-            LyricEntry entry = (LyricEntry) potherLyricEntry;
+        public int compareTo(Object other) {
+            LyricEntry entry = (LyricEntry) other;
             return compareWith(entry);
         }
     }
