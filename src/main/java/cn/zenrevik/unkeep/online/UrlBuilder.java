@@ -47,22 +47,22 @@ public class UrlBuilder {
     }
 
     public static String buildLibraryUrl(OnlineItem request, int page, int pageSize) {
-        long uid = request.getId();
-        String sex = request.getImageUrl();
-        String country = request.getTitle();
+        long id = request.getId();
+        String key = request.getImageUrl();
+        String digest = request.getTitle();
         OnlineType dataType = request.getSource();
-        String age = request.getDescription();
-        int ver = request.getCount();
+        String info = request.getDescription();
+        int order = request.getCount();
         // 优先级为20时固定使用版本3
         if (request.getPriority() == 20) {
-            ver = 3;
+            order = 3;
         }
         String url = null;
         // 状态为126时附带时间戳
         if (request.getStatus() == 126) {
-            url = UrlManagerUtils.getQukuDataUrl(dataType, uid, page * pageSize, pageSize, sex, country, age, ver, request.getTimestamp());
+            url = UrlManagerUtils.getQukuDataUrl(dataType, id, page * pageSize, pageSize, key, digest, info, order, request.getTimestamp());
         } else {
-            url = UrlManagerUtils.getQukuDataUrl(dataType, uid, page * pageSize, pageSize, sex, country, age, ver, -1L);
+            url = UrlManagerUtils.getQukuDataUrl(dataType, id, page * pageSize, pageSize, key, digest, info, order, -1L);
         }
         return url;
     }
