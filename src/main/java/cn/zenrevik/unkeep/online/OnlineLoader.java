@@ -55,9 +55,9 @@ public class OnlineLoader {
 							byte bytes[] = response.data;
 							dispatch(QukuRequestState.SUCCESS, bytes, "数据获取成功");
 							int expire = 3600;
-							int expire_page = request.getSource().getPageSize();
+							int pageSize = request.getSource().getPageSize();
 							CacheManager2.getInstance().remove("QUKU_CACHE", url);
-							CacheManager2.getInstance().putBytes("QUKU_CACHE", expire, expire_page, url, bytes);
+							CacheManager2.getInstance().putBytes("QUKU_CACHE", expire, pageSize, url, bytes);
 						} else {
 							dispatchBytes(response.data, QukuRequestState.UNSUPPORTED_PARSER, "数据解析器不支持");
 						}
@@ -134,40 +134,40 @@ public class OnlineLoader {
 		}
 		byte[] realData = response.data;
 		int realDataSize = response.data.length;
-		int first_line_length = (firstLine).getBytes().length;
-		String _return = "\r\n";
-		int first_return_length = _return.getBytes().length;
-		int sig_size_offset = first_line_length + first_return_length;
-		if (realDataSize < sig_size_offset + 8) {
+		int firstLineLength = (firstLine).getBytes().length;
+		String lineBreak = "\r\n";
+		int lineBreakLength = lineBreak.getBytes().length;
+		int sigSizeOffset = firstLineLength + lineBreakLength;
+		if (realDataSize < sigSizeOffset + 8) {
 			Logger2.error("qukudev", "ys:handleQukuResult|数据格式错误");
 			return null;
 		}
-		byte[] b = new byte[4];
-		b[0] = realData[sig_size_offset + 0];
-		b[1] = realData[sig_size_offset + 1];
-		b[2] = realData[sig_size_offset + 2];
-		b[3] = realData[sig_size_offset + 3];
+		byte[] sigSizeBytes = new byte[4];
+		sigSizeBytes[0] = realData[sigSizeOffset + 0];
+		sigSizeBytes[1] = realData[sigSizeOffset + 1];
+		sigSizeBytes[2] = realData[sigSizeOffset + 2];
+		sigSizeBytes[3] = realData[sigSizeOffset + 3];
 
-		int sigSize = StreamUtils.bytesToInt(b, false);
-		if (sigSize < 0 || sigSize > realDataSize - sig_size_offset - 8) {
+		int sigSize = StreamUtils.bytesToInt(sigSizeBytes, false);
+		if (sigSize < 0 || sigSize > realDataSize - sigSizeOffset - 8) {
 			return null;
 		}
 
-		byte[] b1 = new byte[4];
-		b1[0] = realData[sig_size_offset + 4];
-		b1[1] = realData[sig_size_offset + 5];
-		b1[2] = realData[sig_size_offset + 6];
-		b1[3] = realData[sig_size_offset + 7];
+		byte[] decodeSizeBytes = new byte[4];
+		decodeSizeBytes[0] = realData[sigSizeOffset + 4];
+		decodeSizeBytes[1] = realData[sigSizeOffset + 5];
+		decodeSizeBytes[2] = realData[sigSizeOffset + 6];
+		decodeSizeBytes[3] = realData[sigSizeOffset + 7];
 
-		int decodeBuffSize = StreamUtils.bytesToInt(b1, false);
+		int decodeBuffSize = StreamUtils.bytesToInt(decodeSizeBytes, false);
 		if (decodeBuffSize < 0) {
 			Logger2.error("qukudev", "ys:handleQukuResult|数据格式错误");
 			return null;
 		}
 		// 解压缩
-		Inflater decodec = new Inflater();
-		int sig_offset = sig_size_offset + 8;
-		decodec.setInput(realData, sig_offset, sigSize);
+		Inflater inflater = new Inflater();
+		int sigOffset = sigSizeOffset + 8;
+		inflater.setInput(realData, sigOffset, sigSize);
 
 		byte[] decodeBuff = null;
 		try {
@@ -178,12 +178,12 @@ public class OnlineLoader {
 		}
 
 		try {
-			decodec.inflate(decodeBuff);
+			inflater.inflate(decodeBuff);
 		} catch (Exception e) {
 			Logger2.error("qukudev", "ys:handleQukuResult|数据解压失败");
 			return null;
 		} finally {
-			decodec.end();
+			inflater.end();
 		}
 
 		String result = null;
@@ -206,16 +206,16 @@ public class OnlineLoader {
 			return null;
 		}
 		if (index != 0) {
-			byte[] b2 = null;
+			byte[] trimmed = null;
 			try {
 				int size = decodeBuff.length - index;
-				b2 = new byte[size];
+				trimmed = new byte[size];
 			} catch (OutOfMemoryError e) {
 				Logger2.error("qukudev", "ys:handleQukuResult|oom");
-				b2 = null;
+				trimmed = null;
 			}
-			System.arraycopy(decodeBuff, index, b2, 0, b2.length);
-			decodeBuff = b2;
+			System.arraycopy(decodeBuff, index, trimmed, 0, trimmed.length);
+			decodeBuff = trimmed;
 		}
 		return decodeBuff;
 	}
