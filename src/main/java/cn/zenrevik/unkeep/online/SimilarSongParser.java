@@ -27,43 +27,43 @@ public class SimilarSongParser {
 			OnlineRootInfo root = new OnlineRootInfo();
 			JSONObject jsonObject = new JSONObject(jsonData);
 			jsonObject.optString("zone");
-			JSONArray pls = jsonObject.getJSONArray("playlist");
+			JSONArray playlists = jsonObject.getJSONArray("playlist");
 			
-			if (pls.length() > 0) {
+			if (playlists.length() > 0) {
 				ListSection playlistSection = new ListSection();
 				playlistSection.setLabel("相似歌单");
-				for (int i=0; i < pls.length(); i++) {
-					JSONObject jsonObject2 = pls.getJSONObject(i);
+				for (int i=0; i < playlists.length(); i++) {
+					JSONObject itemJson = playlists.getJSONObject(i);
 					SongListInfo info = new SongListInfo();
-					info.setId(jsonObject2.getString("sourceid"));
-					info.setName(jsonObject2.getString("name"));
-					info.setImageUrl(jsonObject2.getString("pic"));
-					info.setDescript(jsonObject2.getString("disname"));
-					info.setInfo(jsonObject2.getString("info"));
-					info.setDigest(jsonObject2.getString("digest"));
-					info.setExtend(jsonObject2.getString("extend"));
-					info.setIsNew(jsonObject2.getString("isnew"));
+					info.setId(itemJson.getString("sourceid"));
+					info.setName(itemJson.getString("name"));
+					info.setImageUrl(itemJson.getString("pic"));
+					info.setDescript(itemJson.getString("disname"));
+					info.setInfo(itemJson.getString("info"));
+					info.setDigest(itemJson.getString("digest"));
+					info.setExtend(itemJson.getString("extend"));
+					info.setIsNew(itemJson.getString("isnew"));
 					playlistSection.add(info);
 				}
 				root.add(playlistSection);
 			}
 			
-			JSONArray ms = jsonObject.getJSONArray("music");
-			if (ms.length() > 0) {
+			JSONArray musics = jsonObject.getJSONArray("music");
+			if (musics.length() > 0) {
 					MusicSection musicSection =  new MusicSection();
-					for (int i=0; i < ms.length(); i++) {
-						JSONObject jsonObject2 = ms.getJSONObject(i);
+					for (int i=0; i < musics.length(); i++) {
+						JSONObject itemJson = musics.getJSONObject(i);
 						MusicInfo info = new MusicInfo();
-						info.setRid(jsonObject2.getInt("musicrid"));
-						info.setName(jsonObject2.getString("name"));
-						info.setArtist(jsonObject2.getString("artist"));
-						info.setAlbum(jsonObject2.getString("album"));
-						info.setKmark(jsonObject2.optString("kmark"));
-						jsonObject2.getInt("online");
-						info.setDuration(jsonObject2.getInt("duration"));
-						info.setFormat(jsonObject2.getString("formats"));
-						info.setHasMv(jsonObject2.getInt("hasmv")+"");
-						info.setMinfo(jsonObject2.optString("minfo"));
+						info.setRid(itemJson.getInt("musicrid"));
+						info.setName(itemJson.getString("name"));
+						info.setArtist(itemJson.getString("artist"));
+						info.setAlbum(itemJson.getString("album"));
+						info.setKmark(itemJson.optString("kmark"));
+						itemJson.getInt("online");
+						info.setDuration(itemJson.getInt("duration"));
+						info.setFormat(itemJson.getString("formats"));
+						info.setHasMv(itemJson.getInt("hasmv")+"");
+						info.setMinfo(itemJson.optString("minfo"));
 						musicSection.add(info);
 					}
 					root.add(musicSection);
