@@ -24,8 +24,8 @@ public class ResultParser {
                 result = SearchParser.parseBytes(data, OnlineType.SEARCH_MV);
             } else if (type == OnlineType.SIMILAR_SONG) {
                 // 处理相似歌曲
-                String s = new String(data);
-                result = SimilarSongParser.parseJson(s);
+                String json = new String(data);
+                result = SimilarSongParser.parseJson(json);
             } else if (data != null) {
                 String xml = new String(data);
                 result = OnlineParser.parse(xml, request.getPriority());
