@@ -62,13 +62,13 @@ public class SearchParser {
      * decoded over the whole text before parsing. As a result, "&amp;quot;" arrives at
      * parseMusicInfo as "&quot;" and only becomes '"' there.
      */
-    public static OnlineRootInfo parse(String json_old, OnlineType otype) {
-        if (TextUtils.isEmpty(json_old)) {
+    public static OnlineRootInfo parse(String raw, OnlineType otype) {
+        if (TextUtils.isEmpty(raw)) {
             return null;
         }
 
         try {
-            String json = replaceHtmlEntities(json_old);
+            String json = replaceHtmlEntities(raw);
             JSONObject jsonObject;
             jsonObject = new JSONObject(json);
 
@@ -110,16 +110,16 @@ public class SearchParser {
             if (total == 0) {
                 return result;
             }
-            JSONArray json_musics = jsonObject.getJSONArray("abslist");
+            JSONArray musicsJson = jsonObject.getJSONArray("abslist");
             MusicSection section = new MusicSection();
             section.setType("music");
             // Count is the raw array length, taken before filtering, so it can exceed the number
             // of items actually added.
-            section.setCount(json_musics.length());
+            section.setCount(musicsJson.length());
             section.setTotal(total);
-            for (int i = 0; i < json_musics.length(); i++) {
-                JSONObject json_music = json_musics.getJSONObject(i);
-                MusicInfo newInfo = parseMusicInfo(json_music);
+            for (int i = 0; i < musicsJson.length(); i++) {
+                JSONObject musicJson = musicsJson.getJSONObject(i);
+                MusicInfo newInfo = parseMusicInfo(musicJson);
                 if (newInfo != null && MusicValidator.canPlayMusic(newInfo.getMusic())) {
                     section.add(newInfo);
                 }
@@ -264,8 +264,8 @@ public class SearchParser {
             if (total > 0) {
                 JSONArray albumlist = jsonObject.optJSONArray("albumlist");
                 for (int i = 0; i < albumlist.length(); i++) {
-                    JSONObject artist = albumlist.getJSONObject(i);
-                    BaseQukuItem albumInfo = parseAlbumItem(artist, basePicPath);
+                    JSONObject album = albumlist.getJSONObject(i);
+                    BaseQukuItem albumInfo = parseAlbumItem(album, basePicPath);
                     if (albumInfo != null) {
                         section.add(albumInfo);
                     }
@@ -408,14 +408,14 @@ public class SearchParser {
         if (rid.indexOf("MUSIC_") < 0) {
             return -1;
         }
-        long time;
+        long value;
         try {
-            time = Long.parseLong(rid.substring(6, rid.length()));
+            value = Long.parseLong(rid.substring(6, rid.length()));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            time = -1;
+            value = -1;
         }
-        return time;
+        return value;
     }
 
     /**
