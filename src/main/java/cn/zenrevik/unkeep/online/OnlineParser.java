@@ -118,10 +118,10 @@ public class OnlineParser {
                     info.setSourceType(sourceType);
                     onlineSectionInfo.add(info);
                 } else if ("tab".equalsIgnoreCase(parser.getName())) {
-                    TabInfo ti = parseTab(parser);
-                    ti.setSourceType(sourceType);
+                    TabInfo tab = parseTab(parser);
+                    tab.setSourceType(sourceType);
                     // A <tab> goes to the last Billboard seen, not to the current section.
-                    info.addChild(ti);
+                    info.addChild(tab);
                 } else if ("ring".equalsIgnoreCase(parser.getName())
                         || "ringpl".equalsIgnoreCase(parser.getName())) {
                     // 忽略
@@ -464,11 +464,11 @@ public class OnlineParser {
      * without null checks.
      */
     private static String getAttribute(XmlPullParser parser, String name) {
-        String temp = parser.getAttributeValue(null, name);
+        String value = parser.getAttributeValue(null, name);
 
-        if (TextUtils.isEmpty(temp))
+        if (TextUtils.isEmpty(value))
             return "";
-        return temp;
+        return value;
     }
 
     /**
