@@ -8,7 +8,7 @@ public interface PlayDelegate {
 
     void PlayDelegate_DownloadFinished(String url);
 
-    void PlayDelegate_PlayProgress(int position, int duration, int bufferPercentage);
+    void PlayDelegate_PlayProgress(int duration, int pos, int downloadFinish);
 
     void PlayDelegate_WaitForBuffering();
 

@@ -22,7 +22,7 @@ public interface AIDLPlayDelegate extends IInterface {
 
     void PlayDelegate_Stop(boolean success, String info) throws RemoteException;
 
-    void PlayDelegate_PlayProgress(int percent, int curpos, int duration) throws RemoteException;
+    void PlayDelegate_PlayProgress(int duration, int pos, int downloadFinish) throws RemoteException;
 
     void PlayDelegate_WaitForBuffering() throws RemoteException;
 

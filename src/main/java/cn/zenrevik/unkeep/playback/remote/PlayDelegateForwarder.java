@@ -79,11 +79,11 @@ public class PlayDelegateForwarder extends AIDLPlayDelegate.Stub {
   }
 
   @Override
-  public void PlayDelegate_PlayProgress(int percent, int curpos, int duration)
+  public void PlayDelegate_PlayProgress(int duration, int pos, int downloadFinish)
       throws RemoteException {
     PlayDelegate current = delegate;
     if (current != null) {
-      current.PlayDelegate_PlayProgress(percent, curpos, duration);
+      current.PlayDelegate_PlayProgress(duration, pos, downloadFinish);
     }
   }
 
