@@ -6,7 +6,7 @@ package cn.zenrevik.service;
 
 public interface PlayDelegate {
 
-    void PlayDelegate_DownloadFinished(String url);
+    void PlayDelegate_DownloadFinished(String filepath);
 
     void PlayDelegate_PlayProgress(int duration, int pos, int downloadFinish);
 
@@ -14,16 +14,16 @@ public interface PlayDelegate {
 
     void PlayDelegate_WaitForBufferingFinish();
 
-    void PlayDelegate_Stop(boolean dropErrorPlayFile, String errorPragma);
+    void PlayDelegate_Stop(boolean success, String path);
 
     void PlayDelegate_Pause();
 
     void PlayDelegate_Continue();
 
     /** 开始播放. */
-    void PlayDelegate_RealStart(long needBufferSize);
+    void PlayDelegate_RealStart(long timeCost);
 
-    void PlayDelegate_Seek(int offset);
+    void PlayDelegate_Seek(int pos);
 
     void PlayDelegate_PreStart(boolean start);
 
