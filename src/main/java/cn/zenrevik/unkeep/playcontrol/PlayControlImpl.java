@@ -446,7 +446,7 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 			pos = lastProgress;
 		}
 		if (pos > getDuration())
-			pos = (int) getDuration();
+			pos = getDuration();
 		// Positions are clamped to the duration and then shifted by the start offset, which
 		// getStartTime converts from seconds to ms.
 		return pos + getStartTime();
@@ -468,7 +468,7 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 		// When the buffer reaches the player's raw duration, or passes the adjusted one, the
 		// adjusted duration is reported so the buffer never shows past the end.
 		if (bpos == pos || bpos > getDuration())
-			return (int) getDuration();
+			return getDuration();
 		return bpos;
 	}
 
@@ -1080,7 +1080,7 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 					SettingsStore.setLong("PlayControl", "CurProgress", lastProgress, false);
 				}
 			}
-			SettingsStore.setLong("PlayControl", "PlayMode_v2", (long) playMode, false);
+			SettingsStore.setLong("PlayControl", "PlayMode_v2", playMode, false);
 		}
 	}
 
@@ -1351,9 +1351,9 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 						musicName = filepath.substring(filepath.lastIndexOf("/") + 1, filepath.lastIndexOf("-"));
 					} catch (Exception e) {
 					}
-					if (((Music) curMusic).name.equals(musicName)) {
-						((Music) curMusic).filePath = filepath;
-						ModMgr.getListMgr().insertMusic("local.all", (Music) curMusic);
+					if (curMusic.name.equals(musicName)) {
+						curMusic.filePath = filepath;
+						ModMgr.getListMgr().insertMusic("local.all", curMusic);
 					}
 				}
 			}
@@ -1420,7 +1420,7 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 				sdfDate.format(new Date());
 			}
 			StringBuilder builder = new StringBuilder(2048);
-			builder.append("NA:").append(((Music) playRecord.music).name);
+			builder.append("NA:").append(playRecord.music.name);
 			builder.append("|AR:").append(playRecord.music.artist);
 			builder.append("|AL:").append(playRecord.music.album);
 			builder.append("|RID:").append(playRecord.music.rid);
