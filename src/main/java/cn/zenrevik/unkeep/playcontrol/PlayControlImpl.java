@@ -712,12 +712,11 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 		LogUtils.log("IPlayControl", "play", LogUtils.getMusic(music));
 		if (music == null)
 			return false;
-		final Music music2 = music;
 		MessageManager.getInstance().syncNotify(MessageID.OBSERVER_PLAYCONTROL,
 				new MessageManager.Caller<IPlayControlObserver>() {
 					@Override
 					public void call() {
-						ob.IPlayControlObserver_ReadyPlay(music2);
+						ob.IPlayControlObserver_ReadyPlay(music);
 					}
 				});
 		List<Music> list = new ArrayList<Music>();
@@ -730,7 +729,7 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 			@Override
 			public void onCheckPassed() {
 				LogUtils.log("IPlayControl", "onCheckPassed", "reallyPlayMusic");
-				if (startPlayback(music2)) {
+				if (startPlayback(music)) {
 					MessageManager.getInstance().syncNotify(MessageID.OBSERVER_PLAYCONTROL,
 							new MessageManager.Caller<IPlayControlObserver>() {
 								@Override
@@ -964,11 +963,10 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 		}
 
 		if (shuffleOrder != null && shuffleCursor < shuffleOrder.length && shuffleOrder[shuffleCursor] >= 0) {
-			MusicList plist = curList;
 			// The post-increment leaves shuffleCursor on the next song, which prefetchNext reads
 			// to prefetch in shuffle mode.
 			int nextMusicIndex = shuffleOrder[shuffleCursor++];
-			playFromList(plist, nextMusicIndex);
+			playFromList(curList, nextMusicIndex);
 		}
 	}
 
