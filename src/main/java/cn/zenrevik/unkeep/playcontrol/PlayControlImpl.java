@@ -599,7 +599,7 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 	}
 
 	@Override
-	public void IListObserver_insertOverflow(String arg0) {
+	public void IListObserver_insertOverflow(String listName) {
 
 	}
 
@@ -609,18 +609,18 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 	}
 
 	@Override
-	public void IUserInfoMgrObserver_OnLogin(boolean userExisted, String arg1, String arg2) {
+	public void IUserInfoMgrObserver_OnLogin(boolean result, String msg, String ext) {
 		autoLogin = SettingsStore.getBoolean("", "login_auto_login", false);
 		// Outside automatic login, signing in as an existing user drops a current list of a
 		// user-type kind.
-		if (!autoLogin && curList != null && userExisted && ListType.userType.contains(curList.getType())) {
+		if (!autoLogin && curList != null && result && ListType.userType.contains(curList.getType())) {
 			Logger2.verbose(PlayControlImpl.class.getSimpleName(), "IUserInfoMgrObserver_OnLogin");
 			clearCurList();
 		}
 	}
 
 	@Override
-	public void IUserInfoMgrObserver_OnLogout(boolean success, String arg1, int arg2) {
+	public void IUserInfoMgrObserver_OnLogout(boolean success, String msg, int flag) {
 		// The double negation keeps the result of contains. A successful logout drops the current
 		// list when it is a user-type list.
 		if ((curList != null) && success && !!ListType.userType.contains(curList.getType())) {
@@ -631,17 +631,17 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 	}
 
 	@Override
-	public void IUserInfoMgrObserver_OnReg(boolean b, String arg1, String arg2) {
+	public void IUserInfoMgrObserver_OnReg(boolean result, String userId, String sessionId) {
 
 	}
 
 	@Override
-	public void IUserInfoMgrObserver_OnSendRegSms(boolean b, String arg1, String arg2) {
+	public void IUserInfoMgrObserver_OnSendRegSms(boolean result, String arg1, String arg2) {
 
 	}
 
 	@Override
-	public void IUserInfoMgrObserver_OnUserStatusChange(boolean b, String arg1) {
+	public void IUserInfoMgrObserver_OnUserStatusChange(boolean result, String sessionId) {
 
 	}
 
@@ -1359,12 +1359,12 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 	}
 
 	@Override
-	public void PlayDelegate_SetVolume(final int progress) {
+	public void PlayDelegate_SetVolume(final int volume) {
 		MessageManager.getInstance().syncNotify(MessageID.OBSERVER_PLAYCONTROL,
 				new MessageManager.Caller<IPlayControlObserver>() {
 					@Override
 					public void call() {
-						ob.IPlayControlObserver_SetVolumn(progress);
+						ob.IPlayControlObserver_SetVolumn(volume);
 					}
 				});
 	}
@@ -1498,13 +1498,13 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 	}
 
 	@Override
-	public void setPlayerVolumeRate(float fv) {
-		MainService.getPlayProxy().setPlayerVolumeRate(fv);
+	public void setPlayerVolumeRate(float volumeRate) {
+		MainService.getPlayProxy().setPlayerVolumeRate(volumeRate);
 	}
 
 	@Override
-	public void setStreamType(int v) {
-		MainService.getPlayProxy().setStreamType(v);
+	public void setStreamType(int streamType) {
+		MainService.getPlayProxy().setStreamType(streamType);
 	}
 
 	@Override
