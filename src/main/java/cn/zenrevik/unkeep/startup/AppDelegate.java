@@ -73,11 +73,11 @@ public class AppDelegate {
      * application.
      */
     private boolean isMainProcess() {
-        String str = App.getInstance().getMainProcessName();
-        if (TextUtils.isEmpty(str)) {
+        String mainProcessName = App.getInstance().getMainProcessName();
+        if (TextUtils.isEmpty(mainProcessName)) {
             return ProcessUtils.isMainProcess(application);
         } else {
-            return ProcessUtils.isMainProcess(application, str);
+            return ProcessUtils.isMainProcess(application, mainProcessName);
         }
     }
 
@@ -85,10 +85,10 @@ public class AppDelegate {
     /**
      * 初始化各种东西。在 onCreate 中调用。
      */
-    public void initialize(final boolean isMainProgress) {
+    public void initialize(final boolean mainProcess) {
         // Device info is fetched on the executor, while the steps below run here in the order
         // shown.
-        LogUtils.log("AppDelegate", "init", "isMainProgress: " + isMainProgress);
+        LogUtils.log("AppDelegate", "init", "isMainProgress: " + mainProcess);
         TaskExecutor.execute(TaskExecutor.Priority.IMMEDIATELY, new MessageManager.Runner() {
             @Override
             public void call() {
@@ -102,7 +102,7 @@ public class AppDelegate {
         StartupHelper.init();
         // Location checks, the database, the list manager and the play and radio modules start
         // only in the main process.
-        if (isMainProgress) {
+        if (mainProcess) {
             CopyRightChecker.getInstance().scheduleRefresh();
             CopyRightChecker.getInstance().checkLocation();
             KuwoDatabase.init(application);
