@@ -210,12 +210,12 @@ public class UserFavoriteManager implements IUserFavoriteMgr {
             }
 
             @Override
-            public void onNotifyProgress(HttpClient client, int len, int total, byte[] bytes, int progress) {
+            public void onNotifyProgress(HttpClient client, int total, int current, byte[] bytes, int len) {
 
             }
 
             @Override
-            public void onNotifyStart(HttpClient client, int id, HttpResponse httpResult) {
+            public void onNotifyStart(HttpClient client, int contentLength, HttpResponse httpResult) {
 
             }
         });
