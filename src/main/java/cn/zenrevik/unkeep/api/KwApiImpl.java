@@ -693,12 +693,12 @@ public class KwApiImpl implements OnlineApi {
 			}
 			
 			@Override
-			public void onProgress(HttpClient httpClient, int speed, int downSize,
-					byte[] data, int totalSize) {
+			public void onProgress(HttpClient httpClient, int total, int current,
+					byte[] buffer, int len) {
 			}
 			
 			@Override
-			public void onStart(HttpClient httpClient, int type,
+			public void onStart(HttpClient httpClient, int contentLength,
 					HttpResponse httpResult) {
 			}
 			
@@ -2573,7 +2573,7 @@ public class KwApiImpl implements OnlineApi {
 		
 		httpClient.asyncGet(url, new HttpNotifyListener() {
 			@Override
-			public void onStart(HttpClient httpClient, int type, HttpResponse httpResult) {
+			public void onStart(HttpClient httpClient, int contentLength, HttpResponse httpResult) {
 				@SuppressWarnings("unchecked")
 				OnMusicsFetchListener originListener = (OnMusicsFetchListener) wrap.getListener();
 				if (originListener != null) {
@@ -2583,7 +2583,7 @@ public class KwApiImpl implements OnlineApi {
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			public void onProgress(HttpClient httpClient, int speed, int downSize, byte[] data, int totalSize) {
+			public void onProgress(HttpClient httpClient, int total, int current, byte[] buffer, int len) {
 			}
 			
 			@SuppressWarnings("unchecked")
@@ -2680,7 +2680,7 @@ public class KwApiImpl implements OnlineApi {
 		httpClient.asyncPost(url, new HttpNotifyListener() {
 			@SuppressWarnings("unchecked")
 			@Override
-			public void onStart(HttpClient httpClient, int type, HttpResponse httpResult) {
+			public void onStart(HttpClient httpClient, int contentLength, HttpResponse httpResult) {
 				LogUtils.log("KwApi", "IHttpNotifyStart", "invoked");
 				
 				OnMusicQualityFetchListener originListener = (OnMusicQualityFetchListener) wrap.getListener();
@@ -2690,7 +2690,7 @@ public class KwApiImpl implements OnlineApi {
 			}
 			
 			@Override
-			public void onProgress(HttpClient httpClient, int speed, int downSize, byte[] data, int totalSize) {}
+			public void onProgress(HttpClient httpClient, int total, int current, byte[] buffer, int len) {}
 			
 			@SuppressWarnings("unchecked")
 			@Override
