@@ -1655,19 +1655,19 @@ public class KwApiImpl implements OnlineApi {
 					notifyUrlFetchFailed(music, 7, "http result faild or empty", listener);
 					return;
 				}
-				String resputString = null;
+				String responseText = null;
 				try {
 					// Both response kinds are decoded as gbk.
-					resputString = new String(result.data, "gbk");
+					responseText = new String(result.data, "gbk");
 				} catch (UnsupportedEncodingException e) {
 					notifyUrlFetchFailed(music, 7, "http result encode exception", listener);
 					return;
 				}
 				final AntiStealingResult parsed;
 				if (audition) {
-					parsed = parseTryListenJson(resputString);
+					parsed = parseTryListenJson(responseText);
 				} else {
-					parsed = parseAntistealText(resputString);
+					parsed = parseAntistealText(responseText);
 				}
 				
 				if (parsed == null) {
