@@ -18,7 +18,7 @@ public interface IPlayCtrl {
 	PlayProxy.Status getStatus();
 
 	/** 播放 */
-	PlayDelegate.ErrorCode play(Music music, boolean resume, int bitread);
+	PlayDelegate.ErrorCode play(Music music, boolean isRadio, int continuePos);
 
 	/** seek */
 	void seek(int pos);

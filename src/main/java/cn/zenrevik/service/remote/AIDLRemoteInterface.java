@@ -17,7 +17,7 @@ import cn.zenrevik.service.remote.kwplayer.PlayLogInfo;
 public interface AIDLRemoteInterface extends IInterface {
     void setDelegate(AIDLPlayDelegate delegate) throws RemoteException;
 
-    void play(Music music, boolean needAudition, int startTime, boolean restart) throws RemoteException;
+    void play(Music music, boolean isRadio, int continuePos, boolean restart) throws RemoteException;
 
     void prefetch(Music music) throws RemoteException;
 

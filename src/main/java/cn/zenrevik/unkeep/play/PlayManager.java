@@ -148,7 +148,7 @@ public final class PlayManager
         }
     }
     
-    public void play(final Music music, final boolean ifFromMultiPlayer, final int playPlan) {
+    public void play(final Music music, final boolean isRadio, final int continuePos) {
         Logger2.debug("PlayManager", music.name + " play:" + System.currentTimeMillis());
         // currentMusic is set before the checks, so a song that fails to start is still the
         // current one.
@@ -165,19 +165,19 @@ public final class PlayManager
             this.notifyFailed(PlayDelegate.ErrorCode.NOCOPYRIGHT);
             return;
         }
-        this.continuePlay(music, ifFromMultiPlayer, playPlan);
+        this.continuePlay(music, isRadio, continuePos);
     }
     
-    private void continuePlay(final Music music, final boolean ifFromMultiPlayer, final int playPlan) {
+    private void continuePlay(final Music music, final boolean isRadio, final int continuePos) {
         LogUtils.log("PlayManager", "continuePlay", LogUtils.getMusic(music));
         // An existing local file always wins over the network, even when rid is set.
         if (FileUtils.isFileExists(music.filePath)) {
             Logger2.warn("PlayManager", "play local");
-            this.playLocal(music, ifFromMultiPlayer, playPlan);
+            this.playLocal(music, isRadio, continuePos);
         }
         else if (music.rid > 0L) {
             Logger2.warn("PlayManager", "play net");
-            this.playNet(music, ifFromMultiPlayer, playPlan);
+            this.playNet(music, isRadio, continuePos);
         }
         else {
             Logger2.warn("PlayManager", "file not exist");
@@ -426,18 +426,18 @@ public final class PlayManager
         return this.playCtrl;
     }
     
-    private void playLocal(final Music music, final boolean ifFromMultiPlayer, final int playPlan) {
+    private void playLocal(final Music music, final boolean isRadio, final int continuePos) {
         if (this.currentMusic != null) {
             Logger2.debug("PlayManager", "play local:" + music.name);
         }
         this.ensurePlayCtrl();
         this.notifyPreStart(true);
-        // Local playback always passes true as the second argument, whatever ifFromMultiPlayer is.
-        final PlayDelegate.ErrorCode errCode = this.getCurrentCtrl().play(music, true, playPlan);
+        // Local playback always passes true as the second argument, whatever isRadio is.
+        final PlayDelegate.ErrorCode errCode = this.getCurrentCtrl().play(music, true, continuePos);
         if (errCode != PlayDelegate.ErrorCode.SUCCESS) {
             // Fall back to network playback when the local file fails
             if (music.rid > 0L) {
-                this.playNet(music, ifFromMultiPlayer, playPlan);
+                this.playNet(music, isRadio, continuePos);
             }
             else {
                 this.notifyFailed(errCode);
@@ -445,7 +445,7 @@ public final class PlayManager
         }
     }
     
-    private void playNet(final Music music, final boolean ifFromMultiPlayer, final int playPlan) {
+    private void playNet(final Music music, final boolean isRadio, final int continuePos) {
         if (this.currentMusic != null) {
             Logger2.debug("PlayManager", "play net:" + music.name);
         }
@@ -453,7 +453,7 @@ public final class PlayManager
         final boolean cached = DownloadController.isCached(music, DeviceInfo2.getCurrentListenQuality());
         // A song already in the cache is announced like local playback.
         this.notifyPreStart(cached);
-        final PlayDelegate.ErrorCode errCode = this.getCurrentCtrl().play(music, ifFromMultiPlayer, playPlan);
+        final PlayDelegate.ErrorCode errCode = this.getCurrentCtrl().play(music, isRadio, continuePos);
         if (errCode != PlayDelegate.ErrorCode.SUCCESS) {
             this.notifyFailed(errCode);
         }

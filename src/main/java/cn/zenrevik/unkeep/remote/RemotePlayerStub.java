@@ -40,13 +40,13 @@ public class RemotePlayerStub extends AIDLRemoteInterface.Stub {
     }
 
     @Override
-    public void play(final Music music, final boolean needAudition, final int startTime, final boolean restart) throws RemoteException {
-        // Only music, needAudition and startTime reach play.
+    public void play(final Music music, final boolean isRadio, final int continuePos, final boolean restart) throws RemoteException {
+        // Only music, isRadio and continuePos reach play.
         MessageManager.getInstance().syncRunTargetHandler(handler,new MessageManager.Runner(){
 
 			@Override
 			public void call() {
-				PlayManager.getInstance().play(music, needAudition, startTime);
+				PlayManager.getInstance().play(music, isRadio, continuePos);
 			}
         	
         });
