@@ -27,7 +27,7 @@ public final class NativeAACDecoder implements IDecoder {
 			try {
 				System.loadLibrary("kwaacV7");
 				loaded = true;
-			} catch (Throwable e1) {
+			} catch (Throwable e) {
 			}
 		}
 		if(!loaded) {
