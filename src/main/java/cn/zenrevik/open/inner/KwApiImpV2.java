@@ -33,7 +33,7 @@ public class KwApiImpV2 implements IKwApiV2 {
     }
 
     @Override
-    public void init(String appId, String sercet, String aliasKey) {
+    public void init(String appId, String secret, String aliasKey) {
 
         HttpModule.setAppId(appId);
         HttpModule.setAliasKey(aliasKey);
