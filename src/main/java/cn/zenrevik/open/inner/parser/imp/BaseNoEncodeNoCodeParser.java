@@ -22,11 +22,11 @@ public abstract class BaseNoEncodeNoCodeParser<T> extends BaseParser<T> {
 
         String result = ByteUtil.bytesToString(data, "UTF-8");
         if (TextUtils.isEmpty(result)) {
-            DataResult<T> result2 = new DataResult<>();
-            result2.setMessage("原始数据为空");
-            result2.setCode(3007);
+            DataResult<T> errorResult = new DataResult<>();
+            errorResult.setMessage("原始数据为空");
+            errorResult.setCode(3007);
             Logger2.error(TAG, String.format("原始数据返回为空"));
-            return result2;
+            return errorResult;
         }
         JSONObject object = null;
         try {
@@ -37,11 +37,11 @@ public abstract class BaseNoEncodeNoCodeParser<T> extends BaseParser<T> {
         }
 
         if (object == null) {
-            KwResult<T> result2 = new KwResult<>();
-            result2.setCode(3004);
-            result2.setMessage("解码数据失败");
+            KwResult<T> errorResult = new KwResult<>();
+            errorResult.setCode(3004);
+            errorResult.setMessage("解码数据失败");
             Logger2.error(TAG, String.format("解析数据异常"));
-            return result2;
+            return errorResult;
         }
 
         return parse(object);
