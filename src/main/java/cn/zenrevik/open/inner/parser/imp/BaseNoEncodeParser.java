@@ -22,11 +22,11 @@ public abstract class BaseNoEncodeParser<T> extends BaseParser<T> {
 
         String result = ByteUtil.bytesToString(data, "UTF-8");
         if (TextUtils.isEmpty(result)) {
-            DataResult<T> result2 = new DataResult<>();
-            result2.setMessage("原始数据为空");
-            result2.setCode(3007);
+            DataResult<T> errorResult = new DataResult<>();
+            errorResult.setMessage("原始数据为空");
+            errorResult.setCode(3007);
             Logger2.error(TAG, String.format("原始数据返回为空"));
-            return result2;
+            return errorResult;
         }
 
         JSONObject object = null;
@@ -38,11 +38,11 @@ public abstract class BaseNoEncodeParser<T> extends BaseParser<T> {
         }
 
         if (object == null) {
-            KwResult<T> result2 = new KwResult<>();
-            result2.setCode(3004);
-            result2.setMessage("解码数据失败");
+            KwResult<T> errorResult = new KwResult<>();
+            errorResult.setCode(3004);
+            errorResult.setMessage("解码数据失败");
             Logger2.error(TAG, String.format("解析数据异常"));
-            return result2;
+            return errorResult;
         }
 
         int code = object.optInt("code");
@@ -53,12 +53,12 @@ public abstract class BaseNoEncodeParser<T> extends BaseParser<T> {
             String msg = object.optString("msg");
             String errorCode = object.optString("code");
             String reqId = object.optString("reqId");
-            DataResult<T> result2 = new DataResult<>();
-            result2.setMessage(msg);
-            result2.setCode(3003);
-            result2.setExtra("reqId: " + reqId);
+            DataResult<T> errorResult = new DataResult<>();
+            errorResult.setMessage(msg);
+            errorResult.setCode(3003);
+            errorResult.setExtra("reqId: " + reqId);
             Logger2.error(TAG, String.format(" reqId:%s msg:%s errorCode:%s", reqId, msg, errorCode));
-            return result2;
+            return errorResult;
         }
     }
 }
