@@ -33,11 +33,11 @@ public abstract class BaseParser<T> implements IParser<T> {
 
         String result = ByteUtil.bytesToString(data, "UTF-8");
         if (TextUtils.isEmpty(result)) {
-            DataResult<T> result2 = new DataResult<>();
-            result2.setMessage("原始数据为空");
-            result2.setCode(3007);
+            DataResult<T> errorResult = new DataResult<>();
+            errorResult.setMessage("原始数据为空");
+            errorResult.setCode(3007);
             Logger2.error(TAG, String.format("原始数据返回为空"));
-            return result2;
+            return errorResult;
         }
 
 
@@ -56,12 +56,12 @@ public abstract class BaseParser<T> implements IParser<T> {
             String msg = jsObj.optString("msg");
             String errorCode = jsObj.optString("code");
             String reqId = jsObj.optString("reqId");
-            DataResult<T> result2 = new DataResult<>();
-            result2.setMessage(msg);
-            result2.setCode(3003);
-            result2.setExtra("reqId: " + reqId);
+            DataResult<T> errorResult = new DataResult<>();
+            errorResult.setMessage(msg);
+            errorResult.setCode(3003);
+            errorResult.setExtra("reqId: " + reqId);
             Logger2.debug(TAG, String.format(" reqId:%s msg:%s errorCode:%s", reqId, msg, errorCode));
-            return result2;
+            return errorResult;
         }
         String decode = URLDecoder.decode(result);
 
@@ -69,10 +69,10 @@ public abstract class BaseParser<T> implements IParser<T> {
         String decrypt = CryptoUtils.decrypt(decode, HttpModule.getAliasKey());
 
         if (TextUtils.isEmpty(decrypt)) {
-            KwResult<T> result2 = new KwResult<>();
-            result2.setCode(3004);
-            result2.setMessage("解码数据失败");
-            return result2;
+            KwResult<T> errorResult = new KwResult<>();
+            errorResult.setCode(3004);
+            errorResult.setMessage("解码数据失败");
+            return errorResult;
         }
 
         return parse(decrypt);
