@@ -49,10 +49,10 @@ public abstract class BaseZoneParser<T> implements IParser<T> {
 
         String result = ByteUtil.bytesToString(data, "UTF-8");
         if (TextUtils.isEmpty(result)) {
-            DataResult<T> result2 = new DataResult<>();
-            result2.setMessage("原始数据为空");
-            result2.setCode(3007);
-            return result2;
+            DataResult<T> errorResult = new DataResult<>();
+            errorResult.setMessage("原始数据为空");
+            errorResult.setCode(3007);
+            return errorResult;
         }
 
         try {
@@ -67,18 +67,18 @@ public abstract class BaseZoneParser<T> implements IParser<T> {
                 return parse(object);
             } else {
 
-                DataResult<T> result2 = new DataResult<>();
-                result2.setCode(3003);
-                result2.setMessage(msg);
-                result2.setExtra(String.valueOf(code));
+                DataResult<T> errorResult = new DataResult<>();
+                errorResult.setCode(3003);
+                errorResult.setMessage(msg);
+                errorResult.setExtra(String.valueOf(code));
                 Logger2.debug(TAG, String.format(" reqId:%s msg:%s errorCode:%s", reqId, msg, 3003));
-                return result2;
+                return errorResult;
             }
         } catch (JSONException e) {
-            KwResult<T> result2 = new KwResult<>();
-            result2.setCode(3004);
-            result2.setMessage("解码数据失败");
-            return result2;
+            KwResult<T> errorResult = new KwResult<>();
+            errorResult.setCode(3004);
+            errorResult.setMessage("解码数据失败");
+            return errorResult;
         }
     }
 
