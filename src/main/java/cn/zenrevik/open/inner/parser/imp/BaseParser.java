@@ -104,8 +104,7 @@ public abstract class BaseParser<T> implements IParser<T> {
             result.setCode(3005);
             return result;
         }
-        JSONObject data = jsObj;
-        return parse(data);
+        return parse(jsObj);
     }
 
 
