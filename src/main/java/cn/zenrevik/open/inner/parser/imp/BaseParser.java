@@ -173,11 +173,11 @@ public abstract class BaseParser<T> implements IParser<T> {
             List<MusicSize> list = new ArrayList<>();
             if (array != null) {
                 for (int i = 0; i < array.length(); i++) {
-                    JSONObject object2 = array.optJSONObject(i);
+                    JSONObject sizeJson = array.optJSONObject(i);
                     MusicSize musicSize = new MusicSize();
 
-                    musicSize.setMusicSize(object2.optString("size"));
-                    musicSize.setFormat(object2.optString("format"));
+                    musicSize.setMusicSize(sizeJson.optString("size"));
+                    musicSize.setFormat(sizeJson.optString("format"));
                     list.add(musicSize);
                 }
             }
