@@ -61,7 +61,7 @@ public class MusicListManager implements IListMgr {
 	};
 	private UserInfoMgrObserver userObserver = new UserInfoMgrObserver() {
 		@Override
-		public void IUserInfoMgrObserver_OnLogout(boolean result, String errcode, int flag) {
+		public void IUserInfoMgrObserver_OnLogout(boolean result, String msg, int flag) {
 			if( result ){
 				Logger2.debug("ListMgrImpl", "LogOut");
 				loadLists(0);
@@ -69,7 +69,7 @@ public class MusicListManager implements IListMgr {
 		}
 
 		@Override
-		public void IUserInfoMgrObserver_OnLogin( boolean result, String errcode, String errstr ) {
+		public void IUserInfoMgrObserver_OnLogin( boolean result, String msg, String ext ) {
 			if (result) {
 				Logger2.debug("ListMgrImpl", "读取uid："+UserInfoServiceHolder.getService().getUserInfo().getUid());
 				loadLists( UserInfoServiceHolder.getService().getUserInfo().getUid() );
