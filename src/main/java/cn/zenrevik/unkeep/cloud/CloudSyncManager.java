@@ -993,7 +993,7 @@ public class CloudSyncManager implements IHttpNotify, RepeatTimer.TimerListener,
         }
 
         @Override
-        public void IUserInfoMgrObserver_OnLogin(boolean succeed, String message, String username) {
+        public void IUserInfoMgrObserver_OnLogin(boolean succeed, String message, String ext) {
         }
 
         @Override
