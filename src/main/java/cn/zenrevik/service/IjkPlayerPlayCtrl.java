@@ -73,7 +73,7 @@ public class IjkPlayerPlayCtrl implements RepeatTimer.TimerListener, IPlayCtrl, 
         int current = 0;
         long time = 0;
 
-        public void DownloadDelegate_Start(int nid, String urlStr, String savePath, int totalSize, int downedSize, int bitRate, DataSrc src) {
+        public void DownloadDelegate_Start(int taskId, String urlStr, String savePath, int totalSize, int downedSize, int bitRate, DataSrc src) {
             Logger2.info(TAG, "down start tempPath=" + savePath);
             // A null URL is accepted only for a fully local source, where savePath is played
             // instead.
@@ -117,7 +117,7 @@ public class IjkPlayerPlayCtrl implements RepeatTimer.TimerListener, IPlayCtrl, 
             }
         }
 
-        public void DownloadDelegate_Progress(int nid, int totalSize, int downedSize, float speed) {
+        public void DownloadDelegate_Progress(int taskId, int totalSize, int downedSize, float speed) {
             // Keeps mDownloadedLen from going backwards; lower reports are ignored.
             if (mDownloadedLen < downedSize) {
                 mDownloadedLen = downedSize;
@@ -144,7 +144,7 @@ public class IjkPlayerPlayCtrl implements RepeatTimer.TimerListener, IPlayCtrl, 
             }   //回调中单位是bytes/毫秒,所以要乘以1000,变为b/s;
         }
 
-        public void DownloadDelegate_Finish(int nid, DownloadDelegate.ErrorCode code, String cacheFile) {
+        public void DownloadDelegate_Finish(int taskId, DownloadDelegate.ErrorCode code, String cacheFile) {
             if (code == DownloadDelegate.ErrorCode.SUCCESS) {
                 int alreadyTime = (int) (System.currentTimeMillis() - mStartDownloadTime);
                 if (alreadyTime > 0) {
@@ -724,8 +724,8 @@ public class IjkPlayerPlayCtrl implements RepeatTimer.TimerListener, IPlayCtrl, 
       }
     }
 
-    private PlayDelegate.ErrorCode downErr2playErr(DownloadDelegate.ErrorCode dErrcode) {
-        switch (dErrcode) {
+    private PlayDelegate.ErrorCode downErr2playErr(DownloadDelegate.ErrorCode code) {
+        switch (code) {
         case ANTISTEALING_FAILED:
             return PlayDelegate.ErrorCode.NETWORK_ERROR_ANTISTEALING;
         case NOSPACE:
