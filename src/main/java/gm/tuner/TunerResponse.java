@@ -39,7 +39,7 @@ public class TunerResponse implements Parcelable {
         readFromParcel(in);
     }
 
-    public static final Parcelable.Creator<TunerResponse> CREATOR = new TunerResponse$1();
+    public static final Parcelable.Creator<TunerResponse> CREATOR = new TunerResponseCreator();
 	
 	
     public TunerResponse(CmdResponse response) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable creator that rebuilds TunerResponse through its Parcel constructor.
  */
-final class TunerResponse$1 implements Parcelable.Creator<TunerResponse> {
+final class TunerResponseCreator implements Parcelable.Creator<TunerResponse> {
         public TunerResponse createFromParcel(Parcel in) {
             return new TunerResponse(in);
         }
