@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * This Creator rebuilds AnnCategoryInfo from a Parcel, and newArray allocates arrays of it.
  */
-final class AnnCategoryInfo$1 implements Parcelable.Creator<AnnCategoryInfo> {
+final class AnnCategoryInfoCreator implements Parcelable.Creator<AnnCategoryInfo> {
     public AnnCategoryInfo createFromParcel(Parcel source) {
         throw new RuntimeException("stub");
     }
