@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * This Creator is used when unparcelling a ServiceResponseAnnounce or an array of them.
  */
-final class ServiceResponseAnnounce$1 implements Parcelable.Creator<ServiceResponseAnnounce> {
+final class ServiceResponseAnnounceCreator implements Parcelable.Creator<ServiceResponseAnnounce> {
     public ServiceResponseAnnounce createFromParcel(Parcel source) {
         throw new RuntimeException("stub");
     }
