@@ -3,7 +3,7 @@ package gm.bluetooth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final class BluetoothCallInfo$1 implements Parcelable.Creator<BluetoothCallInfo> {
+final class BluetoothCallInfoCreator implements Parcelable.Creator<BluetoothCallInfo> {
 
     /**
      * Must read the fields in exactly the order writeToParcel writes them, or each later field
