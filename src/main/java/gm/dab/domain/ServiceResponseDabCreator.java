@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * createFromParcel must consume exactly what writeToParcel produced. newArray(size) must return an
  * array of that length for Parcel's array readers.
  */
-final class ServiceResponseDab$1
+final class ServiceResponseDabCreator
   implements Parcelable.Creator<ServiceResponseDab>
 {
   public ServiceResponseDab createFromParcel(Parcel in) {
