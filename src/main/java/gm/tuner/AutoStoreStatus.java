@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public class AutoStoreStatus implements Parcelable {
 
-    public static final Parcelable.Creator<AutoStoreStatus> CREATOR = new AutoStoreStatus$1();
+    public static final Parcelable.Creator<AutoStoreStatus> CREATOR = new AutoStoreStatusCreator();
 
     public AutoStoreStatus(Parcel in) {
         throw new RuntimeException("stub");

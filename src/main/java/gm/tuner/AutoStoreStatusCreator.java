@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable creator for AutoStoreStatus; reading is left to its Parcel constructor.
  */
-final class AutoStoreStatus$1 implements Parcelable.Creator<AutoStoreStatus> {
+final class AutoStoreStatusCreator implements Parcelable.Creator<AutoStoreStatus> {
 
         @Override
         public AutoStoreStatus createFromParcel(Parcel in) {
