@@ -29,7 +29,7 @@ public class LastSituationJ5 implements Parcelable {
     }
 
 
-    public static final Parcelable.Creator<LastSituationJ5> CREATOR = new LastSituationJ5$1();
+    public static final Parcelable.Creator<LastSituationJ5> CREATOR = new LastSituationJ5Creator();
 
     public int getFm() {
         return fm;

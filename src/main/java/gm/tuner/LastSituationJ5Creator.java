@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable creator that rebuilds LastSituationJ5 through its Parcel constructor.
  */
-final class LastSituationJ5$1 implements Parcelable.Creator<LastSituationJ5> {
+final class LastSituationJ5Creator implements Parcelable.Creator<LastSituationJ5> {
         public LastSituationJ5 createFromParcel(Parcel in) {
             return new LastSituationJ5(in);
         }
