@@ -21,7 +21,7 @@ public class RadioText implements Parcelable {
         element = in.readString();
     }
 
-    public static final Parcelable.Creator<RadioText> CREATOR = new RadioText$1();
+    public static final Parcelable.Creator<RadioText> CREATOR = new RadioTextCreator();
 
     public CharSequence getElement() {
         return element;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable creator that rebuilds RadioText through its Parcel constructor.
  */
-final class RadioText$1 implements Parcelable.Creator<RadioText> {
+final class RadioTextCreator implements Parcelable.Creator<RadioText> {
         public RadioText createFromParcel(Parcel in) {
             return new RadioText(in);
         }
