@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public class RadioTextPlus implements Parcelable {
 
-    public static final Parcelable.Creator<RadioTextPlus> CREATOR = new RadioTextPlus$1();
+    public static final Parcelable.Creator<RadioTextPlus> CREATOR = new RadioTextPlusCreator();
 
     public RadioTextPlus(Parcel in) {
         throw new RuntimeException("stub");

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable creator that rebuilds RadioTextPlus through its Parcel constructor.
  */
-final class RadioTextPlus$1 implements Parcelable.Creator<RadioTextPlus> {
+final class RadioTextPlusCreator implements Parcelable.Creator<RadioTextPlus> {
         public RadioTextPlus createFromParcel(Parcel in) {
             return new RadioTextPlus(in);
         }
