@@ -41,7 +41,7 @@ public class RdsTime implements Parcelable {
     }
 
 
-    public static final Parcelable.Creator<RdsTime> CREATOR = new RdsTime$1();
+    public static final Parcelable.Creator<RdsTime> CREATOR = new RdsTimeCreator();
 
     public int getYear() {
         return year;

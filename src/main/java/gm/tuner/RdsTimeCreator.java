@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable creator that rebuilds RdsTime through its Parcel constructor.
  */
-final class RdsTime$1 implements Parcelable.Creator<RdsTime> {
+final class RdsTimeCreator implements Parcelable.Creator<RdsTime> {
         public RdsTime createFromParcel(Parcel in) {
             return new RdsTime(in);
         }
