@@ -61,7 +61,7 @@ public class RegionCodeInfo implements Parcelable {
         readFromParcel(in);
     }
 
-    public static final Parcelable.Creator<RegionCodeInfo> CREATOR = new RegionCodeInfo$1();
+    public static final Parcelable.Creator<RegionCodeInfo> CREATOR = new RegionCodeInfoCreator();
 
     public Number getRegInfoCode()
     {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable creator that rebuilds RegionCodeInfo through its Parcel constructor.
  */
-final class RegionCodeInfo$1 implements Parcelable.Creator<RegionCodeInfo> {
+final class RegionCodeInfoCreator implements Parcelable.Creator<RegionCodeInfo> {
         public RegionCodeInfo createFromParcel(Parcel in) {
             return new RegionCodeInfo(in);
         }
