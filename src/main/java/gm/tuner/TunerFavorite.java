@@ -32,7 +32,7 @@ public class TunerFavorite implements Parcelable {
         readFromParcel(in);
     }
 
-    public static final Parcelable.Creator<TunerFavorite> CREATOR = new TunerFavorite$1();
+    public static final Parcelable.Creator<TunerFavorite> CREATOR = new TunerFavoriteCreator();
 
     /**
      * Leaves presetId and subChannel null, so both must be set before the object is written to a

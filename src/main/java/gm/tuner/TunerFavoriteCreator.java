@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable creator that rebuilds TunerFavorite through its Parcel constructor.
  */
-final class TunerFavorite$1 implements Parcelable.Creator<TunerFavorite> {
+final class TunerFavoriteCreator implements Parcelable.Creator<TunerFavorite> {
         public TunerFavorite createFromParcel(Parcel in) {
             return new TunerFavorite(in);
         }
