@@ -2,7 +2,7 @@ package gm.bluetooth;
 
 import android.bluetooth.IBluetoothStateChangeCallback;
 
-/* package */ class BluetoothHFDevice$1 extends IBluetoothStateChangeCallback.Stub {
+/* package */ class BluetoothHFDeviceStateCallback extends IBluetoothStateChangeCallback.Stub {
 
         /**
          * Adapter on/off callback invoked through Binder; a remote call runs on a binder thread,
