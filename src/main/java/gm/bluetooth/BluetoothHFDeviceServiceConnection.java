@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-/* package */ class BluetoothHFDevice$2 implements ServiceConnection {
+/* package */ class BluetoothHFDeviceServiceConnection implements ServiceConnection {
 
         /**
          * Called on the main thread once binding completes; service is the binder to the profile
