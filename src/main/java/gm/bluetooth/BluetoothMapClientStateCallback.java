@@ -2,7 +2,7 @@ package gm.bluetooth;
 
 import android.bluetooth.IBluetoothStateChangeCallback;
 
-/* package */ class BluetoothMapClient$1 extends IBluetoothStateChangeCallback.Stub {
+/* package */ class BluetoothMapClientStateCallback extends IBluetoothStateChangeCallback.Stub {
 
         /**
          * Adapter on/off callback invoked through Binder; a remote call runs on a binder thread,
