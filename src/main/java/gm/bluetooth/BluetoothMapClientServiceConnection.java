@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-/* package */ class BluetoothMapClient$2 implements ServiceConnection {
+/* package */ class BluetoothMapClientServiceConnection implements ServiceConnection {
 
         /**
          * Called on the main thread once binding completes; service is the binder to the profile
