@@ -2,7 +2,7 @@ package gm.bluetooth;
 
 import android.bluetooth.IBluetoothStateChangeCallback;
 
-/* Package */ class BluetoothPan$1 extends IBluetoothStateChangeCallback.Stub {
+/* Package */ class BluetoothPanStateCallback extends IBluetoothStateChangeCallback.Stub {
 
         /**
          * Adapter on/off callback invoked through Binder; a remote call runs on a binder thread,
