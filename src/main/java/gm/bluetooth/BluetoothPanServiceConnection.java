@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-/* Package */ class BluetoothPan$2 implements ServiceConnection {
+/* Package */ class BluetoothPanServiceConnection implements ServiceConnection {
 
         /**
          * Called on the main thread once binding completes; service is the binder to the profile
