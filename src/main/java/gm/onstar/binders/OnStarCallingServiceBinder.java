@@ -31,7 +31,7 @@ public abstract class OnStarCallingServiceBinder {
 	 */
 	abstract protected void serviceStateChanged(IOnStarCallingService service);
 
-	private IBinder.DeathRecipient mServiceDeathRecipient = new OnStarCallingServiceBinder$1(this);
+	private IBinder.DeathRecipient mServiceDeathRecipient = new OnStarCallingServiceBinderDeathRecipient(this);
 
 	/**
 	 * Synchronized so concurrent callers share one lookup. A cached service is returned with no

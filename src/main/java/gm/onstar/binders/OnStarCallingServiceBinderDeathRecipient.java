@@ -6,10 +6,10 @@ import android.util.Log;
 /**
  * Clears the cached service on death and notifies the subclass once; a repeat notice does nothing.
  */
-class OnStarCallingServiceBinder$1 implements IBinder.DeathRecipient {
+class OnStarCallingServiceBinderDeathRecipient implements IBinder.DeathRecipient {
 	private final OnStarCallingServiceBinder owner;
 
-	OnStarCallingServiceBinder$1(OnStarCallingServiceBinder owner) {
+	OnStarCallingServiceBinderDeathRecipient(OnStarCallingServiceBinder owner) {
 		this.owner = owner;
 	}
 
