@@ -31,7 +31,7 @@ public abstract class OnStarFunctionsServiceBinder {
 	 */
 	abstract protected void serviceStateChanged(IOnStarFunctionsService service);
 
-	private IBinder.DeathRecipient mServiceDeathRecipient = new OnStarFunctionsServiceBinder$1(this);
+	private IBinder.DeathRecipient mServiceDeathRecipient = new OnStarFunctionsServiceBinderDeathRecipient(this);
 
 	/**
 	 * Synchronized so concurrent callers share one lookup. A cached service is returned with no

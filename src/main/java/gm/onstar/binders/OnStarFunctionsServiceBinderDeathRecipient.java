@@ -6,10 +6,10 @@ import android.util.Log;
 /**
  * Clears the cached service on death and notifies the subclass once; a repeat notice does nothing.
  */
-class OnStarFunctionsServiceBinder$1 implements IBinder.DeathRecipient {
+class OnStarFunctionsServiceBinderDeathRecipient implements IBinder.DeathRecipient {
 	private final OnStarFunctionsServiceBinder owner;
 
-	OnStarFunctionsServiceBinder$1(OnStarFunctionsServiceBinder owner) {
+	OnStarFunctionsServiceBinderDeathRecipient(OnStarFunctionsServiceBinder owner) {
 		this.owner = owner;
 	}
 
