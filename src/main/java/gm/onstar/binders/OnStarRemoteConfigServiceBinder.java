@@ -32,7 +32,7 @@ public abstract class OnStarRemoteConfigServiceBinder {
 	abstract protected void serviceStateChanged(
 			IOnStarRemoteConfigService service);
 
-	private IBinder.DeathRecipient mServiceDeathRecipient = new OnStarRemoteConfigServiceBinder$1(this);
+	private IBinder.DeathRecipient mServiceDeathRecipient = new OnStarRemoteConfigServiceBinderDeathRecipient(this);
 
 	/**
 	 * Synchronized so concurrent callers share one lookup. A cached service is returned with no

@@ -7,10 +7,10 @@ import android.util.Log;
  * Clears the cached service on death and notifies the subclass only once; a repeat notice does
  * nothing.
  */
-class OnStarRemoteConfigServiceBinder$1 implements IBinder.DeathRecipient {
+class OnStarRemoteConfigServiceBinderDeathRecipient implements IBinder.DeathRecipient {
 	private final OnStarRemoteConfigServiceBinder owner;
 
-	OnStarRemoteConfigServiceBinder$1(OnStarRemoteConfigServiceBinder owner) {
+	OnStarRemoteConfigServiceBinderDeathRecipient(OnStarRemoteConfigServiceBinder owner) {
 		this.owner = owner;
 	}
 
