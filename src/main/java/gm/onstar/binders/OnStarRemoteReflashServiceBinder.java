@@ -31,7 +31,7 @@ public abstract class OnStarRemoteReflashServiceBinder {
 	 */
 	abstract protected void serviceStateChanged(IRemoteReflashService service);
 
-	private IBinder.DeathRecipient mServiceDeathRecipient = new OnStarRemoteReflashServiceBinder$1(this);
+	private IBinder.DeathRecipient mServiceDeathRecipient = new OnStarRemoteReflashServiceBinderDeathRecipient(this);
 
 	/**
 	 * Synchronized so concurrent callers share one lookup. A cached service is returned with no

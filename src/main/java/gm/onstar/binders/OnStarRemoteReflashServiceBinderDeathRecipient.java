@@ -7,10 +7,10 @@ import android.util.Log;
  * Clears the cached service on death and notifies the subclass only once; a repeat notice does
  * nothing.
  */
-class OnStarRemoteReflashServiceBinder$1 implements IBinder.DeathRecipient {
+class OnStarRemoteReflashServiceBinderDeathRecipient implements IBinder.DeathRecipient {
 	private final OnStarRemoteReflashServiceBinder owner;
 
-	OnStarRemoteReflashServiceBinder$1(OnStarRemoteReflashServiceBinder owner) {
+	OnStarRemoteReflashServiceBinderDeathRecipient(OnStarRemoteReflashServiceBinder owner) {
 		this.owner = owner;
 	}
 
