@@ -31,7 +31,7 @@ public abstract class OnStarTurnByTurnServiceBinder {
 	 */
 	abstract protected void serviceStateChanged(IOnStarTurnByTurnService service);
 
-	private IBinder.DeathRecipient mServiceDeathRecipient = new OnStarTurnByTurnServiceBinder$1(this);
+	private IBinder.DeathRecipient mServiceDeathRecipient = new OnStarTurnByTurnServiceBinderDeathRecipient(this);
 
 	/**
 	 * Synchronized so concurrent callers share one lookup. A cached service is returned with no

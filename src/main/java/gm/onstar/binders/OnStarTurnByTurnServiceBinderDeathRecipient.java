@@ -6,10 +6,10 @@ import android.util.Log;
 /**
  * Clears the cached service on death and notifies the subclass once; a repeat notice does nothing.
  */
-class OnStarTurnByTurnServiceBinder$1 implements IBinder.DeathRecipient {
+class OnStarTurnByTurnServiceBinderDeathRecipient implements IBinder.DeathRecipient {
 	private final OnStarTurnByTurnServiceBinder owner;
 
-	OnStarTurnByTurnServiceBinder$1(OnStarTurnByTurnServiceBinder owner) {
+	OnStarTurnByTurnServiceBinderDeathRecipient(OnStarTurnByTurnServiceBinder owner) {
 		this.owner = owner;
 	}
 
