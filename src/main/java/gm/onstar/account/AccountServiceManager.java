@@ -37,7 +37,7 @@ public abstract class AccountServiceManager {
     private static boolean sIsAccountServiceBinded = false;
 
     /** Drops the account service when its process dies. */
-    private static IBinder.DeathRecipient mAccountDeathRecipient = new AccountServiceManager$1();
+    private static IBinder.DeathRecipient mAccountDeathRecipient = new AccountServiceManagerDeathRecipient();
 
     static {
         if (DBG) {

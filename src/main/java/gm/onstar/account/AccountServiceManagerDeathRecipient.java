@@ -6,7 +6,7 @@ import android.util.Log;
 /**
  * Clears the shared service on death, so getAccountInfo returns null until it is set again.
  */
-class AccountServiceManager$1 implements IBinder.DeathRecipient {
+class AccountServiceManagerDeathRecipient implements IBinder.DeathRecipient {
 	@Override
 	public void binderDied() {
 		if(AccountServiceManager.DBG) Log.wtf(AccountServiceManager.LOG_TAG,"mAccountDeathRecipient: Service onstar account has died");
