@@ -137,7 +137,7 @@ public abstract class AccountServiceManager {
      * The connection callbacks write the shared sAccountService directly, so a connect or
      * disconnect affects every instance at once.
      */
-    private static ServiceConnection mAccountConnection = new AccountServiceManager$2();
+    private static ServiceConnection mAccountConnection = new AccountServiceManagerServiceConnection();
 
     /**
      * Only stores the context. The name is used just for logging, and no binding is done here.

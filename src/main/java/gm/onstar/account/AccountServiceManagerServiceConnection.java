@@ -8,7 +8,7 @@ import android.util.Log;
 /**
  * Keeps the shared service reference in step with the connection state.
  */
-class AccountServiceManager$2 implements ServiceConnection {
+class AccountServiceManagerServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName className, IBinder service) {
     	if(AccountServiceManager.VDBG) Log.v(AccountServiceManager.LOG_TAG, "onServiceConnected: success");
