@@ -73,7 +73,7 @@ public class NonMaskableLocationClientImpl {
      */
     public IBinder getNonMaskableLocationService() {
         // A binder taken from here stops working once the service process dies.
-        // NonMaskableLocationClientImpl$1 receives that death notice.
+        // NonMaskableLocationClientImplDeathRecipient receives that death notice.
         throw new RuntimeException("stub");
     }
 

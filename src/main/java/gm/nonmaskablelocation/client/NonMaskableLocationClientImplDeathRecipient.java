@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Handles service death.
  */
-class NonMaskableLocationClientImpl$1 implements IBinder.DeathRecipient {
+class NonMaskableLocationClientImplDeathRecipient implements IBinder.DeathRecipient {
     @Override
     public void binderDied() {
         // The platform calls this on a binder thread once the service process has died.
