@@ -3,7 +3,7 @@ package gm.nonmaskablelocation.client;
 /**
  * Gets the update rate.
  */
-class NonMaskableLocationClientImpl$5 implements Runnable {
+class GetUpdateRateTask implements Runnable {
     /**
      * Returns the update rate of the service for this listener.
      */
