@@ -3,7 +3,7 @@ package gm.nonmaskablelocation.client;
 /**
  * Writes out data.
  */
-class NonMaskableLocationClientImpl$7 implements Runnable {
+class WriteNdrDataTask implements Runnable {
     @Override
     public void run() {
         throw new RuntimeException("stub");
