@@ -3,7 +3,7 @@ package gm.nonmaskablelocation.client;
 /**
  * The call to request a GPS boot.
  */
-class NonMaskableLocationClientImpl$9 implements Runnable {
+class GpsBootTask implements Runnable {
     @Override
     public void run() {
         throw new RuntimeException("stub");
