@@ -3,7 +3,7 @@ package gm.nonmaskablelocation.client;
 /**
  * Sets the logging level.
  */
-class NonMaskableLocationClientImpl$10 implements Runnable {
+class SetLoggingLevelTask implements Runnable {
     @Override
     public void run() {
         // setLoggingLevel reports whether the call was queued or issued, so this task may run
