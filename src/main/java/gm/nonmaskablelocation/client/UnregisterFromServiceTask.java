@@ -3,7 +3,7 @@ package gm.nonmaskablelocation.client;
 /**
  * Asynchronous unregistration
  */
-class NonMaskableLocationClientImpl$11 implements Runnable {
+class UnregisterFromServiceTask implements Runnable {
     @Override
     public void run() {
         // Unregistration runs here, so unregisterFromService may return before it finishes.
