@@ -21,7 +21,7 @@ class TunerManager$2 extends ITunerListener.Stub {
         public void onRdsStateChanged(final boolean state) throws RemoteException {
             // post returns at once, so the remote caller does not wait for the listeners to
             // finish.
-            manager.mHandler.post(new TunerManager$2$1(manager, state));
+            manager.mHandler.post(new RdsStateChangedTask(manager, state));
         }
 
         @Override

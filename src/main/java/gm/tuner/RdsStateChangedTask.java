@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Posted to the manager's handler. Passes the RDS state to every registered listener in iteration
  * order.
  */
-class TunerManager$2$1 implements Runnable {
+class RdsStateChangedTask implements Runnable {
 
         private final TunerManager manager;
         private final boolean state;
 
-        TunerManager$2$1(TunerManager manager, boolean state) {
+        RdsStateChangedTask(TunerManager manager, boolean state) {
             this.manager = manager;
             this.state = state;
         }
