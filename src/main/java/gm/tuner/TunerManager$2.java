@@ -26,7 +26,7 @@ class TunerManager$2 extends ITunerListener.Stub {
 
         @Override
         public void onStaticStationListChanged(final List<TunerStation> list) throws RemoteException {
-            manager.mHandler.post(new TunerManager$2$2(manager, list));
+            manager.mHandler.post(new StaticStationListChangedTask(manager, list));
         }
 
         @Override
