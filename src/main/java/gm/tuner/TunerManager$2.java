@@ -31,7 +31,7 @@ class TunerManager$2 extends ITunerListener.Stub {
 
         @Override
         public void onAvailableStationListChanged(final List<TunerStation> list) throws RemoteException {
-            manager.mHandler.post(new TunerManager$2$3(manager, list));
+            manager.mHandler.post(new AvailableStationListChangedTask(manager, list));
         }
 
         @Override

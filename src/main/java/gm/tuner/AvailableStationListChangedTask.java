@@ -7,12 +7,12 @@ import java.util.List;
  * Posted to the manager's handler. Every listener gets the same list instance, so changes one
  * listener makes are seen by later ones.
  */
-class TunerManager$2$3 implements Runnable {
+class AvailableStationListChangedTask implements Runnable {
 
         private final TunerManager manager;
         private final List<TunerStation> list;
 
-        TunerManager$2$3(TunerManager manager, List<TunerStation> list) {
+        AvailableStationListChangedTask(TunerManager manager, List<TunerStation> list) {
             this.manager = manager;
             this.list = list;
         }
