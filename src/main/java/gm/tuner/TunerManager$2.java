@@ -37,7 +37,7 @@ class TunerManager$2 extends ITunerListener.Stub {
         @Override
         public void onCurrentStationChanged(final TunerStation station) throws RemoteException {
             // Runnable numbering does not follow method order: current station uses
-            // TunerManager$2$5 and auto-store status uses TunerManager$2$4.
+            // TunerManager$2$5 and auto-store status uses AutoStoreStatusChangedTask.
             manager.mHandler.post(new TunerManager$2$5(manager, station));
         }
 
@@ -73,7 +73,7 @@ class TunerManager$2 extends ITunerListener.Stub {
 
         @Override
         public void onAutoStoreStatusChanged(final AutoStoreStatus status) throws RemoteException {
-            manager.mHandler.post(new TunerManager$2$4(manager, status));
+            manager.mHandler.post(new AutoStoreStatusChangedTask(manager, status));
         }
         
     }

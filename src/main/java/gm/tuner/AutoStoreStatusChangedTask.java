@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Posted to the manager's handler. Passes the same AutoStoreStatus instance to every registered
  * listener in iteration order.
  */
-class TunerManager$2$4 implements Runnable {
+class AutoStoreStatusChangedTask implements Runnable {
 
         private final TunerManager manager;
         private final AutoStoreStatus status;
 
-        TunerManager$2$4(TunerManager manager, AutoStoreStatus status) {
+        AutoStoreStatusChangedTask(TunerManager manager, AutoStoreStatus status) {
             this.manager = manager;
             this.status = status;
         }
