@@ -37,8 +37,8 @@ class TunerManager$2 extends ITunerListener.Stub {
         @Override
         public void onCurrentStationChanged(final TunerStation station) throws RemoteException {
             // Runnable numbering does not follow method order: current station uses
-            // TunerManager$2$5 and auto-store status uses AutoStoreStatusChangedTask.
-            manager.mHandler.post(new TunerManager$2$5(manager, station));
+            // CurrentStationChangedTask and auto-store status uses AutoStoreStatusChangedTask.
+            manager.mHandler.post(new CurrentStationChangedTask(manager, station));
         }
 
         @Override

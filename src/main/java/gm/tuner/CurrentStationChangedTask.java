@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Posted to the manager's handler. Passes the same TunerStation instance to every registered
  * listener in iteration order.
  */
-class TunerManager$2$5 implements Runnable {
+class CurrentStationChangedTask implements Runnable {
 
         private final TunerManager manager;
         private final TunerStation station;
 
-        TunerManager$2$5(TunerManager manager, TunerStation station) {
+        CurrentStationChangedTask(TunerManager manager, TunerStation station) {
             this.manager = manager;
             this.station = station;
         }
