@@ -43,7 +43,7 @@ class TunerManager$2 extends ITunerListener.Stub {
 
         @Override
         public void onRdsTimeChanged(final RdsTime time) throws RemoteException {
-            manager.mHandler.post(new TunerManager$2$6(manager, time));
+            manager.mHandler.post(new RdsTimeChangedTask(manager, time));
         }
 
         @Override

@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Posted to the manager's handler. Passes the same RdsTime instance to every registered listener
  * in iteration order.
  */
-class TunerManager$2$6 implements Runnable {
+class RdsTimeChangedTask implements Runnable {
 
         private final TunerManager manager;
         private final RdsTime time;
 
-        TunerManager$2$6(TunerManager manager, RdsTime time) {
+        RdsTimeChangedTask(TunerManager manager, RdsTime time) {
             this.manager = manager;
             this.time = time;
         }
