@@ -48,7 +48,7 @@ class TunerManager$2 extends ITunerListener.Stub {
 
         @Override
         public void onRadioTextChanged(final RadioText text) throws RemoteException {
-            manager.mHandler.post(new TunerManager$2$7(manager, text));
+            manager.mHandler.post(new RadioTextChangedTask(manager, text));
         }
 
         @Override

@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Posted to the manager's handler. Passes the same RadioText instance to every registered listener
  * in iteration order.
  */
-class TunerManager$2$7 implements Runnable {
+class RadioTextChangedTask implements Runnable {
 
         private final TunerManager manager;
         private final RadioText text;
 
-        TunerManager$2$7(TunerManager manager, RadioText text) {
+        RadioTextChangedTask(TunerManager manager, RadioText text) {
             this.manager = manager;
             this.text = text;
         }
