@@ -53,7 +53,7 @@ class TunerManager$2 extends ITunerListener.Stub {
 
         @Override
         public void onRadioTextPlusChanged(final List<RadioTextPlus> list) throws RemoteException {
-            manager.mHandler.post(new TunerManager$2$8(manager, list));
+            manager.mHandler.post(new RadioTextPlusChangedTask(manager, list));
         }
 
         @Override

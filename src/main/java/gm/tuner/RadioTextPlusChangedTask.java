@@ -7,12 +7,12 @@ import java.util.List;
  * Posted to the manager's handler. Every listener gets the same list instance, so changes one
  * listener makes are seen by later ones.
  */
-class TunerManager$2$8 implements Runnable {
+class RadioTextPlusChangedTask implements Runnable {
 
         private final TunerManager manager;
         private final List<RadioTextPlus> list;
 
-        TunerManager$2$8(TunerManager manager, List<RadioTextPlus> list) {
+        RadioTextPlusChangedTask(TunerManager manager, List<RadioTextPlus> list) {
             this.manager = manager;
             this.list = list;
         }
