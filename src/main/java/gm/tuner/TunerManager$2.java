@@ -58,7 +58,7 @@ class TunerManager$2 extends ITunerListener.Stub {
 
         @Override
         public void onFavoritesChanged(final List<TunerFavorite> list) throws RemoteException {
-            manager.mHandler.post(new TunerManager$2$9(manager, list));
+            manager.mHandler.post(new FavoritesChangedTask(manager, list));
         }
 
         @Override

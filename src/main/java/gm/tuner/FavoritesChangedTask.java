@@ -7,12 +7,12 @@ import java.util.List;
  * Posted to the manager's handler. Every listener gets the same list instance, so changes one
  * listener makes are seen by later ones.
  */
-class TunerManager$2$9 implements Runnable {
+class FavoritesChangedTask implements Runnable {
 
         private final TunerManager manager;
         private final List<TunerFavorite> list;
 
-        TunerManager$2$9(TunerManager manager, List<TunerFavorite> list) {
+        FavoritesChangedTask(TunerManager manager, List<TunerFavorite> list) {
             this.manager = manager;
             this.list = list;
         }
