@@ -63,7 +63,7 @@ class TunerManager$2 extends ITunerListener.Stub {
 
         @Override
         public void onHdStatusInfoChanged(final String status) throws RemoteException {
-            manager.mHandler.post(new TunerManager$2$10(manager, status));
+            manager.mHandler.post(new HdStatusInfoChangedTask(manager, status));
         }
 
         @Override

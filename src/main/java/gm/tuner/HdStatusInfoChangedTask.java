@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Posted to the manager's handler. Passes the HD status string to every registered listener in
  * iteration order.
  */
-class TunerManager$2$10 implements Runnable {
+class HdStatusInfoChangedTask implements Runnable {
 
         private final TunerManager manager;
         private final String status;
 
-        TunerManager$2$10(TunerManager manager, String status) {
+        HdStatusInfoChangedTask(TunerManager manager, String status) {
             this.manager = manager;
             this.status = status;
         }
