@@ -68,7 +68,7 @@ class TunerManager$2 extends ITunerListener.Stub {
 
         @Override
         public void onSeekStatusChanged(final String status) throws RemoteException {
-            manager.mHandler.post(new TunerManager$2$11(manager, status));
+            manager.mHandler.post(new SeekStatusChangedTask(manager, status));
         }
 
         @Override

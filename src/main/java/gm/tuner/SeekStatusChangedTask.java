@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Posted to the manager's handler. Passes the seek status string to every registered listener in
  * iteration order.
  */
-class TunerManager$2$11 implements Runnable {
+class SeekStatusChangedTask implements Runnable {
 
         private final TunerManager manager;
         private final String status;
 
-        TunerManager$2$11(TunerManager manager, String status) {
+        SeekStatusChangedTask(TunerManager manager, String status) {
             this.manager = manager;
             this.status = status;
         }
