@@ -6,11 +6,11 @@ import android.os.Message;
 /**
  * Handler that expects a TunerException in msg.obj; any other object type fails the cast.
  */
-class TunerManager$1 extends Handler {
+class TunerErrorHandler extends Handler {
 
         private final TunerManager manager;
 
-        TunerManager$1(TunerManager manager) {
+        TunerErrorHandler(TunerManager manager) {
             this.manager = manager;
         }
 
