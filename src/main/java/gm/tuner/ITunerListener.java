@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Binder callback of the tuner service: station lists, current station, RDS data, favorites and
- * seek/auto-store status. TunerManager$2 implements it and hands each call to the TunerListener
+ * seek/auto-store status. TunerManagerListener implements it and hands each call to the TunerListener
  * objects on the manager's handler.
  */
 public interface ITunerListener extends IInterface {

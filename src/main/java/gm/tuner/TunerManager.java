@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Client of the tuner service. Its helpers are the top-level classes TunerErrorHandler (the handler
- * that takes a reported TunerException and wakes the waiting caller) and TunerManager$2 (the
+ * that takes a reported TunerException and wakes the waiting caller) and TunerManagerListener (the
  * ITunerListener.Stub that posts each callback to the TunerListener objects), so this class holds
  * no anonymous or inner class.
  */

@@ -8,11 +8,11 @@ import java.util.List;
  * Binder-side listener. Its methods only post work to the manager's handler, so TunerListener code
  * never runs on the calling binder thread.
  */
-class TunerManager$2 extends ITunerListener.Stub {
+class TunerManagerListener extends ITunerListener.Stub {
 
         private final TunerManager manager;
 
-        TunerManager$2(TunerManager manager) {
+        TunerManagerListener(TunerManager manager) {
             this.manager = manager;
         }
 
