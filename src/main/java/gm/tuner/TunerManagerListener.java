@@ -36,8 +36,6 @@ class TunerManagerListener extends ITunerListener.Stub {
 
         @Override
         public void onCurrentStationChanged(final TunerStation station) throws RemoteException {
-            // Runnable numbering does not follow method order: current station uses
-            // CurrentStationChangedTask and auto-store status uses AutoStoreStatusChangedTask.
             manager.mHandler.post(new CurrentStationChangedTask(manager, station));
         }
 
