@@ -6,7 +6,7 @@ import gm.dab.domain.diagnostics.IDabDiagnosticsCallbackListener;
  * AIDL callback stub for diagnostics. As a Binder, any callback it receives runs on a binder
  * thread.
  */
-class DabDiagnosticsManager$1
+class DabDiagnosticsManagerCallback
   extends IDabDiagnosticsCallbackListener.Stub
 {
 }
