@@ -5,7 +5,7 @@ import gm.onstar.helper.OnStarResponse;
 /**
  * Receives TTY send replies as incoming Binder calls on a Binder thread.
  */
-final class OnStarFunctionsManager$1 extends IOnStarFunctionsServiceResponse.Stub {
+final class OnStarFunctionsResponseListener extends IOnStarFunctionsServiceResponse.Stub {
 
 	public void onSendTtyResponse(OnStarResponse response) {
 		throw new RuntimeException("stub");
