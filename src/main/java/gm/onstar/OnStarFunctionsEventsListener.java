@@ -10,7 +10,7 @@ import gm.onstar.helper.OnStarResponse;
  * Event sink for the functions service. As an AIDL Stub, its methods are entered from Binder
  * threads, so any state they share with the main thread needs synchronization.
  */
-final class OnStarFunctionsManager$2 extends IOnStarFunctionsServiceEvents.Stub {
+final class OnStarFunctionsEventsListener extends IOnStarFunctionsServiceEvents.Stub {
 	public void onCellNetInfo(OnStarCellularDataInfo value) throws RemoteException {
 		throw new RuntimeException("stub");
 	}
