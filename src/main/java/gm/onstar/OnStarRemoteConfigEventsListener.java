@@ -6,7 +6,7 @@ import gm.onstar.helper.WifiInfo;
  * Receives service-initiated requests, such as language changes and Wi-Fi hot-spot settings, as
  * incoming Binder calls.
  */
-final class OnStarRemoteConfigManager$1 extends IOnStarRemoteConfigServiceEvents.Stub {
+final class OnStarRemoteConfigEventsListener extends IOnStarRemoteConfigServiceEvents.Stub {
 
 	public void onChangeLanguage(int languageTlid) {
 		throw new RuntimeException("stub");
