@@ -7,7 +7,7 @@ import gm.onstar.helper.OnStarResponse;
 /**
  * Response callbacks, each delivering an OnStarResponse. They are entered on Binder threads.
  */
-final class OnStarRemoteConfigManager$2 extends IOnStarRemoteConfigServiceResponse.Stub {
+final class OnStarRemoteConfigResponseListener extends IOnStarRemoteConfigServiceResponse.Stub {
 
 	public void onEraseUserInfoResponse(OnStarResponse response) throws RemoteException {
 		throw new RuntimeException("stub");
