@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Reflash event sink whose methods are entered on Binder threads.
  */
-final class OnStarRemoteReflashManager$1 extends IRemoteReflashServiceEvents.Stub {
+final class OnStarRemoteReflashEventsListener extends IRemoteReflashServiceEvents.Stub {
 
 	public void onCallSessionStarted() throws RemoteException {
 		throw new RuntimeException("stub");
