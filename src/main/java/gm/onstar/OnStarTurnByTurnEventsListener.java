@@ -8,7 +8,7 @@ import gm.onstar.helper.DestinationDetails;
  * Navigation events entered on Binder threads. On-board starts arrive as one DestinationDetails,
  * while off-board starts arrive as separate strings and flags.
  */
-final class OnStarTurnByTurnManager$1 extends IOnStarTurnByTurnServiceEvents.Stub {
+final class OnStarTurnByTurnEventsListener extends IOnStarTurnByTurnServiceEvents.Stub {
 
 	public void onCancelNavigation() throws RemoteException {
 		throw new RuntimeException("stub");
