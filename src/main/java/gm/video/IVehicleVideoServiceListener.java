@@ -22,7 +22,7 @@ interface IVehicleVideoServiceListener extends IInterface
     } 
 
 	@Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel1, int j) throws RemoteException
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException
     {
 		throw new RuntimeException("stub");
     } 
