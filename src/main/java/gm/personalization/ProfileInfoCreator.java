@@ -13,7 +13,7 @@ final class ProfileInfoCreator implements Parcelable.Creator<ProfileInfo> {
     }
 
 
-    public ProfileInfo[] newArray(int i) {
+    public ProfileInfo[] newArray(int size) {
         throw new RuntimeException("stub");
     }
 }
