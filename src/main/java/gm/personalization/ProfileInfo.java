@@ -84,22 +84,22 @@ public class ProfileInfo implements Parcelable {
      * The setters return boolean rather than void, so callers can tell whether the change was
      * taken.
      */
-    public boolean setFullName(String str) {
+    public boolean setFullName(String fullName) {
         throw new RuntimeException("stub");
     }
 
-    public boolean setPictureName(String str) {
+    public boolean setPictureName(String pictureName) {
         throw new RuntimeException("stub");
     }
 
-    public boolean setGMAccountID(String str) {
+    public boolean setGMAccountID(String accountId) {
         throw new RuntimeException("stub");
     }
 
     /**
      * This overload adds a boolean to setGMAccountID(String).
      */
-    public boolean setGMAccountID(String str, boolean z) {
+    public boolean setGMAccountID(String accountId, boolean z) {
         throw new RuntimeException("stub");
     }
 
@@ -160,7 +160,7 @@ public class ProfileInfo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         throw new RuntimeException("stub");
     }
 
