@@ -93,7 +93,7 @@ public class CCinemoDeviceListener
         throw new RuntimeException("stub");
     }
 
-    public static void updateAbVolumeToBTSADevices(int i) {
+    public static void updateAbVolumeToBTSADevices(int volume) {
         throw new RuntimeException("stub");
     }
 
