@@ -54,7 +54,7 @@ public class PersonalizationManager {
     }
 
 
-    public static Bitmap getPreLoadPicture(String str) {
+    public static Bitmap getPreLoadPicture(String pictureName) {
         throw new RuntimeException("stub");
     }
 
@@ -64,7 +64,7 @@ public class PersonalizationManager {
     }
 
 
-    public static ProfileInfo getProfile(int i) {
+    public static ProfileInfo getProfile(int profileId) {
         throw new RuntimeException("stub");
     }
 
@@ -102,7 +102,7 @@ public class PersonalizationManager {
     }
 
 
-    public static void notifyProfileUpdated(int i) {
+    public static void notifyProfileUpdated(int profileId) {
         throw new RuntimeException("stub");
     }
 
@@ -130,7 +130,7 @@ public class PersonalizationManager {
     /**
      * Unlike removeCurrentProfile, this takes an id and reports success as a boolean.
      */
-    public static boolean removeProfile(int i) {
+    public static boolean removeProfile(int profileId) {
         throw new RuntimeException("stub");
     }
 
@@ -145,12 +145,12 @@ public class PersonalizationManager {
     }
 
 
-    public static void setTCPSStatus(boolean z) {
+    public static void setTCPSStatus(boolean status) {
         throw new RuntimeException("stub");
     }
 
 
-    public static boolean setupProfileDone(int i) {
+    public static boolean setupProfileDone(int profileId) {
         throw new RuntimeException("stub");
     }
 
@@ -160,7 +160,7 @@ public class PersonalizationManager {
     }
 
 
-    public static boolean switchProfile(int i) {
+    public static boolean switchProfile(int profileId) {
         throw new RuntimeException("stub");
     }
 
@@ -168,7 +168,7 @@ public class PersonalizationManager {
     /**
      * This takes two ints where switchProfile takes one; both report success as a boolean.
      */
-    public static boolean switchProfileDelayed(int i, int i2) {
+    public static boolean switchProfileDelayed(int profileId, int i2) {
         throw new RuntimeException("stub");
     }
 }
