@@ -214,11 +214,11 @@ public class TrafficUtilities {
 
 			int number = 0;
 
-			int integer = (int) byteArray[0];
+			int integer = byteArray[0];
 			integer = integer << 8;
 			number |= integer;
 
-			i = (int) byteArray[1] & 0xff;
+			i = byteArray[1] & 0xff;
 			number |= i;
 
 			mOutput.remove(0);
@@ -251,11 +251,11 @@ public class TrafficUtilities {
 
 			int number = 0;
 
-			int integer = (int) byteArray[0];
+			int integer = byteArray[0];
 			integer = integer << 8;
 			number |= integer;
 
-			i = (int) byteArray[1] & 0xff;
+			i = byteArray[1] & 0xff;
 			number |= i;
 			number &= 0xffff;
 
@@ -289,19 +289,19 @@ public class TrafficUtilities {
 
 			int number = 0;
 
-			int integer = (int) byteArray[0];
+			int integer = byteArray[0];
 			integer = integer << 8;
 			number |= integer;
 
-			integer = (int) byteArray[1] & 0xff;
+			integer = byteArray[1] & 0xff;
 			number |= integer;
 			number = number << 8;			
 
-			integer = (int) byteArray[2] & 0xff;
+			integer = byteArray[2] & 0xff;
 			number |= integer;
 			number = number << 8;	
 
-			i = (int) byteArray[3] & 0xff;
+			i = byteArray[3] & 0xff;
 			number |= i;			
 
 			// Bytes are dropped only after the value is built, so a failed size check consumes
