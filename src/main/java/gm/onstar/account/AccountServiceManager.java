@@ -142,11 +142,11 @@ public abstract class AccountServiceManager {
     /**
      * Only stores the context. The name is used just for logging, and no binding is done here.
      */
-    protected AccountServiceManager(Context context, String mAccountServiceName) {
+    protected AccountServiceManager(Context context, String accountServiceName) {
         mContext = context;
         if (VDBG) {
             Log.v(LOG_TAG, "Registering ONSTAR_ACCOUNT_SERVICE_NAME" + ":"
-                    + mAccountServiceName);
+                    + accountServiceName);
         }
         if (VDBG) {
             Log.d(LOG_TAG, "in dynamic block");
