@@ -71,9 +71,9 @@ public class WidgetWrapper implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.mId);
-        dest.writeParcelable(this.mWidget, 1);
-        dest.writeParcelable(this.mAlphaAnimationType, 1);
-        dest.writeParcelable(this.mTranslationAnimationType, 1);
+        dest.writeParcelable(this.mWidget, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        dest.writeParcelable(this.mAlphaAnimationType, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        dest.writeParcelable(this.mTranslationAnimationType, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         dest.writeTypedList(this.mImageElementUrl);
         dest.writeTypedList(this.mTextElementFonts);
     }
