@@ -2,6 +2,7 @@ package gm.cluster;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
+import android.util.Log;
 
 import java.io.IOException;
 
@@ -23,7 +24,7 @@ public class XmlParserUtility {
             parser = context.getResources().getLayout(xmlId);
             wrapper = ClusterUtility.parseScreens(parser, context);
         } catch (Exception e) {
-            ClusterUtility.Log(2, TAG, "XML Exception:" + e.getMessage());
+            ClusterUtility.Log(Log.VERBOSE, TAG, "XML Exception:" + e.getMessage());
         } finally {
             if (parser != null) {
                 parser.close();
