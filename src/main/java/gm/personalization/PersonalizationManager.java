@@ -74,7 +74,7 @@ public class PersonalizationManager {
     }
 
 
-    public static String getUserString(int i, String str) {
+    public static String getUserString(int i, String key) {
         throw new RuntimeException("stub");
     }
 
@@ -107,7 +107,7 @@ public class PersonalizationManager {
     }
 
 
-    public static void putUserString(int i, String str, String str2) {
+    public static void putUserString(int i, String key, String value) {
         throw new RuntimeException("stub");
     }
 
