@@ -7,7 +7,7 @@ import android.os.Bundle;
  */
 public class PersonalizationBundleManager {
 
-    public static boolean reportDataChange(String str, Bundle[] bundleArr) {
+    public static boolean reportDataChange(String str, Bundle[] bundles) {
         throw new RuntimeException("stub");
     }
 
@@ -15,7 +15,7 @@ public class PersonalizationBundleManager {
     /**
      * This overload differs only by the trailing int argument.
      */
-    public static boolean reportDataChange(String str, Bundle[] bundleArr, int i) {
+    public static boolean reportDataChange(String str, Bundle[] bundles, int i) {
         throw new RuntimeException("stub");
     }
 }
