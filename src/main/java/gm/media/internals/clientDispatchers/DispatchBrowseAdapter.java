@@ -40,7 +40,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
 	 */
 	protected void sendMessage(int what, Object obj)                    { throw new RuntimeException("stub"); }
 	protected void sendMessage(int what, Object obj, Bundle data)       { throw new RuntimeException("stub"); }
-	protected void sendMessage(int what, int arg1, int arg2, float f)   { throw new RuntimeException("stub"); }
+	protected void sendMessage(int what, int arg1, int arg2, float fltData)   { throw new RuntimeException("stub"); }
 	
 	// ----- PUBLIC
 	
