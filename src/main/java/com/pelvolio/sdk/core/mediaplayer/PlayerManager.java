@@ -578,7 +578,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
     /**
      * 本播放器的播放状态监听
      */
-    IPlayerStateListener mPlayerStateListener = new PlayerManager$7(this);
+    IPlayerStateListener mPlayerStateListener = new PlayerManagerStateListener(this);
 
     /**
      * 监听锁定屏幕解锁事件

@@ -10,10 +10,10 @@ import com.pelvolio.sdk.core.util.ReportUtil;
  * Keeps the played-time and buffering bookkeeping of the given player manager. Every callback
  * leaves that state untouched while isPlayerEnable is false.
  */
-class PlayerManager$7 implements IPlayerStateListener {
+class PlayerManagerStateListener implements IPlayerStateListener {
     final PlayerManager playerManager;
 
-    PlayerManager$7(PlayerManager manager) {
+    PlayerManagerStateListener(PlayerManager manager) {
         this.playerManager = manager;
     }
 
