@@ -1410,7 +1410,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
             long curRadioId = "0".equals(radioType) ? playItem.getAlbumId() : playerRadioListItem.getRadioId();
             long serverTime = DateUtil.getServerTime();
 
-            new HistoryRequest().saveListeningHistory(radioType, curRadioId, audioId, position, duration, serverTime, new PlayerManager$8(this));
+            new HistoryRequest().saveListeningHistory(radioType, curRadioId, audioId, position, duration, serverTime, new SaveHistoryCallback(this));
         }
     }
 

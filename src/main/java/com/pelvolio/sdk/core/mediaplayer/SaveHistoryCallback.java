@@ -8,10 +8,10 @@ import com.pelvolio.sdk.core.util.PlayerLogUtil;
  * Result of saving listening history. Both outcomes are only logged, so a failed save is not
  * retried and playback goes on.
  */
-class PlayerManager$8 implements HttpCallback<Boolean> {
+class SaveHistoryCallback implements HttpCallback<Boolean> {
     final PlayerManager playerManager;
 
-    PlayerManager$8(PlayerManager manager) {
+    SaveHistoryCallback(PlayerManager manager) {
         this.playerManager = manager;
     }
 
