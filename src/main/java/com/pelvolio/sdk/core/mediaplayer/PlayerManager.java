@@ -1428,7 +1428,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
         playerRadioListManager.clearHashMapData();
         playerRadioListManager.clearRadioList();
         playerRadioListManager.appendSmartRadioDataToRadioList(commonRadioBase);
-        PlayerRadioListManager.getInstance().recreatePlaylist(new PlayerManager$9(this));
+        PlayerRadioListManager.getInstance().recreatePlaylist(new RecreatePlaylistListener(this));
     }
 
     public void playVoiceSearchResult(VoiceSearchData voiceSearchData) {

@@ -2,10 +2,10 @@ package com.pelvolio.sdk.core.mediaplayer;
 
 import java.util.List;
 
-class PlayerManager$9 implements PlayerRadioListManager.OnPlaylistInfoListener {
+class RecreatePlaylistListener implements PlayerRadioListManager.OnPlaylistInfoListener {
     final PlayerManager playerManager;
 
-    PlayerManager$9(PlayerManager manager) {
+    RecreatePlaylistListener(PlayerManager manager) {
         this.playerManager = manager;
     }
 
