@@ -736,7 +736,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
             // queued after this runnable was handed off is kept, so the latest request still wins.
             playerManager.mHandler.removeCallbacksAndMessages(PlayRunnable.class);
             // 切换到主线程开始播放
-            playerManager.mHandler.postAtTime(new PlayerManager$PlayRunnable$1(this, playerManager), PlayRunnable.class, SystemClock.uptimeMillis());
+            playerManager.mHandler.postAtTime(new PlayStartRunnable(this, playerManager), PlayRunnable.class, SystemClock.uptimeMillis());
             // The previous item and radio are recorded here on the pool thread, right after
             // posting and before the binder has begun playback. start() compares against
             // mPrePlayItem to detect a repeat of the same audio.

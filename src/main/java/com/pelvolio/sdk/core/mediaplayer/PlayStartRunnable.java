@@ -4,11 +4,11 @@ import android.os.RemoteException;
 
 import com.pelvolio.sdk.core.util.PlayerLogUtil;
 
-class PlayerManager$PlayRunnable$1 implements Runnable {
+class PlayStartRunnable implements Runnable {
     final PlayerManager.PlayRunnable playRunnable;
     final PlayerManager playerManager;
 
-    PlayerManager$PlayRunnable$1(PlayerManager.PlayRunnable runnable, PlayerManager manager) {
+    PlayStartRunnable(PlayerManager.PlayRunnable runnable, PlayerManager manager) {
         this.playRunnable = runnable;
         this.playerManager = manager;
     }
