@@ -22,7 +22,7 @@ class PlayStartRunnable implements Runnable {
         // is issued.
         this.playerManager.mHandler.removeCallbacks(this);
         // The manager is held weakly. If it has been collected, nothing is played.
-        PlayerManager auPlayerManager = (PlayerManager)this.playRunnable.mWPlayerManager.get();
+        PlayerManager auPlayerManager = this.playRunnable.mWPlayerManager.get();
         if(auPlayerManager == null) {
             PlayerLogUtil.log("mHandler.Runnable", "run", "mHandler.post.Runnable.run() return because of insidePlayerManager is null.");
         } else {
