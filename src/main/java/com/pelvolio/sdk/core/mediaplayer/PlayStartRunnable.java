@@ -22,12 +22,12 @@ class PlayStartRunnable implements Runnable {
         // is issued.
         this.playerManager.mHandler.removeCallbacks(this);
         // The manager is held weakly. If it has been collected, nothing is played.
-        PlayerManager auPlayerManager = this.playRunnable.mWPlayerManager.get();
-        if(auPlayerManager == null) {
+        PlayerManager heldManager = this.playRunnable.mWPlayerManager.get();
+        if(heldManager == null) {
             PlayerLogUtil.log("mHandler.Runnable", "run", "mHandler.post.Runnable.run() return because of insidePlayerManager is null.");
         } else {
             try {
-                auPlayerManager.mPlayerBinder.start(this.playRunnable.mPlayItem);
+                heldManager.mPlayerBinder.start(this.playRunnable.mPlayItem);
             } catch (RemoteException e) {
                 PlayerLogUtil.log("mHandler.Runnable", "run", e.getMessage());
                 e.printStackTrace();
