@@ -26,7 +26,7 @@ class PlayerManagerStateListener implements IPlayerStateListener {
                 int da = position - this.playerManager.mCurrentPosition;
                 // A backward jump (da <= 0) is ignored, so the played time never shrinks.
                 if(da > 0) {
-                    this.playerManager.mAudioPlayedTime = this.playerManager.mAudioPlayedTime + (long)da;
+                    this.playerManager.mAudioPlayedTime = this.playerManager.mAudioPlayedTime + da;
                 }
 
                 // This is reported on every tick that has a baseline, even when nothing was added.
