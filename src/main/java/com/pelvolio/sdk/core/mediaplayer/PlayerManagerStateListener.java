@@ -23,10 +23,10 @@ class PlayerManagerStateListener implements IPlayerStateListener {
             // records the position and adds no time.
             if(this.playerManager.mCurrentPosition != 0) {
                 // For example, a baseline of 5000 and a tick at 6000 add 1000 to mAudioPlayedTime.
-                int da = position - this.playerManager.mCurrentPosition;
-                // A backward jump (da <= 0) is ignored, so the played time never shrinks.
-                if(da > 0) {
-                    this.playerManager.mAudioPlayedTime = this.playerManager.mAudioPlayedTime + da;
+                int step = position - this.playerManager.mCurrentPosition;
+                // A backward jump (step <= 0) is ignored, so the played time never shrinks.
+                if(step > 0) {
+                    this.playerManager.mAudioPlayedTime = this.playerManager.mAudioPlayedTime + step;
                 }
 
                 // This is reported on every tick that has a baseline, even when nothing was added.
