@@ -75,8 +75,7 @@ public class DeviceInfo2 {
 			}
 			// Raw pixels of the current display metrics, so height and width follow the current
 			// orientation.
-			int heightPx = dm.heightPixels;
-			len = String.valueOf(heightPx);
+			len = String.valueOf(dm.heightPixels);
 		} catch (Exception e) {
 			len = "";
 		}
@@ -95,8 +94,7 @@ public class DeviceInfo2 {
 			if (dm == null) {
 				return "";
 			}
-			int height = dm.widthPixels;
-			len = String.valueOf(height);
+			len = String.valueOf(dm.widthPixels);
 		} catch (Exception e) {
 			len = "";
 		}
@@ -222,9 +220,8 @@ public class DeviceInfo2 {
         }
         // Flags 0 ask for basic package info only. NameNotFoundException passes to the callers,
         // which catch it.
-        PackageInfo packageInfo = pm.getPackageInfo(
+        return pm.getPackageInfo(
                 pkgName, 0);
-        return packageInfo;
 	}
 
 	/**
