@@ -87,8 +87,7 @@ public final class UrlUtil {
             String ext = type.toUpperCase();
             if (JPG_STR.equals(ext) || PNG_STR.equals(ext) || JPEG_STR.equals(ext)) {
                 // The file name between the last slash and the extension is not passed on.
-                String filterSize = StringUtil.join(url.substring(0, slashIdx),  pic, type);
-                return filterSize;
+                return StringUtil.join(url.substring(0, slashIdx),  pic, type);
             }
         }
 
