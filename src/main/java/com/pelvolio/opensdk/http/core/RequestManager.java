@@ -288,10 +288,10 @@ public class RequestManager implements RepositoryManager {
      */
     private void removeDisposable(Object key, Disposable disposable) {
         if (key != null) {
-            CompositeDisposable action1 = disposables.get(key);
-            if (action1 != null) {
-                action1.delete(disposable);
-                if (action1.size() == 0) {
+            CompositeDisposable group = disposables.get(key);
+            if (group != null) {
+                group.delete(disposable);
+                if (group.size() == 0) {
                     disposables.remove(key);
                     System.gc();
                 }
@@ -304,12 +304,12 @@ public class RequestManager implements RepositoryManager {
      */
     private void addDisposable(Object key, Disposable disposable) {
         if (key != null) {
-            CompositeDisposable action1 = disposables.get(key);
-            if (action1 == null) {
-                action1 = new CompositeDisposable();
-                disposables.put(key, action1);
+            CompositeDisposable group = disposables.get(key);
+            if (group == null) {
+                group = new CompositeDisposable();
+                disposables.put(key, group);
             }
-            action1.add(disposable);
+            group.add(disposable);
         }
     }
 
@@ -321,10 +321,10 @@ public class RequestManager implements RepositoryManager {
         if (key != null) {
             // The entry is removed before dispose. The doOnDispose callbacks that dispose triggers
             // then find no group and leave the map alone.
-            CompositeDisposable action1 = disposables.remove(key);
-            if (action1 != null) {
-                if (!action1.isDisposed()) {
-                    action1.dispose();
+            CompositeDisposable group = disposables.remove(key);
+            if (group != null) {
+                if (!group.isDisposed()) {
+                    group.dispose();
                     System.gc();
                 }
             }
@@ -336,10 +336,10 @@ public class RequestManager implements RepositoryManager {
      */
     public void disposeAll() {
         for (Map.Entry<Object, CompositeDisposable> entry : new HashMap<>(disposables).entrySet()) {
-            CompositeDisposable action1 = entry.getValue();
-            if (action1 != null) {
-                if (!action1.isDisposed()) {
-                    action1.dispose();
+            CompositeDisposable group = entry.getValue();
+            if (group != null) {
+                if (!group.isDisposed()) {
+                    group.dispose();
                 }
             }
         }
