@@ -66,11 +66,11 @@ public class QQMusicAccessTokenManager implements TokenStore {
     /**
      * Passing null means logout: both the in-memory token and the stored copy are cleared.
      */
-    public void setAccessToken(QQMusicAccessToken token1) {
-        if (token1 != null) {
+    public void setAccessToken(QQMusicAccessToken newToken) {
+        if (newToken != null) {
             // The field is set before the asynchronous apply(), so getAccessToken() returns the
             // new token at once, even before the disk write finishes.
-            token = token1;
+            token = newToken;
             String tokenStr = gsonLazy.get().toJson(token);
             preferences.edit().putString(TOKEN_KEY, tokenStr).apply();
         } else {
@@ -92,9 +92,9 @@ public class QQMusicAccessTokenManager implements TokenStore {
     public QQMusicAccessToken loadAccessToken() {
         if (preferences.contains(TOKEN_KEY)) {
             String tokenStr = preferences.getString(TOKEN_KEY, "");
-            QQMusicAccessToken token1 = gsonLazy.get().fromJson(tokenStr, QQMusicAccessToken.class);
-            if (token1 != null) {
-                token = token1;
+            QQMusicAccessToken storedToken = gsonLazy.get().fromJson(tokenStr, QQMusicAccessToken.class);
+            if (storedToken != null) {
+                token = storedToken;
             }
         }
         return token;
