@@ -13,8 +13,8 @@ class CacheErrorListener implements Response.ErrorListener {
     final BaseDao baseDao;
     final JsonResultCallback callback;
 
-    CacheErrorListener(BaseDao this1, JsonResultCallback callback) {
-        baseDao = this1;
+    CacheErrorListener(BaseDao baseDao, JsonResultCallback callback) {
+        this.baseDao = baseDao;
         this.callback = callback;
     }
 

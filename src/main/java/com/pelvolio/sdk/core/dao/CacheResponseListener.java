@@ -20,9 +20,9 @@ class CacheResponseListener implements Response.Listener<String> {
     final String url;
     final JsonResultCallback callback;
 
-    CacheResponseListener(BaseDao this1, int newCached,
+    CacheResponseListener(BaseDao baseDao, int newCached,
                           Context context, String url, JsonResultCallback callback) {
-        baseDao = this1;
+        this.baseDao = baseDao;
         this.newCached = newCached;
         this.context = context;
         this.url = url;

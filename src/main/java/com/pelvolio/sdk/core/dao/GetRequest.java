@@ -7,10 +7,10 @@ import com.pelvolio.sdk.core.http.JsonStringRequest;
 class GetRequest extends JsonStringRequest {
     final BaseDao baseDao;
 
-    GetRequest(BaseDao this1, String url,
+    GetRequest(BaseDao baseDao, String url,
                Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(url, listener, errorListener);
-        baseDao = this1;
+        this.baseDao = baseDao;
     }
 
     /**

@@ -12,8 +12,8 @@ class PostErrorListener implements Response.ErrorListener {
     final BaseDao baseDao;
     final JsonResultCallback callback;
 
-    PostErrorListener(BaseDao this1, JsonResultCallback callback) {
-        baseDao = this1;
+    PostErrorListener(BaseDao baseDao, JsonResultCallback callback) {
+        this.baseDao = baseDao;
         this.callback = callback;
     }
 

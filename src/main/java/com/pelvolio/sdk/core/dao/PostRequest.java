@@ -15,12 +15,12 @@ class PostRequest extends JsonStringRequest {
     final BaseDao baseDao;
     final Map params;
 
-    PostRequest(BaseDao this1,
+    PostRequest(BaseDao baseDao,
                 int method, String url, String body,
                 Response.Listener<String> listener,
                 Response.ErrorListener errorListener, Map params) {
         super(method, url, body, listener, errorListener);
-        baseDao = this1;
+        this.baseDao = baseDao;
         this.params = params;
     }
 

@@ -14,9 +14,9 @@ class PostResponseListener implements Response.Listener<String> {
     final JsonResultCallback callback;
     final String url;
 
-    PostResponseListener(BaseDao this1,
+    PostResponseListener(BaseDao baseDao,
                          JsonResultCallback callback, String url) {
-        baseDao = this1;
+        this.baseDao = baseDao;
         this.callback = callback;
         this.url = url;
     }
