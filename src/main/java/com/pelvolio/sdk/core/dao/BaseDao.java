@@ -94,7 +94,7 @@ public class BaseDao {
     }
 
     public void addRequest(String url, final JsonResultCallback jsonResultCallback) {
-        addRequest(url, jsonResultCallback, 2);
+        addRequest(url, jsonResultCallback, CacheManager.NO_CACHED);
     }
 
     /**
@@ -133,7 +133,7 @@ public class BaseDao {
         Logging.i(TAG, "request: url = " + url);
         // Mode 4 delivers any cached copy first and then still fetches from the network. The
         // listener only refreshes the cache in that case.
-        if (cached == 4) {
+        if (cached == CacheManager.READ_CACHED) {
             String get = CacheManager.getInstance(context).read(url);
             if (get != null) {
                 try {
@@ -150,7 +150,7 @@ public class BaseDao {
             } else {
                 // On a cache miss, mode 8 makes the listener both store and deliver the network
                 // result.
-                cached = 8;
+                cached = CacheManager.WRITE_CACHED;
             }
         }
 
@@ -296,7 +296,7 @@ public class BaseDao {
         public int method;
         public Map<String, String> data;
         public String url;
-        public int cached = 2;
+        public int cached = CacheManager.NO_CACHED;
         public JsonResultCallback jsonResultCallback;
         public BaseDao baseDao;
     }
