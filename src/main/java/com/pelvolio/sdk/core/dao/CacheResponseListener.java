@@ -34,11 +34,11 @@ class CacheResponseListener implements Response.Listener<String> {
         Logging.i(BaseDao.TAG, "onResponse-------->get = " + get);
         try {
             // Modes 4 and 8 write to the cache. Mode 2 never does.
-            if (newCached > 2) {
+            if (newCached > CacheManager.NO_CACHED) {
                 CacheManager.getInstance(context).write(url, get);
             }
             // 仅缓存，不返回
-            if (newCached != 4) {
+            if (newCached != CacheManager.READ_CACHED) {
                 TypeToken typeToken = callback.getTypeToken();
                 BaseResponse<?> baseResponse = (BaseResponse<?>) baseDao.parseObject(get, typeToken);
                 Object obj = baseDao.verifyResponse(url,
