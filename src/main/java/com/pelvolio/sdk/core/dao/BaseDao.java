@@ -134,12 +134,12 @@ public class BaseDao {
         // Mode 4 delivers any cached copy first and then still fetches from the network. The
         // listener only refreshes the cache in that case.
         if (cached == CacheManager.READ_CACHED) {
-            String get = CacheManager.getInstance(context).read(url);
-            if (get != null) {
+            String cachedJson = CacheManager.getInstance(context).read(url);
+            if (cachedJson != null) {
                 try {
                     // A cached entry that fails to parse is ignored, and the network fetch below
                     // still runs.
-                    BaseResponse<?> baseResponse = (BaseResponse<?>) parseObject(get, jsonResultCallback.getTypeToken());
+                    BaseResponse<?> baseResponse = (BaseResponse<?>) parseObject(cachedJson, jsonResultCallback.getTypeToken());
                     Object obj = verifyResponse(url, baseResponse, jsonResultCallback);
                     if (obj != null) {
                         jsonResultCallback.onResult(obj);
@@ -301,9 +301,9 @@ public class BaseDao {
         public BaseDao baseDao;
     }
 
-    final <T> T parseObject(String get, TypeToken<T> typeToken) {
+    final <T> T parseObject(String json, TypeToken<T> typeToken) {
         Gson gson = new Gson();
-        return gson.fromJson(get, typeToken.getType());
+        return gson.fromJson(json, typeToken.getType());
     }
 
     private final <T> Object verifyResponseUnsafely(String url, BaseResponse<T> baseResponse,

@@ -30,17 +30,17 @@ class CacheResponseListener implements Response.Listener<String> {
     }
 
     @Override
-    public void onResponse(final String get) {
-        Logging.i(BaseDao.TAG, "onResponse-------->get = " + get);
+    public void onResponse(final String json) {
+        Logging.i(BaseDao.TAG, "onResponse-------->get = " + json);
         try {
             // Modes 4 and 8 write to the cache. Mode 2 never does.
             if (newCached > CacheManager.NO_CACHED) {
-                CacheManager.getInstance(context).write(url, get);
+                CacheManager.getInstance(context).write(url, json);
             }
             // 仅缓存，不返回
             if (newCached != CacheManager.READ_CACHED) {
                 TypeToken typeToken = callback.getTypeToken();
-                BaseResponse<?> baseResponse = (BaseResponse<?>) baseDao.parseObject(get, typeToken);
+                BaseResponse<?> baseResponse = (BaseResponse<?>) baseDao.parseObject(json, typeToken);
                 Object obj = baseDao.verifyResponse(url,
                         baseResponse, callback);
                 // The result is delivered even when null, unlike the POST path.

@@ -22,11 +22,11 @@ class PostResponseListener implements Response.Listener<String> {
     }
 
     @Override
-    public void onResponse(final String post) {
-        Logging.Log.d(BaseDao.TAG, "onResponse-------->post = " + post);
+    public void onResponse(final String json) {
+        Logging.Log.d(BaseDao.TAG, "onResponse-------->post = " + json);
         try {
             TypeToken typeToken = callback.getTypeToken();
-            BaseResponse<?> baseResponse = (BaseResponse<?>) baseDao.parseObject(post, typeToken);
+            BaseResponse<?> baseResponse = (BaseResponse<?>) baseDao.parseObject(json, typeToken);
             Object obj = baseDao.verifyResponse(url,
                     baseResponse, callback);
             if (obj != null) {
