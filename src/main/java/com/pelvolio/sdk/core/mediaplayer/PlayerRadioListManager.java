@@ -933,13 +933,13 @@ public class PlayerRadioListManager {
      * Produces one PlayItem per AudioDetails in the same order.
      */
     private List<PlayItem> createSubscribePlaylist(List<AudioDetails> audioDetailsList) {
-        List<PlayItem> playItemList1 = new ArrayList<>();
+        List<PlayItem> playItemList = new ArrayList<>();
 
         for (AudioDetails audioDetails : audioDetailsList) {
-            playItemList1.add(BeanUtil.translateToPlayItem(audioDetails));
+            playItemList.add(BeanUtil.translateToPlayItem(audioDetails));
         }
 
-        return playItemList1;
+        return playItemList;
     }
 
     /**
