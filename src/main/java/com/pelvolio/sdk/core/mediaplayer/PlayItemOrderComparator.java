@@ -10,7 +10,7 @@ class PlayItemOrderComparator implements Comparator<PlayItem> {
     private final PlayerManager playerManager;
 
     @Override
-    public int compare(PlayItem playItem, PlayItem t1) {
-        return playItem.getOrderNum() - t1.getOrderNum();
+    public int compare(PlayItem playItem, PlayItem otherItem) {
+        return playItem.getOrderNum() - otherItem.getOrderNum();
     }
 }
