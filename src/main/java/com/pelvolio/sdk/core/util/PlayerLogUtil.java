@@ -34,13 +34,13 @@ public class PlayerLogUtil {
         Log.i(LOG_TAG, _tag + "->" + _message);
     }
 
-    public static void log(String _tag1, String _tag2, String _message) {
+    public static void log(String _tag, String _method, String _message) {
 
         if (!isLogEnabled) {
             return;
         }
 
-        Log.i(LOG_TAG, _tag1 + "." + _tag2 + "->" + _message);
+        Log.i(LOG_TAG, _tag + "." + _method + "->" + _message);
     }
 
     public static void log(String _message) {
