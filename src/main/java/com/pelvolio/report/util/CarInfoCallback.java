@@ -28,23 +28,23 @@ final class CarInfoCallback implements HttpCallback {
 
     public void handleCarInfo(CarInfoData data) {
         if (data == null) return;
-        CarInfoData.CarInfoBean xls = data.getCarInfo();
-        CarInfoData.CarConfigBean holiday = data.getCarConfig();
+        CarInfoData.CarInfoBean carInfo = data.getCarInfo();
+        CarInfoData.CarConfigBean carConfig = data.getCarConfig();
         // Both parts are required. If either is missing, nothing is stored, not even a partial
         // parameter.
-        if (holiday == null || xls == null) return;
+        if (carConfig == null || carInfo == null) return;
 
         CarParameter cp = new CarParameter();
-        cp.setAppIdType(xls.getAppIdType());
-        cp.setCarBrand(xls.getCarBrand());
-        cp.setFirstAppId(xls.getFirstAppId());
-        cp.setFirstAppIdName(xls.getFirstAppIdName());
+        cp.setAppIdType(carInfo.getAppIdType());
+        cp.setCarBrand(carInfo.getCarBrand());
+        cp.setFirstAppId(carInfo.getFirstAppId());
+        cp.setFirstAppIdName(carInfo.getFirstAppIdName());
 
-        cp.setMarketType(xls.getMarketType());
-        cp.setDeveloper(xls.getDeveloper());
-        cp.setOem(xls.getOem());
+        cp.setMarketType(carInfo.getMarketType());
+        cp.setDeveloper(carInfo.getDeveloper());
+        cp.setOem(carInfo.getOem());
 
-        cp.setReportInterval(holiday.getReportInterval());
+        cp.setReportInterval(carConfig.getReportInterval());
         // Stamps the fetch moment in server time.
         cp.setServerTime(DateUtil.getServerTime());
 
