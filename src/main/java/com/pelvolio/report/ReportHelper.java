@@ -136,9 +136,9 @@ public class ReportHelper {
     	if(kaolaActivateData == null){
     		return;
     	}
-    	KaolaActivateData.CarConfigBean dataArea = kaolaActivateData.getCarConfig();
+    	KaolaActivateData.CarConfigBean carConfig = kaolaActivateData.getCarConfig();
 		KaolaActivateData.CarInfoBean carInfo = kaolaActivateData.getCarInfo();
-		if(dataArea != null && carInfo != null){
+		if(carConfig != null && carInfo != null){
 			CarParameter carParameter = new CarParameter();
 			carParameter.setAppIdType(carInfo.getAppIdType());
 			carParameter.setCarBrand(carInfo.getCarBrand());
@@ -146,7 +146,7 @@ public class ReportHelper {
 			carParameter.setFirstAppIdName(carInfo.getFirstAppIdName());
 			carParameter.setMarketType(carInfo.getMarketType());
 			carParameter.setOem(carInfo.getOem());
-			carParameter.setReportInterval(dataArea.getReportInterval());
+			carParameter.setReportInterval(carConfig.getReportInterval());
 			// Server time comes from DateUtil, not from the activation data.
 			carParameter.setServerTime(DateUtil.getServerTime());
 			carParameter.setDeveloper(carInfo.getDeveloper());
