@@ -409,9 +409,9 @@ public class BroadcastRadioPlayerManager implements IPlayerOptions<PlayItem> {
         // A live item starts the list manager's countdown and sets up the live program for the
         // current list position. Any other item stops the countdown.
         if (playItem.isLivingUrl()) {
-            BroadcastRadioListManager getInstance = BroadcastRadioListManager.getInstance();
-            getInstance.startCountDown();
-            getInstance.initLivingProgram(getInstance.getCurPosition(), null);
+            BroadcastRadioListManager listManager = BroadcastRadioListManager.getInstance();
+            listManager.startCountDown();
+            listManager.initLivingProgram(listManager.getCurPosition(), null);
         } else {
             BroadcastRadioListManager.getInstance().stopCountDown();
         }
@@ -851,14 +851,14 @@ public class BroadcastRadioPlayerManager implements IPlayerOptions<PlayItem> {
     @Override
     public boolean hasNext() {
         PlayerLogUtil.log(getClass().getSimpleName(), "hasNext()", "hasNext invoked.");
-        BroadcastRadioListManager getInstance = BroadcastRadioListManager.getInstance();
-        ArrayList<PlayItem> playItemArrayList = getInstance.getPlayList();
+        BroadcastRadioListManager listManager = BroadcastRadioListManager.getInstance();
+        ArrayList<PlayItem> playItemArrayList = listManager.getPlayList();
         // A list manager with no list reports that there is no next item.
         if (playItemArrayList == null) {
             PlayerLogUtil.log(getClass().getSimpleName(), "hasNext()", "playItemArrayList is null.");
             return false;
         }
-        int cPosition = getInstance.getCurPosition();
+        int cPosition = listManager.getCurPosition();
         PlayerLogUtil.log(getClass().getSimpleName(), "hasNext()",
                 "playItemArrayList size is: " + playItemArrayList.size() + ", cPosition: " + cPosition);
         boolean result = playItemArrayList.size() > cPosition + 1;
@@ -874,8 +874,8 @@ public class BroadcastRadioPlayerManager implements IPlayerOptions<PlayItem> {
      */
     @Override
     public boolean hasPre() {
-        BroadcastRadioListManager getInstance = BroadcastRadioListManager.getInstance();
-        int cPosition = getInstance.getCurPosition();
+        BroadcastRadioListManager listManager = BroadcastRadioListManager.getInstance();
+        int cPosition = listManager.getCurPosition();
         boolean result = cPosition > 0;
         PlayerLogUtil.log(getClass().getSimpleName(), "hasPre()", "hasPre: " + result);
         return result;
