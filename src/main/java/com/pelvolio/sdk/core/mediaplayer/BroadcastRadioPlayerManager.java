@@ -956,9 +956,9 @@ public class BroadcastRadioPlayerManager implements IPlayerOptions<PlayItem> {
             }
             mUnAddedPlayerStateListeners.clear();
 
-            int on = mUnAddedOnDownloadProgressListener.size();
+            int downloadCount = mUnAddedOnDownloadProgressListener.size();
             OnDownloadProgressListener downloadProgressListener;
-            for (int i = 0; i < on; i++) {
+            for (int i = 0; i < downloadCount; i++) {
                 downloadProgressListener = mUnAddedOnDownloadProgressListener.get(i);
                 if (downloadProgressListener != null) {
                     mPlayerBinder.addDownloadProgressListener(downloadProgressListener);
