@@ -622,8 +622,8 @@ public class BroadcastRadioPlayerManager implements IPlayerOptions<PlayItem> {
         try {
             // isPaused treats state 4 as paused. Any binder state other than 4 and 6 allows a
             // restart, and a RemoteException leaves the result false.
-            result = mPlayerBinder != null && !mPlayerBinder.isState(4)
-                    && !mPlayerBinder.isState(6);
+            result = mPlayerBinder != null && !mPlayerBinder.isState(PlayerService.STATE_PAUSED)
+                    && !mPlayerBinder.isState(PlayerService.STATE_PREPARING);
         } catch (RemoteException e) {
             PlayerLogUtil.loge("invoke mPlayerBinder.isState failed.", e);
         }
@@ -665,7 +665,7 @@ public class BroadcastRadioPlayerManager implements IPlayerOptions<PlayItem> {
             return false;
         }
         try {
-            if (mPlayerBinder.isState(4)) {
+            if (mPlayerBinder.isState(PlayerService.STATE_PAUSED)) {
                 PlayerLogUtil.log(getClass().getSimpleName(), "isPaused()",
                         "isPaused is true.");
                 return true;
@@ -687,7 +687,7 @@ public class BroadcastRadioPlayerManager implements IPlayerOptions<PlayItem> {
             return false;
         }
         try {
-            if (mPlayerBinder.isState(0)) {
+            if (mPlayerBinder.isState(PlayerService.STATE_IDLE)) {
                 PlayerLogUtil.log(getClass().getSimpleName(), "isReset()",
                         "isReset is true.");
                 return true;
