@@ -1037,7 +1037,7 @@ public class MusicPlayerManager implements IPlayerOptions<PlayItem> {
         // Returns false without a binder or while the music player is disabled.
         if (this.mPlayerBinder != null && this.isMusicPlayerEnable) {
             try {
-                return mPlayerBinder.isState(4);
+                return mPlayerBinder.isState(PlayerService.STATE_PAUSED);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
