@@ -516,7 +516,7 @@ public final class LivePlayerManager implements IPlayerOptions<PlayItem> {
     public boolean canReStartPlayer() {
         boolean canStart = false;
         try {
-            canStart = mPlayerBinder != null && !mPlayerBinder.isState(4);
+            canStart = mPlayerBinder != null && !mPlayerBinder.isState(PlayerService.STATE_PAUSED);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
