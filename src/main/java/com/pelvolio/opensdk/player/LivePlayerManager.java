@@ -100,9 +100,9 @@ public final class LivePlayerManager implements IPlayerOptions<PlayItem> {
                     // a reset only records a position. This keeps the jump from zero out of the
                     // played time.
                     if (mCurrentPosition != 0) {
-                        int cPosition = position - mCurrentPosition;
-                        if (cPosition > 0) {
-                            mAudioPlayedTime += cPosition;
+                        int step = position - mCurrentPosition;
+                        if (step > 0) {
+                            mAudioPlayedTime += step;
                         }
                     }
                     // The baseline moves even when the step is negative, so the next forward step
