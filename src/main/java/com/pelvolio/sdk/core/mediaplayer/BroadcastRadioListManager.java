@@ -490,12 +490,12 @@ public class BroadcastRadioListManager implements CountDownThread.OnCountDownInt
                 public void onResult(Object obj) {
                     PlayerLogUtil.log("BroadcastRadioListManager.JsonResultCallback", "onResult(Object obj)", "onResult invoked.");
                     String serverTime = dao.getServerTime();
-                    long l = Long.parseLong(serverTime);
-                    mCountDownStartTime = l;
+                    long serverMillis = Long.parseLong(serverTime);
+                    mCountDownStartTime = serverMillis;
                     // A living program is accepted only when no finish time is recorded (0 after
                     // stopCountDown) or the server time is past it. Otherwise the callback gets
                     // false and nothing changes.
-                    if (mFinishTime <= 0 || l > mFinishTime) {
+                    if (mFinishTime <= 0 || serverMillis > mFinishTime) {
                         // The list may have been cleared or replaced while the request was in
                         // flight, so the position is checked again before indexing.
                         if (position >= mBroadcastList.size()) {
