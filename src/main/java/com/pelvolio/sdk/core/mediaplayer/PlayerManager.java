@@ -872,13 +872,13 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
             // Seeks are capped at 3 s before the end, and never below 0. Example: duration 10000
             // allows at most 7000, so seek(9500) becomes seek(7000). With duration 2000 the cap is
             // 0, so every seek goes to the start.
-            int duration2 = duration - 3000;
-            if (duration2 < 0) {
-                duration2 = 0;
+            int maxPosition = duration - 3000;
+            if (maxPosition < 0) {
+                maxPosition = 0;
             }
             try {
-                if (pos > duration2) {
-                    pos = duration2;
+                if (pos > maxPosition) {
+                    pos = maxPosition;
                 }
                 mPlayerBinder.seek(pos);
             } catch (RemoteException e) {
