@@ -1161,8 +1161,8 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
         String picUrl = historyItem.getPicUrl();
         String customPicUrl = UrlUtil.getCustomPicUrl("/550_550", picUrl);
         playerRadioListItem.setPicUrl(customPicUrl);
-        playerRadioListItem.setPlaylistGeneratedMode(2);
-        playerRadioListItem.setPlayMode(2);
+        playerRadioListItem.setPlaylistGeneratedMode(PlayerRadioListItem.PLAYLIST_GENERATED_MODE_NOT_AUTO);
+        playerRadioListItem.setPlayMode(PlayerRadioListItem.PLAY_MODE_NOT_CONTINUE);
         int orderMode = historyItem.getOrderMode();
         // An order mode of -1 from history is replaced with 1 before it is stored on the radio
         // item.
@@ -1251,8 +1251,8 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
         playerRadioListItem.setCurrentPlayAudioId(tmpPlayAudioId);
 
         playerRadioListItem.setPicUrl(UrlUtil.getCustomPicUrl("/550_550", radioBean.getRadioPic()));
-        playerRadioListItem.setPlaylistGeneratedMode(2);
-        playerRadioListItem.setPlayMode(2);
+        playerRadioListItem.setPlaylistGeneratedMode(PlayerRadioListItem.PLAYLIST_GENERATED_MODE_NOT_AUTO);
+        playerRadioListItem.setPlayMode(PlayerRadioListItem.PLAY_MODE_NOT_CONTINUE);
         //  播放位置
         playerRadioListItem.setStartItemIndex(radioPosition);
 
@@ -1517,8 +1517,8 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
                 newRadioItem.setRadioName(playItem.getAlbumName());
                 newRadioItem.setAudioId(playItem.getAudioId());
                 newRadioItem.setPicUrl(playItem.getAlbumPic());
-                newRadioItem.setPlaylistGeneratedMode(2);
-                newRadioItem.setPlayMode(1);
+                newRadioItem.setPlaylistGeneratedMode(PlayerRadioListItem.PLAYLIST_GENERATED_MODE_NOT_AUTO);
+                newRadioItem.setPlayMode(PlayerRadioListItem.PLAY_MODE_CONTINUE);
                 newRadioItem.getPlayList().add(playItem);
                 radioItemMap.put(albumId, newRadioItem);
                 continue;
