@@ -222,7 +222,7 @@ public class PlayerRadioListManager {
         radioItem.setRadioId(commonRadioBase.getId());
         radioItem.setPicUrl(UrlUtil.getCustomPicUrl("/550_550", commonRadioBase.getImg()));
         radioItem.setRadioName(commonRadioBase.getName());
-        radioItem.setPlayMode(1);
+        radioItem.setPlayMode(PlayerRadioListItem.PLAY_MODE_CONTINUE);
         radioItem.setTypeId(commonRadioBase.getTypeId());
 
         mRadioList.add(radioItem);
