@@ -54,7 +54,7 @@ public class ReportUtil {
         }
 
         info.setThirdParty(playItem.getIsThirdParty());
-        info.setDuration((long) playItem.getTotalDuration());
+        info.setDuration(playItem.getTotalDuration());
         // getType() must not return null: it is dereferenced here and below, before any report is
         // added.
         PlayerLogUtil.log("ReportUtil", "reportStartPlay",
