@@ -99,12 +99,12 @@ public class DateUtil {
             } else if (disTime < 86400L) { // 如果不满一天
                 disTimeStr = disTime / 3600L + ONE_HOUR_AGO;
             } else if (disTime < 2592000L) { // 如果不满一个月
-                long temp = disTime / 86400L;
+                long days = disTime / 86400L;
                 // Exactly 7 days reads as one week. From 30 days on, the yyyy-MM-dd date is shown.
-                if (temp == 7){
+                if (days == 7){
                     disTimeStr = "一周前";
                 }else {
-                    disTimeStr = temp + ONE_DAY_AGO;
+                    disTimeStr = days + ONE_DAY_AGO;
                 }
             } else { // 显示日期
                 disTimeStr = formatMillis(time);
