@@ -90,8 +90,8 @@ public class ReportScheduler {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
-                        onTimerTick(aLong);
+                    public void accept(Long tick) throws Exception {
+                        onTimerTick(tick);
                     }
                 });
     }
@@ -99,10 +99,10 @@ public class ReportScheduler {
     /**
      * On timer tick.
      *
-     * @param aLong the a long
+     * @param tick the tick count
      * @throws Exception the exception
      */
-    private void onTimerTick(Long aLong) throws Exception {
+    private void onTimerTick(Long tick) throws Exception {
         uploadPendingData();
     }
 
