@@ -250,7 +250,7 @@ public class PlayReportManager {
         Logging.i(ReportConstants.LOG_TAG, "save play position! return" + this);
     }
 
-    private void onSaveTick(Long aLong) throws Exception {
+    private void onSaveTick(Long tick) throws Exception {
         Logging.i(ReportConstants.LOG_TAG, "save play position! subscribe " + this);
         saveProgressToDb();
     }
@@ -358,7 +358,7 @@ public class PlayReportManager {
         eventListener.onEvent(code, event);
     }
 
-    private static void ignoreSaveResult(Long aLong) throws Exception {
+    private static void ignoreSaveResult(Long rowsLeft) throws Exception {
 
     }
 
