@@ -227,16 +227,16 @@ public class KlSdkVehicle {
             new NetworkMonitor
             .OnNetworkStatusChangedListener() {
                 @Override
-                public void onStatusChanged(int lastState,
-                                            int currentState) {
+                public void onStatusChanged(int newStatus,
+                                            int oldStatus) {
 
                     String openId = InitManager.getInstance().getOpenId();
 
-                    // Retries fetching the open id only while none is held and the previous
-                    // network state was 1 or 2, with no callback.
+                    // Retries fetching the open id only while none is held and the new
+                    // network state is 1 or 2, with no callback.
                     if (TextUtils.isEmpty(openId)) {
 
-                        switch (lastState) {
+                        switch (newStatus) {
 
                             case 2:
                             case 1:
