@@ -238,8 +238,8 @@ public class KlSdkVehicle {
 
                         switch (newStatus) {
 
-                            case 2:
-                            case 1:
+                            case NetworkMonitor.STATUS_MOBILE:
+                            case NetworkMonitor.STATUS_WIFI:
                                 //获取open_id
                                 KlSdkVehicle.this.initOpenId(null);
                                 break;
