@@ -54,9 +54,9 @@ public class ReportScheduler {
     private static NetworkMonitor.OnNetworkStatusChangedListener networkListener =
             new NetworkMonitor.OnNetworkStatusChangedListener() {
                 @Override
-                public void onStatusChanged(int oldNetworkType,
-                        int newNetworkType) {
-                    onNetworkStatusChanged(oldNetworkType, newNetworkType);
+                public void onStatusChanged(int newNetworkType,
+                        int oldNetworkType) {
+                    onNetworkStatusChanged(newNetworkType, oldNetworkType);
                 }
             };
 
@@ -130,11 +130,11 @@ public class ReportScheduler {
     /**
      * On network status changed.
      *
-     * @param oldNetworkType the old network type
      * @param newNetworkType the new network type
+     * @param oldNetworkType the old network type
      */
-    private static void onNetworkStatusChanged(int oldNetworkType,
-            int newNetworkType) {
+    private static void onNetworkStatusChanged(int newNetworkType,
+            int oldNetworkType) {
         ReportManager.getInstance().updateNetworkInfo();
     }
 
