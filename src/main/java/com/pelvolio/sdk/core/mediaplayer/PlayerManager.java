@@ -460,7 +460,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
         editor.putBoolean(FIRST_PLAY_ALBUM_VALUE, value);
         // apply() writes asynchronously from API 9 onward. Older platforms fall back to the
         // synchronous commit().
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             editor.apply();
         } else {
             editor.commit();
