@@ -21,7 +21,7 @@ public class DeviceInfoUuidLink extends UuidChainLink {
         // 手机的硬件信息
         int abiLength = 0;
         // SUPPORTED_ABIS exists from API 21 on; older releases only have CPU_ABI.
-        if (Build.VERSION.SDK_INT > 20) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
             String abi[] = Build.SUPPORTED_ABIS;
             for (String a : abi) {
                 if (a != null) {
