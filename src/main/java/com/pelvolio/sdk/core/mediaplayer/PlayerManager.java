@@ -85,7 +85,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
      */
     ExecutorService mPlayThreadPool = Executors.newSingleThreadExecutor();
 
-    private static final int MSG_START_NEW_PLAY = 1;
+    static final int MSG_START_NEW_PLAY = 1;
     private static final String KEY_PLAY_ITEM = "KEY_PLAY_ITEM";
 
     private static volatile PlayerManager mPlayerManager;

@@ -29,7 +29,7 @@ class PlayerManagerHandler extends Handler {
     public void handleMessage(Message msg) {
 
         // 1: MSG_START_NEW_PLAY
-        if (msg.what == 1) {
+        if (msg.what == PlayerManager.MSG_START_NEW_PLAY) {
             PlayerLogUtil.log("Handler", "handleMessage", "mHandler.handleMessage Got Message[MSG_START_NEW_PLAY].");
             PlayItem playItem = null;
             Bundle data = msg.getData();
