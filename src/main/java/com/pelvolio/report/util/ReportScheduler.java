@@ -190,8 +190,8 @@ public class ReportScheduler {
         int interval = ReportManager.getInstance().getReportInterval();
         // Out-of-range values fall back to 60, not to the nearest bound: 30 and 700 both become
         // 60, while 300 stays.
-        if (interval < 60 || interval > 600) {
-            interval = 60;
+        if (interval < ReportConstants.SHORT_INTERVAL_SECONDS || interval > ReportConstants.LONG_INTERVAL_SECONDS) {
+            interval = ReportConstants.SHORT_INTERVAL_SECONDS;
         }
         Logging.i("report_tag", "timer = " + interval);
         return interval;
