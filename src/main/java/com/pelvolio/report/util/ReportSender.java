@@ -56,7 +56,7 @@ public class ReportSender {
         // Failed type-1 data is stored so a later upload sends it. A failed type-2 batch was read
         // from storage and is still there, so the queue just continues.
         if (batch.getType() == 1) {
-            Logging.i("report_tag", "发送立即上报数据失败. 执行插入数据 :" + batch.getReportData());
+            Logging.i(ReportConstants.LOG_TAG, "发送立即上报数据失败. 执行插入数据 :" + batch.getReportData());
             QueueItem task = new QueueItem<>();
             task.setType(1);
             Single<Long> stream = ReportDBHelper.getInstance()
@@ -74,7 +74,7 @@ public class ReportSender {
     public void deleteSentData() {
         // Only type-2 batches came from storage, so other types have no rows to delete.
         if (batch.getType() != 2) {
-            Logging.i("report_tag", "发送立即上报数据成功");
+            Logging.i(ReportConstants.LOG_TAG, "发送立即上报数据成功");
             return;
         }
 
