@@ -67,12 +67,12 @@ public class ReportQueue {
      * @param queueItem the queue item
      */
     public synchronized void enqueue(QueueItem queueItem) {
-        Logging.i("report_tag", "队列大小 = " + queue.size());
+        Logging.i(ReportConstants.LOG_TAG, "队列大小 = " + queue.size());
         queue.add(queueItem);
         // running marks a chain in progress. Only an enqueue into an idle queue starts processing;
         // later items are taken when the current item's callback calls restart.
         if (!running) {
-            Logging.i("report_tag", "没有再运行");
+            Logging.i(ReportConstants.LOG_TAG, "没有再运行");
             running = true;
             processNext();
         }
@@ -91,7 +91,7 @@ public class ReportQueue {
      * @return the queue item
      */
     public synchronized QueueItem dequeue() {
-        Logging.i("report_tag", "获取队列大小 = " + queue.size());
+        Logging.i(ReportConstants.LOG_TAG, "获取队列大小 = " + queue.size());
         if (queue.size() <= 0) {
             return null;
         }
@@ -109,7 +109,7 @@ public class ReportQueue {
         synchronized (this) {
             item = dequeue();
             if (item == null) {
-                Logging.i("report_tag", "没有任何任务了. 停止运行");
+                Logging.i(ReportConstants.LOG_TAG, "没有任何任务了. 停止运行");
                 running = false;
                 return;
             }
@@ -175,7 +175,7 @@ public class ReportQueue {
      * @throws Exception the exception
      */
     private void onInsertError(Throwable throwable) throws Exception {
-        Logging.i("report_tag", "插入数据库出现异常");
+        Logging.i(ReportConstants.LOG_TAG, "插入数据库出现异常");
         restart();
     }
 
@@ -186,7 +186,7 @@ public class ReportQueue {
      * @throws Exception the exception
      */
     private void onInsertSuccess(Long id) throws Exception {
-        Logging.i("report_tag", "数据库大小 = " + id);
+        Logging.i(ReportConstants.LOG_TAG, "数据库大小 = " + id);
         // The id is logged as the stored size. At 10 or more, e.g. 10, an upload starts unless a
         // read is already waiting.
         if (id >= 10 && !hasUnsentData()) {
@@ -205,7 +205,7 @@ public class ReportQueue {
         // With nothing to send, the queue moves on. Otherwise there is no restart here, because
         // ReportSender resumes the queue after the send result.
         if (batch == null || StringUtil.isEmpty(batch.getReportData()) || ListUtil.isEmpty(batch.getDataList())) {
-            Logging.i("report_tag", "读取完数据库, 大小为0");
+            Logging.i(ReportConstants.LOG_TAG, "读取完数据库, 大小为0");
             restart();
             return;
         }
@@ -219,7 +219,7 @@ public class ReportQueue {
      * @throws Exception the exception
      */
     private void onReadError(Throwable throwable) throws Exception {
-        Logging.i("report_tag", "读取数据库出现异常");
+        Logging.i(ReportConstants.LOG_TAG, "读取数据库出现异常");
         restart();
     }
 
@@ -263,7 +263,7 @@ public class ReportQueue {
         for (int i = 0; i < queue.size(); i++) {
             QueueItem item = queue.get(i);
             if (item != null && item.getType() == 2) {
-                Logging.i("report_tag", "队列里面有未发送的数据");
+                Logging.i(ReportConstants.LOG_TAG, "队列里面有未发送的数据");
                 return true;
             }
         }
