@@ -193,7 +193,7 @@ public class ReportScheduler {
         if (interval < ReportConstants.SHORT_INTERVAL_SECONDS || interval > ReportConstants.LONG_INTERVAL_SECONDS) {
             interval = ReportConstants.SHORT_INTERVAL_SECONDS;
         }
-        Logging.i("report_tag", "timer = " + interval);
+        Logging.i(ReportConstants.LOG_TAG, "timer = " + interval);
         return interval;
     }
 }
