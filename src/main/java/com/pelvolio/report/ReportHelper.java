@@ -17,6 +17,7 @@ import com.pelvolio.report.playback.ReportInfo;
 import com.pelvolio.report.util.CarInfoReporter;
 import com.pelvolio.report.util.ConfigDBHelper;
 import com.pelvolio.report.util.PlayReportManager;
+import com.pelvolio.report.util.ReportConstants;
 import com.pelvolio.report.util.ReportDBHelper;
 import com.pelvolio.report.util.ReportManager;
 import com.pelvolio.report.util.ReportQueue;
@@ -87,7 +88,7 @@ public class ReportHelper {
         // returns early while this is false.
         isInitSuccess = true;
         if(mKaolaActivateData != null){
-        	Logging.i("report_tag", "初始化sdk完成, 设置缓存激活数据..");
+        	Logging.i(ReportConstants.LOG_TAG, "初始化sdk完成, 设置缓存激活数据..");
 			setCarParameter(mKaolaActivateData);
 			// setCarParameter stores its argument in the cache again, so the cache can only be
 			// cleared after the call returns.
@@ -130,7 +131,7 @@ public class ReportHelper {
     public void setCarParameter(KaolaActivateData kaolaActivateData){
     	mKaolaActivateData = kaolaActivateData;
     	if (!isInitSuccess) {
-    		Logging.i("report_tag", "未初始化sdk, 缓存激活数据..");
+    		Logging.i(ReportConstants.LOG_TAG, "未初始化sdk, 缓存激活数据..");
             return;
         }
     	if(kaolaActivateData == null){
@@ -256,7 +257,7 @@ public class ReportHelper {
         }
 
         String eventString = new Gson().toJson(event);
-        Logging.i("report_tag", "添加数据上报事件.是否立即:" + timelyFlush + "事件id = " + event.getEventcode() + " json = " + eventString);
+        Logging.i(ReportConstants.LOG_TAG, "添加数据上报事件.是否立即:" + timelyFlush + "事件id = " + event.getEventcode() + " json = " + eventString);
         // Immediate events are sent straight away in their own batch and never touch the database.
         // Delayed events are written to the database first, and the queue item carries whatever
         // insertData returns.
@@ -281,11 +282,11 @@ public class ReportHelper {
      */
     public void addStartListenReport(ReportInfo info) {
         // Logged before the init check so calls made before init still show in the log.
-        Logging.i("report_tag", "addStartListenReport() ");
+        Logging.i(ReportConstants.LOG_TAG, "addStartListenReport() ");
         if (!isInitSuccess) {
             return;
         }
-        Logging.i("report_tag", "addStartListenReport() do");
+        Logging.i(ReportConstants.LOG_TAG, "addStartListenReport() do");
         playReportManager.resumePlay(info);
     }
 
@@ -331,7 +332,7 @@ public class ReportHelper {
      * @param carType 车型
      */
 	public void setCarType(String carType){
-		Logging.i("report_tag", "setCartype = " + carType);
+		Logging.i(ReportConstants.LOG_TAG, "setCartype = " + carType);
         if(!isInitSuccess){
         	mCarType = carType;
 		}else{
@@ -371,7 +372,7 @@ public class ReportHelper {
         if (!isInitSuccess) {
             return;
         }
-        Logging.i("report_tag", "数据上报 release");
+        Logging.i(ReportConstants.LOG_TAG, "数据上报 release");
         // 停止所有与数据上报相关的
         if (playReportManager != null) {
             playReportManager.release();
