@@ -1159,7 +1159,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
         playerRadioListItem.setAudioId(id);
         playerRadioListItem.setTypeId(historyItem.getTypeId());
         String picUrl = historyItem.getPicUrl();
-        String customPicUrl = UrlUtil.getCustomPicUrl("/550_550", picUrl);
+        String customPicUrl = UrlUtil.getCustomPicUrl(UrlUtil.PIC_550_550, picUrl);
         playerRadioListItem.setPicUrl(customPicUrl);
         playerRadioListItem.setPlaylistGeneratedMode(PlayerRadioListItem.PLAYLIST_GENERATED_MODE_NOT_AUTO);
         playerRadioListItem.setPlayMode(PlayerRadioListItem.PLAY_MODE_NOT_CONTINUE);
@@ -1250,7 +1250,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
         playerRadioListItem.setAudioId(tmpAudioId);
         playerRadioListItem.setCurrentPlayAudioId(tmpPlayAudioId);
 
-        playerRadioListItem.setPicUrl(UrlUtil.getCustomPicUrl("/550_550", radioBean.getRadioPic()));
+        playerRadioListItem.setPicUrl(UrlUtil.getCustomPicUrl(UrlUtil.PIC_550_550, radioBean.getRadioPic()));
         playerRadioListItem.setPlaylistGeneratedMode(PlayerRadioListItem.PLAYLIST_GENERATED_MODE_NOT_AUTO);
         playerRadioListItem.setPlayMode(PlayerRadioListItem.PLAY_MODE_NOT_CONTINUE);
         //  播放位置
