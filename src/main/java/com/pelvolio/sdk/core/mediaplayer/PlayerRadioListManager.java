@@ -220,7 +220,7 @@ public class PlayerRadioListManager {
         PlayerRadioListItem radioItem = new PlayerRadioListItem();
         radioItem.setRadioType(String.valueOf(commonRadioBase.getType()));
         radioItem.setRadioId(commonRadioBase.getId());
-        radioItem.setPicUrl(UrlUtil.getCustomPicUrl("/550_550", commonRadioBase.getImg()));
+        radioItem.setPicUrl(UrlUtil.getCustomPicUrl(UrlUtil.PIC_550_550, commonRadioBase.getImg()));
         radioItem.setRadioName(commonRadioBase.getName());
         radioItem.setPlayMode(PlayerRadioListItem.PLAY_MODE_CONTINUE);
         radioItem.setTypeId(commonRadioBase.getTypeId());
