@@ -86,7 +86,7 @@ public class PlayerManager implements IPlayerOptions<PlayItem> {
     ExecutorService mPlayThreadPool = Executors.newSingleThreadExecutor();
 
     static final int MSG_START_NEW_PLAY = 1;
-    private static final String KEY_PLAY_ITEM = "KEY_PLAY_ITEM";
+    static final String KEY_PLAY_ITEM = "KEY_PLAY_ITEM";
 
     private static volatile PlayerManager mPlayerManager;
 

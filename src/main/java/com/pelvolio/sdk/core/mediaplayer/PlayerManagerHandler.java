@@ -34,7 +34,7 @@ class PlayerManagerHandler extends Handler {
             PlayItem playItem = null;
             Bundle data = msg.getData();
             if (data != null) {
-                playItem = data.getParcelable("KEY_PLAY_ITEM");
+                playItem = data.getParcelable(PlayerManager.KEY_PLAY_ITEM);
             }
             PlayerLogUtil.log("Handler", "handleMessage", "mHandler.handleMessage playItem is: " + playItem);
             // Nothing starts, and the timers keep their values, unless the service binder is bound
