@@ -19,6 +19,7 @@ import com.pelvolio.opensdk.di.scope.AppScope;
 import com.pelvolio.opensdk.http.core.HttpCallback;
 import com.pelvolio.opensdk.http.error.ApiException;
 import com.pelvolio.report.playback.ReportInfo;
+import com.pelvolio.report.util.ReportConstants;
 import com.pelvolio.sdk.core.mediaplayer.BroadcastRadioPlayerManager;
 import com.pelvolio.sdk.core.mediaplayer.IPlayerOptions;
 import com.pelvolio.sdk.core.mediaplayer.IPlayerStateListener;
@@ -1433,7 +1434,7 @@ public class MusicPlayerManager implements IPlayerOptions<PlayItem> {
         String resId = getAudioId(type);
         // Only the types for which getAudioId returns something other than "qqapi" get an album
         // name. From start this is the list id as a string.
-        if (!resId.equals("qqapi")) {
+        if (!resId.equals(ReportConstants.SOURCE_QQ_API)) {
             info.setAlbumName(name);
         }
         info.setAlbumId(resId);
@@ -1448,10 +1449,10 @@ public class MusicPlayerManager implements IPlayerOptions<PlayItem> {
     private static String getAudioId(int type) {
         // Types 1003 and 1004 share the "qqradio" album id, and every other type gets "qqapi".
         if (type == 1003 || type == 1004) {
-            return "qqradio";
+            return ReportConstants.SOURCE_QQ_RADIO;
         }
 
-        return "qqapi";
+        return ReportConstants.SOURCE_QQ_API;
     }
 
     private void notifyIPlayChangedListener(PlayItem playItem) {
