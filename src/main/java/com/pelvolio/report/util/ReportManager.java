@@ -297,7 +297,7 @@ public class ReportManager {
      * 获取用户的订阅者id，操作系统，终端屏幕高宽，操作系统版本，应用版本，用户运营商等信息
      */
     public void initDeviceInfo() {
-        platform = "android";
+        platform = ReportConstants.PLATFORM_ANDROID;
         extraInfo4 = DeviceInfo2.getVersionName();
         osVersion = DeviceInfo2.getOsVersion();
         // Null when the subscriber id cannot be read.
