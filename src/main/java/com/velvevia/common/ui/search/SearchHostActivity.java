@@ -490,9 +490,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                 if (searchKey.equals("*#2020#*")) {
                     String versionName = getVersionName(this);
                     Toast.makeText(this, "版本号：" + versionName, Toast.LENGTH_LONG).show();
-                    Intent temp = new Intent("com.velvevia.app.AppDebugSetActiity");
-                    temp.setPackage(getPackageName());
-                    startActivity(temp);
+                    Intent debugIntent = new Intent("com.velvevia.app.AppDebugSetActiity");
+                    debugIntent.setPackage(getPackageName());
+                    startActivity(debugIntent);
                 } else {
                     Intent it = new Intent(this, SearchActivity.class);
                     // The cleared result list is cached under "allSearchDatas" before
@@ -650,13 +650,13 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             addSearchPostCount(false);
                             return;
                         }
-                        SearchDataEntity title12 = new SearchDataEntity();
-                        title12.setItemType(4);
-                        allSearchDatas.add(title12);
-                        title12.setType(6);
-                        int i12 = 0;
+                        SearchDataEntity broadcastTitle = new SearchDataEntity();
+                        broadcastTitle.setItemType(4);
+                        allSearchDatas.add(broadcastTitle);
+                        broadcastTitle.setType(6);
+                        int broadcastCount = 0;
                         for (KaolaBroadCastEntity kaola : dataBroad) {
-                            if (i12 > 2) {
+                            if (broadcastCount > 2) {
                                 break;
                             }
                             SearchDataEntity temp = new SearchDataEntity();
@@ -667,9 +667,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             temp.setImageUrl(kaola.getAlbumArtUrl());
                             temp.setData(kaola);
                             allSearchDatas.add(temp);
-                            i12++;
+                            broadcastCount++;
                         }
-                        if (i12 == 3) {
+                        if (broadcastCount == 3) {
                             SearchDataEntity more = new SearchDataEntity();
                             more.setItemType(6);
                             allSearchDatas.add(more);
@@ -683,13 +683,13 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                         if (dataMusic.size() == 0) {
                             addSearchPostCount(false);
                         } else {
-                            SearchDataEntity title1 = new SearchDataEntity();
-                            title1.setItemType(4);
-                            allSearchDatas.add(title1);
-                            title1.setType(1);
-                            int i1 = 0;
+                            SearchDataEntity musicTitle = new SearchDataEntity();
+                            musicTitle.setItemType(4);
+                            allSearchDatas.add(musicTitle);
+                            musicTitle.setType(1);
+                            int musicCount = 0;
                             for (KuwoMusicEntity music : dataMusic) {
-                                if (i1 > 2) {
+                                if (musicCount > 2) {
                                     break;
                                 }
                                 SearchDataEntity temp = new SearchDataEntity();
@@ -702,9 +702,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                                 temp.setImageUrl(music.mvIconUrl);
                                 temp.setData(music);
                                 allSearchDatas.add(temp);
-                                i1++;
+                                musicCount++;
                             }
-                            if (i1 == 3) {
+                            if (musicCount == 3) {
                                 SearchDataEntity more = new SearchDataEntity();
                                 more.setItemType(6);
                                 allSearchDatas.add(more);
@@ -719,13 +719,13 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                         if (dataSongList.size() == 0) {
                             addSearchPostCount(false);
                         } else {
-                            SearchDataEntity title2 = new SearchDataEntity();
-                            title2.setItemType(4);
-                            allSearchDatas.add(title2);
-                            title2.setType(2);
-                            int i2 = 0;
+                            SearchDataEntity playListTitle = new SearchDataEntity();
+                            playListTitle.setItemType(4);
+                            allSearchDatas.add(playListTitle);
+                            playListTitle.setType(2);
+                            int playListCount = 0;
                             for (SongListInfo songList : dataSongList) {
-                                if (i2 > 2) {
+                                if (playListCount > 2) {
                                     break;
                                 }
                                 SearchDataEntity temp = new SearchDataEntity();
@@ -736,9 +736,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                                 temp.setImageUrl(songList.getImageUrl());
                                 temp.setData(songList);
                                 allSearchDatas.add(temp);
-                                i2++;
+                                playListCount++;
                             }
-                            if (i2 == 3) {
+                            if (playListCount == 3) {
                                 SearchDataEntity more = new SearchDataEntity();
                                 more.setItemType(6);
                                 allSearchDatas.add(more);
@@ -753,13 +753,13 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                         if (dataAlbum.size() == 0) {
                             addSearchPostCount(false);
                         } else {
-                            SearchDataEntity title3 = new SearchDataEntity();
-                            title3.setItemType(4);
-                            allSearchDatas.add(title3);
-                            title3.setType(3);
-                            int i3 = 0;
+                            SearchDataEntity albumTitle = new SearchDataEntity();
+                            albumTitle.setItemType(4);
+                            allSearchDatas.add(albumTitle);
+                            albumTitle.setType(3);
+                            int albumCount = 0;
                             for (AlbumInfo albumInfo : dataAlbum) {
-                                if (i3 > 2) {
+                                if (albumCount > 2) {
                                     break;
                                 }
                                 SearchDataEntity temp = new SearchDataEntity();
@@ -771,9 +771,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                                 temp.setImageUrl(albumInfo.getImageUrl());
                                 temp.setData(albumInfo);
                                 allSearchDatas.add(temp);
-                                i3++;
+                                albumCount++;
                             }
-                            if (i3 == 3) {
+                            if (albumCount == 3) {
                                 SearchDataEntity more = new SearchDataEntity();
                                 more.setItemType(6);
                                 allSearchDatas.add(more);
@@ -788,13 +788,13 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                         if (dataSinger.size() == 0) {
                             addSearchPostCount(false);
                         } else {
-                            SearchDataEntity title4 = new SearchDataEntity();
-                            title4.setItemType(4);
-                            allSearchDatas.add(title4);
-                            title4.setType(4);
-                            int i4 = 0;
+                            SearchDataEntity singerTitle = new SearchDataEntity();
+                            singerTitle.setItemType(4);
+                            allSearchDatas.add(singerTitle);
+                            singerTitle.setType(4);
+                            int singerCount = 0;
                             for (ArtistInfo artist : dataSinger) {
-                                if (i4 > 2) {
+                                if (singerCount > 2) {
                                     break;
                                 }
                                 SearchDataEntity temp = new SearchDataEntity();
@@ -807,9 +807,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                                 temp.setImageUrl(artist.getImageUrl());
                                 temp.setData(artist);
                                 allSearchDatas.add(temp);
-                                i4++;
+                                singerCount++;
                             }
-                            if (i4 == 3) {
+                            if (singerCount == 3) {
                                 SearchDataEntity more = new SearchDataEntity();
                                 more.setItemType(6);
                                 allSearchDatas.add(more);
@@ -825,13 +825,13 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             addSearchPostCount(false);
                             return;
                         }
-                        SearchDataEntity title5 = new SearchDataEntity();
-                        title5.setItemType(4);
-                        allSearchDatas.add(title5);
-                        title5.setType(7);
-                        int i5 = 0;
+                        SearchDataEntity xmlyAlbumTitle = new SearchDataEntity();
+                        xmlyAlbumTitle.setItemType(4);
+                        allSearchDatas.add(xmlyAlbumTitle);
+                        xmlyAlbumTitle.setType(7);
+                        int xmlyAlbumCount = 0;
                         for (Items albumInfo : dataAlbumxmly.getItems()) {
-                            if (i5 > 2) {
+                            if (xmlyAlbumCount > 2) {
                                 break;
                             }
                             SearchDataEntity temp = new SearchDataEntity();
@@ -856,9 +856,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                                 e.printStackTrace();
                             }
                             allSearchDatas.add(temp);
-                            i5++;
+                            xmlyAlbumCount++;
                         }
-                        if (i5 == 3) {
+                        if (xmlyAlbumCount == 3) {
                             SearchDataEntity more = new SearchDataEntity();
                             more.setItemType(6);
                             allSearchDatas.add(more);
@@ -868,19 +868,19 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                         break;
                     case "constant_xmly_function_search_announcers_suc":
                         baseEntity = (SearchBaseEntity) obj[0];
-                        SearchAnnouncersEntity dataAlbumxmlySing = (SearchAnnouncersEntity) baseEntity.getListData();
+                        SearchAnnouncersEntity dataAnnouncers = (SearchAnnouncersEntity) baseEntity.getListData();
                         // A null entity or an empty item list both count as an empty result.
-                        if (dataAlbumxmlySing == null || dataAlbumxmlySing.getItems().size() == 0) {
+                        if (dataAnnouncers == null || dataAnnouncers.getItems().size() == 0) {
                             addSearchPostCount(false);
                             return;
                         }
-                        SearchDataEntity title11 = new SearchDataEntity();
-                        title11.setItemType(4);
-                        allSearchDatas.add(title11);
-                        title11.setType(8);
-                        int i11 = 0;
-                        for (com.velvevia.common.entitys.ximalaya.searchannouncers.Items items : dataAlbumxmlySing.getItems()) {
-                            if (i11 > 2) {
+                        SearchDataEntity announcerTitle = new SearchDataEntity();
+                        announcerTitle.setItemType(4);
+                        allSearchDatas.add(announcerTitle);
+                        announcerTitle.setType(8);
+                        int announcerCount = 0;
+                        for (com.velvevia.common.entitys.ximalaya.searchannouncers.Items items : dataAnnouncers.getItems()) {
+                            if (announcerCount > 2) {
                                 break;
                             }
 
@@ -892,9 +892,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             temp.setImageUrl(items.getAvatar_url());
                             temp.setData(items);
                             allSearchDatas.add(temp);
-                            i11++;
+                            announcerCount++;
                         }
-                        if (i11 == 3) {
+                        if (announcerCount == 3) {
                             SearchDataEntity more = new SearchDataEntity();
                             more.setItemType(6);
                             allSearchDatas.add(more);
