@@ -265,9 +265,9 @@ public class HistoryAdapter extends BaseMultiItemQuickAdapter<HistoryPlaybackRec
      * TextUtils.equals treats two nulls as equal, so a row with a null id counts as current while
      * the player reports a null id.
      */
-    private void startAlbumPlayAnim(String mediaId, ImageView playView, ImageView play2View, int mediaOrAlbumId) {
+    private void startAlbumPlayAnim(String mediaId, ImageView playView, ImageView play2View, int idType) {
         String currentPlayId;
-        if (mediaOrAlbumId == PLAY_MEDIAL_ID_TYPE) {
+        if (idType == PLAY_MEDIAL_ID_TYPE) {
             currentPlayId = PlayCenter.getInstance().getCurrentMediaId();
         } else {
             currentPlayId = PlayCenter.getInstance().getCurrentAlbumId();
@@ -290,10 +290,10 @@ public class HistoryAdapter extends BaseMultiItemQuickAdapter<HistoryPlaybackRec
         }
     }
 
-    private void fetchMusicImage(final View tv, final HistoryPlaybackRecordEntity item, ImageSize size, final ImageView imageView) {
+    private void fetchMusicImage(final View rowView, final HistoryPlaybackRecordEntity item, ImageSize size, final ImageView imageView) {
         // Returns without a request when the tag is null, for example when the media id is null,
         // or when it no longer matches the item.
-        String tag = (String) tv.getTag();
+        String tag = (String) rowView.getTag();
         if (tag == null || !tag.equals(item.getMediaId())) {
             return;
         }
@@ -325,7 +325,7 @@ public class HistoryAdapter extends BaseMultiItemQuickAdapter<HistoryPlaybackRec
                         && state == QukuRequestState.SUCCESS) {
                     item.setMediaPicUrl(img);
                     // The row may have been rebound to another item while the fetch was pending.
-                    if (!item.getMediaId().equals(tv.getTag())) {
+                    if (!item.getMediaId().equals(rowView.getTag())) {
                         return;
                     }
                     try {
@@ -344,7 +344,7 @@ public class HistoryAdapter extends BaseMultiItemQuickAdapter<HistoryPlaybackRec
                         Log.e(TAG, "onFetched: img_searchlist_bcover");
                     }
                 } else if (state == QukuRequestState.FAILURE) {
-                    if (!item.getMediaId().equals(tv.getTag())) {
+                    if (!item.getMediaId().equals(rowView.getTag())) {
                         return;
                     }
                     Glide.with(context)
