@@ -364,17 +364,17 @@ public class HistoryActivity extends BaseActivity
         Bundle bundle = new Bundle();
         bundle.putString("where_from", "history");
         switch (itemType) {
-            case 0:
+            case HistoryAdapter.MEDIA_TYPE_MUSIC:
                 break;
-            case 1:
+            case HistoryAdapter.MEDIA_TYPE_XM_ALBUM:
                 bundle.putString("album_id", "" + entity.getAlbumId());
                 bundle.putString("album_title", entity.getAlbumName());
                 bundle.putInt("cp_type", CPTypeEnum.XMLY.getType());
                 Route.getDefault().startActivityByRoute(this, "PLAY_DETAIL_PAGE", bundle);
                 break;
-            case 2:
+            case HistoryAdapter.MEDIA_TYPE_FM:
                 break;
-            case 3:
+            case HistoryAdapter.MEDIA_TYPE_RADIO:
 
                 if (entity.getiAlbumInfo() instanceof KaolaCategoryAlbumEntity) {
                     bundle.putString("kaola_album_tag", "networkradio");
@@ -424,7 +424,7 @@ public class HistoryActivity extends BaseActivity
         } else {
             // 只剩下footview时显示空页面
             if (allSearchDatas.size() == 1
-                    && allSearchDatas.get(0).getItemType() == 4) {
+                    && allSearchDatas.get(0).getItemType() == HistoryAdapter.MEDIA_TYPE_NOMORE) {
                 allSearchDatas.clear();
                 setEmptyView();
                 historyAdapter.notifyDataSetChanged();
@@ -435,7 +435,7 @@ public class HistoryActivity extends BaseActivity
             // is 4 rows, and after this 3 rows are left.
             if (allSearchDatas.size() > 0 && allSearchDatas.size() <= 5) {
                 if (allSearchDatas.get(allSearchDatas.size() - 1)
-                        .getItemType() == 4) {
+                        .getItemType() == HistoryAdapter.MEDIA_TYPE_NOMORE) {
                     allSearchDatas.remove(allSearchDatas.size() - 1);
                 }
             }
@@ -510,7 +510,7 @@ public class HistoryActivity extends BaseActivity
                     List<Long> idList = new ArrayList<>();
                     for (HistoryPlaybackRecordEntity entity : historyMusicList) {
                         try {
-                            if (entity.getItemType() != 4) {
+                            if (entity.getItemType() != HistoryAdapter.MEDIA_TYPE_NOMORE) {
                                 idList.add(Long.parseLong(entity.getMediaId()));
                             }
                         } catch (Exception e) {
@@ -628,7 +628,7 @@ public class HistoryActivity extends BaseActivity
         }
         removeLoadMoreView();
         HistoryPlaybackRecordEntity favoriteEntity = new HistoryPlaybackRecordEntity();
-        favoriteEntity.setItemType(5);
+        favoriteEntity.setItemType(HistoryAdapter.MEDIA_TYPE_MORE);
         allSearchDatas.add(favoriteEntity);
 
     }
@@ -643,8 +643,8 @@ public class HistoryActivity extends BaseActivity
             HistoryPlaybackRecordEntity historyPlaybackRecordEntity =
                     allSearchDatas.get(allSearchDatas.size() - 1);
 
-            if (historyPlaybackRecordEntity.getItemType() == 5
-                    || historyPlaybackRecordEntity.getItemType() == 4) {
+            if (historyPlaybackRecordEntity.getItemType() == HistoryAdapter.MEDIA_TYPE_MORE
+                    || historyPlaybackRecordEntity.getItemType() == HistoryAdapter.MEDIA_TYPE_NOMORE) {
                 allSearchDatas.remove(allSearchDatas.size() - 1);
             }
         }
@@ -660,7 +660,7 @@ public class HistoryActivity extends BaseActivity
         // 数据多于三条时添加footview
         if (allSearchDatas.size() > 3) {
             HistoryPlaybackRecordEntity favoriteEntity = new HistoryPlaybackRecordEntity();
-            favoriteEntity.setItemType(4);
+            favoriteEntity.setItemType(HistoryAdapter.MEDIA_TYPE_NOMORE);
             allSearchDatas.add(favoriteEntity);
         }
     }
@@ -730,7 +730,7 @@ public class HistoryActivity extends BaseActivity
         final PlayCenter mPlayCenter = PlayCenter.getInstance();
         switch (itemType) {
 
-            case 0:
+            case HistoryAdapter.MEDIA_TYPE_MUSIC:
                 // 本地音乐
                 if (("" + clickedEntity.getMediaId()).equals(mPlayCenter.getCurrentMediaId())) {
                     if (mPlayCenter.isPlaying()) {
@@ -838,7 +838,7 @@ public class HistoryActivity extends BaseActivity
                     }
                 }
                 break;
-            case 1:
+            case HistoryAdapter.MEDIA_TYPE_XM_ALBUM:
                 // 听书
                 if (("" + clickedEntity.getAlbumId()).equals(mPlayCenter.getCurrentAlbumId())) {
                     if (mPlayCenter.isPlaying()) {
@@ -903,7 +903,7 @@ public class HistoryActivity extends BaseActivity
 
                 }
                 break;
-            case 2:
+            case HistoryAdapter.MEDIA_TYPE_FM:
                 // 直播
                 if (("" + clickedEntity.getAlbumId()).equals(mPlayCenter.getCurrentAlbumId())) {
                     if (mPlayCenter.isPlaying()) {
@@ -920,7 +920,7 @@ public class HistoryActivity extends BaseActivity
                             Long.parseLong(clickPlaybackRecordEntity.getAlbumId()), "");
                 }
                 break;
-            case 3:
+            case HistoryAdapter.MEDIA_TYPE_RADIO:
                 // 电台
                 if (("" + clickedEntity.getAlbumId()).equals(mPlayCenter.getCurrentAlbumId())) {
                     if (mPlayCenter.isPlaying()) {
