@@ -798,13 +798,13 @@ public class SearchActivity extends BaseActivity
                 SearchDataEntity entity = allSearchDatas.get(position);
                 // Section headers (4, 5), more-footers (6) and the end row (8) do nothing when
                 // tapped.
-                if (entity.getItemType() == 6 || entity.getItemType() == 4 || entity.getItemType() == 5
-                        || entity.getItemType() == 8) {
+                if (entity.getItemType() == SearchAdapter.ITEM_TYPE_TITLE_MORE || entity.getItemType() == SearchAdapter.ITEM_TYPE_TITLE_ALL || entity.getItemType() == SearchAdapter.ITEM_TYPE_TITLE_OTHER
+                        || entity.getItemType() == SearchAdapter.ITEM_TYPE_NO_MORE) {
                     return;
                 }
                 switch (entity.getType()) {
                     // Singers open the singer page with type 1. Announcers, in case 8, use type 2.
-                    case 4:
+                    case SearchAdapter.MEDIA_TYPE_MUSIC_SINGER:
                         Intent intent = new Intent(SearchActivity.this, SearchSingerActivity.class);
                         intent.putExtra("type", 1);
                         intent.putExtra("id", entity.getId());
@@ -814,11 +814,11 @@ public class SearchActivity extends BaseActivity
                         intent.putExtra("searchname", entity.getName());
                         startActivity(intent);
                         break;
-                    case 1:// 单曲(单曲播放)
+                    case SearchAdapter.MEDIA_TYPE_MUSIC:// 单曲(单曲播放)
                         getMusicListIndex = position;
                         getPlayList(1);
                         break;
-                    case 2:// 歌单
+                    case SearchAdapter.MEDIA_TYPE_MUSIC_PLAY_LIST:// 歌单
                         Bundle playlistBundle = new Bundle();
                         KuwoSongList playlistAlbum = new KuwoSongList();
                         playlistAlbum.setSongListInfo((SongListInfo) entity.getData());
@@ -832,7 +832,7 @@ public class SearchActivity extends BaseActivity
                                 .startActivityByRoute(SearchActivity.this, "PLAY_DETAIL_PAGE",
                                         playlistBundle);
                         break;
-                    case 3:// 专辑
+                    case SearchAdapter.MEDIA_TYPE_MUSIC_ALBUM:// 专辑
                         Bundle albumBundle = new Bundle();
                         KuwoAlbum album = new KuwoAlbum();
                         album.setSongListInfo((AlbumInfo) entity.getData());
@@ -847,7 +847,7 @@ public class SearchActivity extends BaseActivity
                                 .startActivityByRoute(SearchActivity.this, "PLAY_DETAIL_PAGE",
                                         albumBundle);
                         break;
-                    case 5:// 电台
+                    case SearchAdapter.MEDIA_TYPE_RADIO:// 电台
                         Bundle radioBundle = new Bundle();
                         radioBundle.putString("where_from", "search");
                         radioBundle.putString("kaola_album_tag", "networkradio");
@@ -861,11 +861,11 @@ public class SearchActivity extends BaseActivity
                                 .startActivityByRoute(SearchActivity.this, "PLAY_DETAIL_PAGE",
                                         radioBundle);
                         break;
-                    case 6:// 直播
+                    case SearchAdapter.MEDIA_TYPE_BROADCAST:// 直播
                         getMusicListIndex = position;
                         getPlayList(6);
                         break;
-                    case 7:// 有声书
+                    case SearchAdapter.MEDIA_TYPE_XM_ALBUM:// 有声书
                         Bundle bookBundle = new Bundle();
                         bookBundle.putString("where_from", "search");
                         bookBundle.putString("album_id", entity.getId() + "");
@@ -879,7 +879,7 @@ public class SearchActivity extends BaseActivity
                                 .startActivityByRoute(SearchActivity.this, "PLAY_DETAIL_PAGE",
                                         bookBundle);
                         break;
-                    case 8:// 主播
+                    case SearchAdapter.MEDIA_TYPE_XM_ANNOUNCERS:// 主播
                         Intent xmlyintent = new Intent(SearchActivity.this, SearchSingerActivity.class);
                         xmlyintent.putExtra("type", 2);
                         xmlyintent.putExtra("id", entity.getId());
@@ -953,16 +953,16 @@ public class SearchActivity extends BaseActivity
      */
     public String getHMTType(SearchDataEntity entity, int playStatus) {
         switch (entity.getType()) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
+            case SearchAdapter.MEDIA_TYPE_MUSIC:
+            case SearchAdapter.MEDIA_TYPE_MUSIC_PLAY_LIST:
+            case SearchAdapter.MEDIA_TYPE_MUSIC_ALBUM:
+            case SearchAdapter.MEDIA_TYPE_MUSIC_SINGER:
                 return playStatus == 0 ? "music_start" : "music_pause";
-            case 5:
-            case 6:
+            case SearchAdapter.MEDIA_TYPE_RADIO:
+            case SearchAdapter.MEDIA_TYPE_BROADCAST:
                 return playStatus == 0 ? "fm_start" : "fm_pause";
-            case 7:
-            case 8:
+            case SearchAdapter.MEDIA_TYPE_XM_ALBUM:
+            case SearchAdapter.MEDIA_TYPE_XM_ANNOUNCERS:
                 return playStatus == 0 ? "book_start" : "book_pause";
         }
         return "";
@@ -1355,7 +1355,7 @@ public class SearchActivity extends BaseActivity
                     // Header and footer rows also carry type 6 but have no data, which is why rows
                     // with null data are skipped.
                     for (SearchDataEntity entity1 : allSearchDatas) {
-                        if (entity1.getType() == 6) {
+                        if (entity1.getType() == SearchAdapter.MEDIA_TYPE_BROADCAST) {
                             IAlbumInfo entity = (IAlbumInfo) entity1.getData();
                             if (entity == null) {
                                 continue;
@@ -1451,19 +1451,19 @@ public class SearchActivity extends BaseActivity
             // one is already present.
             if (page > 1) {
                 for (SearchDataEntity entity : allSearchDatas) {
-                    if (entity.getItemType() == 8) {
+                    if (entity.getItemType() == SearchAdapter.ITEM_TYPE_NO_MORE) {
                         return;
                     }
                 }
                 SearchDataEntity entity = new SearchDataEntity();
-                entity.setItemType(8);
+                entity.setItemType(SearchAdapter.ITEM_TYPE_NO_MORE);
                 searchAdapter.addData(entity);
             } else if (page == 1) {
                 // After a single page, the end row is added only when at least 4 rows are listed,
                 // counting the header row.
                 if (allSearchDatas.size() >= 4) {
                     SearchDataEntity entity = new SearchDataEntity();
-                    entity.setItemType(8);
+                    entity.setItemType(SearchAdapter.ITEM_TYPE_NO_MORE);
                     searchAdapter.addData(entity);
                 }
             }
@@ -1530,15 +1530,15 @@ public class SearchActivity extends BaseActivity
         int histroyIndex = 0;
         if (searchType == 0) {
             SearchDataEntity entity = new SearchDataEntity();
-            entity.setItemType(4);
+            entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
             searchDataEntities.add(entity);
-            entity.setType(6);
+            entity.setType(SearchAdapter.MEDIA_TYPE_BROADCAST);
         } else {
             if (page == 0) {
                 SearchDataEntity entity = new SearchDataEntity();
-                entity.setItemType(5);
+                entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_OTHER);
                 searchDataEntities.add(entity);
-                entity.setType(6);
+                entity.setType(SearchAdapter.MEDIA_TYPE_BROADCAST);
                 histroyIndex = 1;
             }
         }
@@ -1549,10 +1549,10 @@ public class SearchActivity extends BaseActivity
                 break;
             }
             SearchDataEntity entity = new SearchDataEntity();
-            entity.setType(6);
+            entity.setType(SearchAdapter.MEDIA_TYPE_BROADCAST);
             entity.setName(album.getAlbumName());
             entity.setId(album.getAlbumId() + "");
-            entity.setItemType(1);
+            entity.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
             entity.setImageUrl(album.getAlbumArtUrl());
             entity.setData(album);
             if (playCenter.getCurrentAlbumId() != null
@@ -1570,9 +1570,9 @@ public class SearchActivity extends BaseActivity
         if (searchType == 0) {
             if (entityArrayList.size() > 3) {
                 SearchDataEntity footer = new SearchDataEntity();
-                footer.setItemType(6);
+                footer.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                 searchDataEntities.add(footer);
-                footer.setType(6);
+                footer.setType(SearchAdapter.MEDIA_TYPE_BROADCAST);
             }
             allSearchDatas.addAll(searchDataEntities);
             addSearchPostCount(false);
@@ -1627,15 +1627,15 @@ public class SearchActivity extends BaseActivity
         int histroyIndex = 0;
         if (searchType == 0) {
             SearchDataEntity entity = new SearchDataEntity();
-            entity.setItemType(4);
+            entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
             searchDataEntities.add(entity);
-            entity.setType(5);
+            entity.setType(SearchAdapter.MEDIA_TYPE_RADIO);
         } else {
             if (page == 0) {
                 SearchDataEntity entity = new SearchDataEntity();
-                entity.setItemType(5);
+                entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_OTHER);
                 searchDataEntities.add(entity);
-                entity.setType(5);
+                entity.setType(SearchAdapter.MEDIA_TYPE_RADIO);
                 histroyIndex = 1;
             }
         }
@@ -1645,10 +1645,10 @@ public class SearchActivity extends BaseActivity
                 break;
             }
             SearchDataEntity entity = new SearchDataEntity();
-            entity.setType(5);
+            entity.setType(SearchAdapter.MEDIA_TYPE_RADIO);
             entity.setName(album.getAlbumName());
             entity.setId(album.getAlbumId() + "");
-            entity.setItemType(1);
+            entity.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
             entity.setImageUrl(album.getAlbumArtUrl());
             entity.setData(album);
             if (playCenter.getCurrentAlbumId() != null
@@ -1662,9 +1662,9 @@ public class SearchActivity extends BaseActivity
         if (searchType == 0) {
             if (entityArrayList.size() > 3) {
                 SearchDataEntity footer = new SearchDataEntity();
-                footer.setItemType(6);
+                footer.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                 searchDataEntities.add(footer);
-                footer.setType(5);
+                footer.setType(SearchAdapter.MEDIA_TYPE_RADIO);
             }
             allSearchDatas.addAll(searchDataEntities);
             addSearchPostCount(false);
@@ -1705,15 +1705,15 @@ public class SearchActivity extends BaseActivity
             int histroyIndex = 0;
             if (searchType == 0) {
                 SearchDataEntity entity = new SearchDataEntity();
-                entity.setItemType(4);
+                entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
                 searchDataEntities.add(entity);
-                entity.setType(8);
+                entity.setType(SearchAdapter.MEDIA_TYPE_XM_ANNOUNCERS);
             } else {
                 if (page == 0) {
                     SearchDataEntity entity = new SearchDataEntity();
-                    entity.setItemType(5);
+                    entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_OTHER);
                     searchDataEntities.add(entity);
-                    entity.setType(8);
+                    entity.setType(SearchAdapter.MEDIA_TYPE_XM_ANNOUNCERS);
                     histroyIndex = 1;
                 }
             }
@@ -1723,9 +1723,9 @@ public class SearchActivity extends BaseActivity
                     break;
                 }
                 SearchDataEntity entity = new SearchDataEntity();
-                entity.setType(8);
+                entity.setType(SearchAdapter.MEDIA_TYPE_XM_ANNOUNCERS);
                 entity.setName(album.getNickname());
-                entity.setItemType(7);
+                entity.setItemType(SearchAdapter.ITEM_TYPE_ANNOU);
                 entity.setId(album.getId() + "");
                 entity.setImageUrl(album.getAvatar_url());
                 entity.setData(album);
@@ -1740,9 +1740,9 @@ public class SearchActivity extends BaseActivity
             if (searchType == 0) {
                 if (entityArrayList.getItems().size() > 3) {
                     SearchDataEntity footer = new SearchDataEntity();
-                    footer.setItemType(6);
+                    footer.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                     searchDataEntities.add(footer);
-                    footer.setType(8);
+                    footer.setType(SearchAdapter.MEDIA_TYPE_XM_ANNOUNCERS);
                 }
                 allSearchDatas.addAll(searchDataEntities);
                 addSearchPostCount(false);
@@ -1803,15 +1803,15 @@ public class SearchActivity extends BaseActivity
             int histroyIndex = 0;
             if (searchType == 0) {
                 SearchDataEntity entity = new SearchDataEntity();
-                entity.setItemType(4);
+                entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
                 searchDataEntities.add(entity);
-                entity.setType(7);
+                entity.setType(SearchAdapter.MEDIA_TYPE_XM_ALBUM);
             } else {
                 if (page == 0) {
                     SearchDataEntity entity = new SearchDataEntity();
-                    entity.setItemType(5);
+                    entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_OTHER);
                     searchDataEntities.add(entity);
-                    entity.setType(7);
+                    entity.setType(SearchAdapter.MEDIA_TYPE_XM_ALBUM);
                     histroyIndex = 1;
                 }
             }
@@ -1820,9 +1820,9 @@ public class SearchActivity extends BaseActivity
                     break;
                 }
                 SearchDataEntity entity = new SearchDataEntity();
-                entity.setType(7);
+                entity.setType(SearchAdapter.MEDIA_TYPE_XM_ALBUM);
                 entity.setName(album.getTitle());
-                entity.setItemType(1);
+                entity.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
                 entity.setData(album);
                 entity.setId(album.getId() + "");
                 // The cover falls back from large to middle to small. Any exception leaves the row
@@ -1851,9 +1851,9 @@ public class SearchActivity extends BaseActivity
             if (searchType == 0) {
                 if (entityArrayList.getItems().size() > 3) {
                     SearchDataEntity footer = new SearchDataEntity();
-                    footer.setItemType(6);
+                    footer.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                     searchDataEntities.add(footer);
-                    footer.setType(7);
+                    footer.setType(SearchAdapter.MEDIA_TYPE_XM_ALBUM);
                 }
                 allSearchDatas.addAll(searchDataEntities);
                 addSearchPostCount(false);
@@ -1902,15 +1902,15 @@ public class SearchActivity extends BaseActivity
         int addHistroyHeight = 0;
         if (searchType == 0) {
             SearchDataEntity entity = new SearchDataEntity();
-            entity.setItemType(4);
+            entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
             searchDataEntities.add(entity);
-            entity.setType(4);
+            entity.setType(SearchAdapter.MEDIA_TYPE_MUSIC_SINGER);
         } else {
             if (page == 0) {
                 SearchDataEntity entity = new SearchDataEntity();
-                entity.setItemType(5);
+                entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_OTHER);
                 searchDataEntities.add(entity);
-                entity.setType(4);
+                entity.setType(SearchAdapter.MEDIA_TYPE_MUSIC_SINGER);
                 addHistroyHeight = 1;
             }
         }
@@ -1921,11 +1921,11 @@ public class SearchActivity extends BaseActivity
                 break;
             }
             SearchDataEntity entity = new SearchDataEntity();
-            entity.setType(4);
+            entity.setType(SearchAdapter.MEDIA_TYPE_MUSIC_SINGER);
             entity.setName(singer.getName());
             entity.setId(singer.getId() + "");
             entity.setAlbumCount(singer.getAlbumCount());
-            entity.setItemType(3);
+            entity.setItemType(SearchAdapter.ITEM_TYPE_SINGER);
             entity.setMusicCount(singer.getMusicCount());
             entity.setImageUrl(singer.getImageUrl());
             entity.setData(singer);
@@ -1939,9 +1939,9 @@ public class SearchActivity extends BaseActivity
         if (searchType == 0) {
             if (entityArrayList.size() > 3) {
                 SearchDataEntity footer = new SearchDataEntity();
-                footer.setItemType(6);
+                footer.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                 searchDataEntities.add(footer);
-                footer.setType(4);
+                footer.setType(SearchAdapter.MEDIA_TYPE_MUSIC_SINGER);
             }
             allSearchDatas.addAll(searchDataEntities);
             addSearchPostCount(false);
@@ -1992,15 +1992,15 @@ public class SearchActivity extends BaseActivity
         int histroyIndex = 0;
         if (searchType == 0) {
             SearchDataEntity entity = new SearchDataEntity();
-            entity.setItemType(4);
+            entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
             searchDataEntities.add(entity);
-            entity.setType(2);
+            entity.setType(SearchAdapter.MEDIA_TYPE_MUSIC_PLAY_LIST);
         } else {
             if (page == 0) {
                 SearchDataEntity entity = new SearchDataEntity();
-                entity.setItemType(5);
+                entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_OTHER);
                 searchDataEntities.add(entity);
-                entity.setType(2);
+                entity.setType(SearchAdapter.MEDIA_TYPE_MUSIC_PLAY_LIST);
                 histroyIndex = 1;
             }
         }
@@ -2010,10 +2010,10 @@ public class SearchActivity extends BaseActivity
                 break;
             }
             SearchDataEntity entity = new SearchDataEntity();
-            entity.setType(2);
+            entity.setType(SearchAdapter.MEDIA_TYPE_MUSIC_PLAY_LIST);
             entity.setName(songList.getName());
             entity.setId(songList.getId() + "");
-            entity.setItemType(1);
+            entity.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
             entity.setImageUrl(songList.getImageUrl());
             entity.setData(songList);
             if (playCenter.getCurrentAlbumId() != null
@@ -2027,9 +2027,9 @@ public class SearchActivity extends BaseActivity
         if (searchType == 0) {
             if (entityArrayList.size() > 3) {
                 SearchDataEntity footer = new SearchDataEntity();
-                footer.setItemType(6);
+                footer.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                 searchDataEntities.add(footer);
-                footer.setType(2);
+                footer.setType(SearchAdapter.MEDIA_TYPE_MUSIC_PLAY_LIST);
             }
             allSearchDatas.addAll(searchDataEntities);
             addSearchPostCount(false);
@@ -2078,15 +2078,15 @@ public class SearchActivity extends BaseActivity
         int xianshiIndex = 0;
         if (searchType == 0) {
             SearchDataEntity entity = new SearchDataEntity();
-            entity.setItemType(4);
+            entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
             searchDataEntities.add(entity);
-            entity.setType(3);
+            entity.setType(SearchAdapter.MEDIA_TYPE_MUSIC_ALBUM);
         } else {
             if (page == 0) {
                 SearchDataEntity entity = new SearchDataEntity();
-                entity.setItemType(5);
+                entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_OTHER);
                 searchDataEntities.add(entity);
-                entity.setType(3);
+                entity.setType(SearchAdapter.MEDIA_TYPE_MUSIC_ALBUM);
                 xianshiIndex = 1;
             }
         }
@@ -2095,9 +2095,9 @@ public class SearchActivity extends BaseActivity
                 break;
             }
             SearchDataEntity entity = new SearchDataEntity();
-            entity.setType(3);
+            entity.setType(SearchAdapter.MEDIA_TYPE_MUSIC_ALBUM);
             entity.setName(album.getName());
-            entity.setItemType(2);
+            entity.setItemType(SearchAdapter.ITEM_TYPE_MUSIC);
             entity.setAuthor(album.getArtist());
             entity.setId(album.getId() + "");
             entity.setData(album);
@@ -2112,9 +2112,9 @@ public class SearchActivity extends BaseActivity
         if (searchType == 0) {
             if (entityArrayList.size() > 3) {
                 SearchDataEntity footer = new SearchDataEntity();
-                footer.setItemType(6);
+                footer.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                 searchDataEntities.add(footer);
-                footer.setType(3);
+                footer.setType(SearchAdapter.MEDIA_TYPE_MUSIC_ALBUM);
             }
             allSearchDatas.addAll(searchDataEntities);
             addSearchPostCount(false);
@@ -2163,15 +2163,15 @@ public class SearchActivity extends BaseActivity
         int histroyIndex = 0;
         if (searchType == 0) {
             SearchDataEntity entity = new SearchDataEntity();
-            entity.setItemType(4);
+            entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
             searchDataEntities.add(entity);
-            entity.setType(1);
+            entity.setType(SearchAdapter.MEDIA_TYPE_MUSIC);
         } else {
             if (page == 0) {
                 SearchDataEntity entity = new SearchDataEntity();
-                entity.setItemType(5);
+                entity.setItemType(SearchAdapter.ITEM_TYPE_TITLE_OTHER);
                 searchDataEntities.add(entity);
-                entity.setType(1);
+                entity.setType(SearchAdapter.MEDIA_TYPE_MUSIC);
                 histroyIndex = 1;
             }
         }
@@ -2181,8 +2181,8 @@ public class SearchActivity extends BaseActivity
                 break;
             }
             SearchDataEntity entity = new SearchDataEntity();
-            entity.setType(1);
-            entity.setItemType(2);
+            entity.setType(SearchAdapter.MEDIA_TYPE_MUSIC);
+            entity.setItemType(SearchAdapter.ITEM_TYPE_MUSIC);
             entity.setName(kuwoMusic.getMediaTitle());
             entity.setAuthor(kuwoMusic.getMediaAuthor());
             entity.setId(kuwoMusic.getMediaId());
@@ -2201,9 +2201,9 @@ public class SearchActivity extends BaseActivity
         if (searchType == 0) {
             if (entityArrayList.size() > 3) {
                 SearchDataEntity footer = new SearchDataEntity();
-                footer.setItemType(6);
+                footer.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                 searchDataEntities.add(footer);
-                footer.setType(1);
+                footer.setType(SearchAdapter.MEDIA_TYPE_MUSIC);
             }
             allSearchDatas.addAll(searchDataEntities);
             addSearchPostCount(false);
