@@ -615,21 +615,21 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             return;
                         }
                         SearchDataEntity title = new SearchDataEntity();
-                        title.setItemType(4);
+                        title.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
                         allSearchDatas.add(title);
                         // The type is set after the add. The list holds the same object, so the
                         // entry still gets it.
-                        title.setType(5);
+                        title.setType(SearchAdapter.MEDIA_TYPE_RADIO);
                         int i = 0;
                         for (KaolaCategoryAlbumEntity kaola : dataKaola) {
                             if (i > 2) {
                                 break;
                             }
                             SearchDataEntity temp = new SearchDataEntity();
-                            temp.setType(5);
+                            temp.setType(SearchAdapter.MEDIA_TYPE_RADIO);
                             temp.setName(kaola.getAlbumName());
                             temp.setId(kaola.getAlbumId() + "");
-                            temp.setItemType(1);
+                            temp.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
                             temp.setImageUrl(kaola.getAlbumArtUrl());
                             temp.setData(kaola);
                             allSearchDatas.add(temp);
@@ -637,9 +637,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                         }
                         if (i == 3) {
                             SearchDataEntity more = new SearchDataEntity();
-                            more.setItemType(6);
+                            more.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                             allSearchDatas.add(more);
-                            more.setType(5);
+                            more.setType(SearchAdapter.MEDIA_TYPE_RADIO);
                         }
                         addSearchPostCount(false);
                         break;
@@ -651,19 +651,19 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             return;
                         }
                         SearchDataEntity broadcastTitle = new SearchDataEntity();
-                        broadcastTitle.setItemType(4);
+                        broadcastTitle.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
                         allSearchDatas.add(broadcastTitle);
-                        broadcastTitle.setType(6);
+                        broadcastTitle.setType(SearchAdapter.MEDIA_TYPE_BROADCAST);
                         int broadcastCount = 0;
                         for (KaolaBroadCastEntity kaola : dataBroad) {
                             if (broadcastCount > 2) {
                                 break;
                             }
                             SearchDataEntity temp = new SearchDataEntity();
-                            temp.setType(6);
+                            temp.setType(SearchAdapter.MEDIA_TYPE_BROADCAST);
                             temp.setName(kaola.getAlbumName());
                             temp.setId(kaola.getAlbumId() + "");
-                            temp.setItemType(1);
+                            temp.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
                             temp.setImageUrl(kaola.getAlbumArtUrl());
                             temp.setData(kaola);
                             allSearchDatas.add(temp);
@@ -671,9 +671,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                         }
                         if (broadcastCount == 3) {
                             SearchDataEntity more = new SearchDataEntity();
-                            more.setItemType(6);
+                            more.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                             allSearchDatas.add(more);
-                            more.setType(6);
+                            more.setType(SearchAdapter.MEDIA_TYPE_BROADCAST);
                         }
                         addSearchPostCount(false);
                         break;
@@ -684,17 +684,17 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             addSearchPostCount(false);
                         } else {
                             SearchDataEntity musicTitle = new SearchDataEntity();
-                            musicTitle.setItemType(4);
+                            musicTitle.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
                             allSearchDatas.add(musicTitle);
-                            musicTitle.setType(1);
+                            musicTitle.setType(SearchAdapter.MEDIA_TYPE_MUSIC);
                             int musicCount = 0;
                             for (KuwoMusicEntity music : dataMusic) {
                                 if (musicCount > 2) {
                                     break;
                                 }
                                 SearchDataEntity temp = new SearchDataEntity();
-                                temp.setType(1);
-                                temp.setItemType(2);
+                                temp.setType(SearchAdapter.MEDIA_TYPE_MUSIC);
+                                temp.setItemType(SearchAdapter.ITEM_TYPE_MUSIC);
                                 temp.setName(music.getMediaTitle());
                                 temp.setAuthor(music.getMediaAuthor());
                                 temp.setId(music.getMediaId());
@@ -706,9 +706,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             }
                             if (musicCount == 3) {
                                 SearchDataEntity more = new SearchDataEntity();
-                                more.setItemType(6);
+                                more.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                                 allSearchDatas.add(more);
-                                more.setType(1);
+                                more.setType(SearchAdapter.MEDIA_TYPE_MUSIC);
                             }
                             addSearchPostCount(false);
                         }
@@ -720,19 +720,19 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             addSearchPostCount(false);
                         } else {
                             SearchDataEntity playListTitle = new SearchDataEntity();
-                            playListTitle.setItemType(4);
+                            playListTitle.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
                             allSearchDatas.add(playListTitle);
-                            playListTitle.setType(2);
+                            playListTitle.setType(SearchAdapter.MEDIA_TYPE_MUSIC_PLAY_LIST);
                             int playListCount = 0;
                             for (SongListInfo songList : dataSongList) {
                                 if (playListCount > 2) {
                                     break;
                                 }
                                 SearchDataEntity temp = new SearchDataEntity();
-                                temp.setType(2);
+                                temp.setType(SearchAdapter.MEDIA_TYPE_MUSIC_PLAY_LIST);
                                 temp.setName(songList.getName());
                                 temp.setId(songList.getId() + "");
-                                temp.setItemType(1);
+                                temp.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
                                 temp.setImageUrl(songList.getImageUrl());
                                 temp.setData(songList);
                                 allSearchDatas.add(temp);
@@ -740,9 +740,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             }
                             if (playListCount == 3) {
                                 SearchDataEntity more = new SearchDataEntity();
-                                more.setItemType(6);
+                                more.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                                 allSearchDatas.add(more);
-                                more.setType(2);
+                                more.setType(SearchAdapter.MEDIA_TYPE_MUSIC_PLAY_LIST);
                             }
                             addSearchPostCount(false);
                         }
@@ -754,18 +754,18 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             addSearchPostCount(false);
                         } else {
                             SearchDataEntity albumTitle = new SearchDataEntity();
-                            albumTitle.setItemType(4);
+                            albumTitle.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
                             allSearchDatas.add(albumTitle);
-                            albumTitle.setType(3);
+                            albumTitle.setType(SearchAdapter.MEDIA_TYPE_MUSIC_ALBUM);
                             int albumCount = 0;
                             for (AlbumInfo albumInfo : dataAlbum) {
                                 if (albumCount > 2) {
                                     break;
                                 }
                                 SearchDataEntity temp = new SearchDataEntity();
-                                temp.setType(3);
+                                temp.setType(SearchAdapter.MEDIA_TYPE_MUSIC_ALBUM);
                                 temp.setName(albumInfo.getName());
-                                temp.setItemType(2);
+                                temp.setItemType(SearchAdapter.ITEM_TYPE_MUSIC);
                                 temp.setAuthor(albumInfo.getArtist());
                                 temp.setId(albumInfo.getId() + "");
                                 temp.setImageUrl(albumInfo.getImageUrl());
@@ -775,9 +775,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             }
                             if (albumCount == 3) {
                                 SearchDataEntity more = new SearchDataEntity();
-                                more.setItemType(6);
+                                more.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                                 allSearchDatas.add(more);
-                                more.setType(3);
+                                more.setType(SearchAdapter.MEDIA_TYPE_MUSIC_ALBUM);
                             }
                             addSearchPostCount(false);
                         }
@@ -789,20 +789,20 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             addSearchPostCount(false);
                         } else {
                             SearchDataEntity singerTitle = new SearchDataEntity();
-                            singerTitle.setItemType(4);
+                            singerTitle.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
                             allSearchDatas.add(singerTitle);
-                            singerTitle.setType(4);
+                            singerTitle.setType(SearchAdapter.MEDIA_TYPE_MUSIC_SINGER);
                             int singerCount = 0;
                             for (ArtistInfo artist : dataSinger) {
                                 if (singerCount > 2) {
                                     break;
                                 }
                                 SearchDataEntity temp = new SearchDataEntity();
-                                temp.setType(4);
+                                temp.setType(SearchAdapter.MEDIA_TYPE_MUSIC_SINGER);
                                 temp.setName(artist.getName());
                                 temp.setId(artist.getId() + "");
                                 temp.setAlbumCount(artist.getAlbumCount());
-                                temp.setItemType(3);
+                                temp.setItemType(SearchAdapter.ITEM_TYPE_SINGER);
                                 temp.setMusicCount(artist.getMusicCount());
                                 temp.setImageUrl(artist.getImageUrl());
                                 temp.setData(artist);
@@ -811,9 +811,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             }
                             if (singerCount == 3) {
                                 SearchDataEntity more = new SearchDataEntity();
-                                more.setItemType(6);
+                                more.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                                 allSearchDatas.add(more);
-                                more.setType(4);
+                                more.setType(SearchAdapter.MEDIA_TYPE_MUSIC_SINGER);
                             }
                             addSearchPostCount(false);
                         }
@@ -826,18 +826,18 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             return;
                         }
                         SearchDataEntity xmlyAlbumTitle = new SearchDataEntity();
-                        xmlyAlbumTitle.setItemType(4);
+                        xmlyAlbumTitle.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
                         allSearchDatas.add(xmlyAlbumTitle);
-                        xmlyAlbumTitle.setType(7);
+                        xmlyAlbumTitle.setType(SearchAdapter.MEDIA_TYPE_XM_ALBUM);
                         int xmlyAlbumCount = 0;
                         for (Items albumInfo : dataAlbumxmly.getItems()) {
                             if (xmlyAlbumCount > 2) {
                                 break;
                             }
                             SearchDataEntity temp = new SearchDataEntity();
-                            temp.setType(7);
+                            temp.setType(SearchAdapter.MEDIA_TYPE_XM_ALBUM);
                             temp.setName(albumInfo.getTitle());
-                            temp.setItemType(1);
+                            temp.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
                             temp.setId(albumInfo.getId() + "");
                             temp.setData(albumInfo);
                             try {
@@ -860,9 +860,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                         }
                         if (xmlyAlbumCount == 3) {
                             SearchDataEntity more = new SearchDataEntity();
-                            more.setItemType(6);
+                            more.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                             allSearchDatas.add(more);
-                            more.setType(7);
+                            more.setType(SearchAdapter.MEDIA_TYPE_XM_ALBUM);
                         }
                         addSearchPostCount(false);
                         break;
@@ -875,9 +875,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             return;
                         }
                         SearchDataEntity announcerTitle = new SearchDataEntity();
-                        announcerTitle.setItemType(4);
+                        announcerTitle.setItemType(SearchAdapter.ITEM_TYPE_TITLE_ALL);
                         allSearchDatas.add(announcerTitle);
-                        announcerTitle.setType(8);
+                        announcerTitle.setType(SearchAdapter.MEDIA_TYPE_XM_ANNOUNCERS);
                         int announcerCount = 0;
                         for (com.velvevia.common.entitys.ximalaya.searchannouncers.Items items : dataAnnouncers.getItems()) {
                             if (announcerCount > 2) {
@@ -885,9 +885,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             }
 
                             SearchDataEntity temp = new SearchDataEntity();
-                            temp.setType(8);
+                            temp.setType(SearchAdapter.MEDIA_TYPE_XM_ANNOUNCERS);
                             temp.setName(items.getNickname());
-                            temp.setItemType(7);
+                            temp.setItemType(SearchAdapter.ITEM_TYPE_ANNOU);
                             temp.setId(items.getId() + "");
                             temp.setImageUrl(items.getAvatar_url());
                             temp.setData(items);
@@ -896,9 +896,9 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                         }
                         if (announcerCount == 3) {
                             SearchDataEntity more = new SearchDataEntity();
-                            more.setItemType(6);
+                            more.setItemType(SearchAdapter.ITEM_TYPE_TITLE_MORE);
                             allSearchDatas.add(more);
-                            more.setType(8);
+                            more.setType(SearchAdapter.MEDIA_TYPE_XM_ANNOUNCERS);
                         }
                         addSearchPostCount(false);
                         break;
