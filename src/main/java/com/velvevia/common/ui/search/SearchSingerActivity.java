@@ -468,7 +468,7 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
                 SearchSingerDataEntity entry = searchSingerDataEntityList.get(position);
 
                 // Item type 3 is the "no more" footer row. Clicks on it are ignored.
-                if (entry.getItemType() == 3) {
+                if (entry.getItemType() == SearchSingerAdapter.ITEM_TYPE_NO_MORE) {
                     return;
                 }
                 if (type == 1) {
@@ -503,14 +503,14 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
                     return;
                 }
                 SearchSingerDataEntity entry = searchSingerDataEntityList.get(position);
-                if (entry.getItemType() == 3) {
+                if (entry.getItemType() == SearchSingerAdapter.ITEM_TYPE_NO_MORE) {
                     return;
                 }
                 // Entry type 0 is a Kuwo song, 1 a Kuwo album and 2 a Ximalaya album. Albums open
                 // the detail page, and songs start playback here.
                 switch (entry.getType()) {
 
-                    case 1:
+                    case SearchSingerAdapter.MEDIA_TYPE_SINGER_ALBUM:
                         AlbumInfo albumInfo = ((KuwoSingerInfoEntity) searchSingerDataEntityList.get(position).getData()).getAlbumInfo();
                         Bundle collectionBundle = new Bundle();
                         KuwoAlbum kuwoAlbum = new KuwoAlbum();
@@ -527,7 +527,7 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
                         Route.getDefault().startActivityByRoute(SearchSingerActivity.this, "PLAY_DETAIL_PAGE", collectionBundle);
                         break;
 
-                    case 2:
+                    case SearchSingerAdapter.MEDIA_TYPE_ANCHOR_ALBUM:
                         Bundle bundle1 = new Bundle();
                         bundle1.putString("where_from", "searchactivity");
                         bundle1.putString("album_id", "" + entry.getId());
@@ -537,7 +537,7 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
                         break;
 
 
-                    case 0:
+                    case SearchSingerAdapter.MEDIA_TYPE_SINGER_MUSIC:
                         getMusicListIndex = position;
                         getPlayList(0);
                         break;
@@ -872,7 +872,7 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
             refreshLayout.setEnableLoadMore(false);
             if (total > 4 && !mToEnd) {
                 SearchSingerDataEntity entity = new SearchSingerDataEntity();
-                entity.setItemType(3);
+                entity.setItemType(SearchSingerAdapter.ITEM_TYPE_NO_MORE);
                 Log.i(TAG, "ITEM_TYPE_NO_MORE:000000000000000 ");
                 searchSingerAdapter.addData(entity);
                 mToEnd = true;
@@ -884,7 +884,7 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
                 refreshLayout.setEnableLoadMore(false);
                 if (searchSingerDataEntityList.size() > 5) {
                     SearchSingerDataEntity entity = new SearchSingerDataEntity();
-                    entity.setItemType(3);
+                    entity.setItemType(SearchSingerAdapter.ITEM_TYPE_NO_MORE);
                     Log.i(TAG, "ITEM_TYPE_NO_MORE:11111111111111111111 ");
                     searchSingerAdapter.addData(entity);
                 }
@@ -916,7 +916,7 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
             entry.setId(e.getAlbumId());
             entry.setData(e);
             entry.setImageUrl(e.getAlbumArtUrl());
-            entry.setType(2);
+            entry.setType(SearchSingerAdapter.MEDIA_TYPE_ANCHOR_ALBUM);
             tempData.add(entry);
         }
 
@@ -954,7 +954,7 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
 
         for (KuwoSingerInfoEntity e : infoEntities) {
             SearchSingerDataEntity entry = new SearchSingerDataEntity();
-            entry.setType(1);
+            entry.setType(SearchSingerAdapter.MEDIA_TYPE_SINGER_ALBUM);
             entry.setName(e.getAlbumName());
             entry.setAuthor(e.getAlbumArtist());
             entry.setId(e.getAlbumId());
@@ -992,7 +992,7 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
         for (KuwoMusicEntity e : kuwoMusicEntities) {
             SearchSingerDataEntity entry = new SearchSingerDataEntity();
 
-            entry.setType(0);
+            entry.setType(SearchSingerAdapter.MEDIA_TYPE_SINGER_MUSIC);
             entry.setName(e.getMediaTitle());
             entry.setAuthor(e.getAlbumArtist());
             entry.setTotal(total);
