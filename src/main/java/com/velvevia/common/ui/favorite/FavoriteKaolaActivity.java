@@ -195,7 +195,7 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
             public void onItemClick(View view, int pos, int type, FavoriteItemEntity item) {
                 // type -1 plays the item, 1 removes it from favorites, and 99 opens its detail
                 // page.
-                if (type == -1) {
+                if (type == FavoriteKaolaAdapter.ITEM_CHILD_ACTION_TYPE_TO_PLAY) {
                     if (PhoneUtil.isPrompuser(getApplicationContext())) {
                         return;
                     }
@@ -208,7 +208,7 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                         return;
                     }
                     clickToPlay(pos, item);
-                } else if (type == 1){
+                } else if (type == FavoriteKaolaAdapter.ITEM_CHILD_ACTION_TYPE_FAVORITE){
                     // The network is checked first only for a logged-in user. Otherwise the cancel
                     // request goes out directly.
                     if (UserLoginStateManager.isSgmLogin()) {
@@ -217,7 +217,7 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                         }
                     }
                     clickFavoriteButton(item,pos);
-                } else if(type == 99) {
+                } else if(type == FavoriteKaolaAdapter.ITEM_CHILD_ACTION_TYPE_MORE) {
                     if (!NetWorkUtil.checkNetWithToast(FavoriteKaolaActivity.this)) {
                         return;
                     }
@@ -747,7 +747,7 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
         allFavoriteDatas.addAll(data);
         if (allFavoriteDatas.size()>pageSum){
             FavoriteItemEntity favoriteItemEntity = new FavoriteItemEntity();
-            favoriteItemEntity.setItemType(3);
+            favoriteItemEntity.setItemType(FavoriteKaolaAdapter.ITEM_TYPE_NO_MORE);
             favoriteAdapter.addData(favoriteItemEntity);//添加换一换的分页
         }
         favoriteAdapter.notifyDataSetChanged();
@@ -812,11 +812,11 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                             // remain, paging is no longer needed and that row goes. Example with
                             // pageSum 3: four rows plus paging is five, and one removal leaves
                             // four, so the paging row is dropped.
-                            if (allFavoriteDatas!=null&&allFavoriteDatas.size()==pageSum+1&&allFavoriteDatas.get(pageSum).getItemType()==3){
+                            if (allFavoriteDatas!=null&&allFavoriteDatas.size()==pageSum+1&&allFavoriteDatas.get(pageSum).getItemType()==FavoriteKaolaAdapter.ITEM_TYPE_NO_MORE){
                                 allFavoriteDatas.remove(pageSum);
                             }
                             // A lone paging row is cleared so the empty view shows.
-                            if (allFavoriteDatas!=null&&allFavoriteDatas.size()==1&&allFavoriteDatas.get(0).getItemType()==3){
+                            if (allFavoriteDatas!=null&&allFavoriteDatas.size()==1&&allFavoriteDatas.get(0).getItemType()==FavoriteKaolaAdapter.ITEM_TYPE_NO_MORE){
                                 allFavoriteDatas.clear();
                             }
                             if (favoriteAdapter!=null){
@@ -951,7 +951,7 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                     // The play queue is rebuilt from all favorites, skipping the paging row. Index
                     // is the start position within this queue.
                     for (FavoriteItemEntity entity : allFavoriteDatas) {
-                        if (entity.getItemType()==3){
+                        if (entity.getItemType()==FavoriteKaolaAdapter.ITEM_TYPE_NO_MORE){
                             continue;
                         }
                         musicEntity = new KuwoMusicEntity();
