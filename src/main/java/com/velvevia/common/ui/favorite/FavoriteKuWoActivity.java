@@ -908,7 +908,7 @@ public class FavoriteKuWoActivity extends BaseActivity implements IAdapterView, 
             // removes this row again once the count drops back to pageSum.
             if (allFavoriteDatas.size() > pageSum) {
                 FavoriteItemEntity item = new FavoriteItemEntity();
-                item.setItemType(3);
+                item.setItemType(FavoriteKuWoAdapter.ITEM_TYPE_NO_MORE);
                 favoriteAdapter.addData(item);
             }
             favoriteAdapter.notifyDataSetChanged();
@@ -1060,12 +1060,12 @@ public class FavoriteKuWoActivity extends BaseActivity implements IAdapterView, 
                             // real rows remain. For example, with pageSum 3, four rows plus the
                             // footer lose one row, which leaves the footer at index 3, so it is
                             // removed as well.
-                            if (allFavoriteDatas != null && allFavoriteDatas.size() == pageSum + 1 && allFavoriteDatas.get(pageSum).getItemType() == 3) {
+                            if (allFavoriteDatas != null && allFavoriteDatas.size() == pageSum + 1 && allFavoriteDatas.get(pageSum).getItemType() == FavoriteKuWoAdapter.ITEM_TYPE_NO_MORE) {
                                 allFavoriteDatas.remove(pageSum);
                             }
                             // If the type 3 row is all that is left, every cached tab list is
                             // cleared so the empty page can be shown.
-                            if (allFavoriteDatas != null && allFavoriteDatas.size() == 1 && allFavoriteDatas.get(0).getItemType() == 3) {
+                            if (allFavoriteDatas != null && allFavoriteDatas.size() == 1 && allFavoriteDatas.get(0).getItemType() == FavoriteKuWoAdapter.ITEM_TYPE_NO_MORE) {
                                 allFavoriteDatas.clear();
                                 if (kuwoFavoriteSongData != null) {
                                     kuwoFavoriteSongData.clear();
