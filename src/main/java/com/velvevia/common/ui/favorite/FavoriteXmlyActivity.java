@@ -506,7 +506,7 @@ public class FavoriteXmlyActivity extends BaseActivity implements IAdapterView, 
             if (this.allFavoriteDatas.size() > pageSum) {
                 // 列表末尾的尾部项
                 FavoriteItemEntity favoriteItemEntity = new FavoriteItemEntity();
-                favoriteItemEntity.setItemType(3);
+                favoriteItemEntity.setItemType(FavoriteXmlyAdapter.ITEM_TYPE_NO_MORE);
                 favoriteAdapter.addData(favoriteItemEntity);
             }
             favoriteAdapter.notifyDataSetChanged();
@@ -582,13 +582,13 @@ public class FavoriteXmlyActivity extends BaseActivity implements IAdapterView, 
                             // than pageSum real rows. For example, four albums plus the footer
                             // make 5 entries; after one is removed, 4 == pageSum + 1, so the
                             // footer at index 3 is dropped, leaving 3 albums.
-                            if (allFavoriteDatas != null && allFavoriteDatas.size() == pageSum + 1 && allFavoriteDatas.get(pageSum).getItemType() == 3) {
+                            if (allFavoriteDatas != null && allFavoriteDatas.size() == pageSum + 1 && allFavoriteDatas.get(pageSum).getItemType() == FavoriteXmlyAdapter.ITEM_TYPE_NO_MORE) {
                                 allFavoriteDatas.remove(pageSum);
                             }
                             // If only the footer is left, the list is cleared so the adapter shows
                             // its empty view.
                             if (allFavoriteDatas != null && allFavoriteDatas.size() == 1
-                                    && allFavoriteDatas.get(0).getItemType() == 3) {
+                                    && allFavoriteDatas.get(0).getItemType() == FavoriteXmlyAdapter.ITEM_TYPE_NO_MORE) {
                                 allFavoriteDatas.clear();
                             }
                             if (favoriteAdapter != null) {
