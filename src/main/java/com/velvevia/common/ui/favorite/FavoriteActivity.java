@@ -409,11 +409,11 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
             @Override
             public void onItemClick(View v, int position, int type, FavoriteItemEntity entity) {
                 // type -1 plays the row, 1 removes the favorite, and 99 opens the detail page.
-                if (type == -1) {
+                if (type == FavoriteAdapter.ITEM_CHILD_ACTION_TYPE_TO_PLAY) {
                     // 点击播放时先判断是否正在通话
                     if (onCallING()) return;
                     clickToPlay(position, entity);
-                } else if (type == 1) {
+                } else if (type == FavoriteAdapter.ITEM_CHILD_ACTION_TYPE_FAVORITE) {
                     // Without a login the request is sent without the network check.
                     if (!UserLoginStateManager.isSgmLogin()) {
                         clickFavoriteButton(entity, position);
@@ -423,7 +423,7 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
                         return;
                     }
                     clickFavoriteButton(entity, position);
-                } else if (type == 99) {
+                } else if (type == FavoriteAdapter.ITEM_CHILD_ACTION_TYPE_MORE) {
                     if (!NetWorkUtil.checkNetWithToast(FavoriteActivity.this)) {
                         return;
                     }
@@ -828,14 +828,14 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
                             // plus the footer, the footer goes too. With pageSum 3, rows a, b, c,
                             // d and the footer become a, b, c and the footer after d is removed,
                             // and then the footer is dropped.
-                            if (allFavoriteDatas != null && allFavoriteDatas.size() == pageSum + 1 && allFavoriteDatas.get(pageSum).getItemType() == 3) {
+                            if (allFavoriteDatas != null && allFavoriteDatas.size() == pageSum + 1 && allFavoriteDatas.get(pageSum).getItemType() == FavoriteAdapter.ITEM_TYPE_NO_MORE) {
                                 allFavoriteDatas.remove(pageSum);
                             }
 
                             // If only the footer is left, every cached list is cleared so the page
                             // shows as empty.
                             if (allFavoriteDatas != null && allFavoriteDatas.size() == 1) {
-                                if (allFavoriteDatas.get(0).getItemType() == 3) {
+                                if (allFavoriteDatas.get(0).getItemType() == FavoriteAdapter.ITEM_TYPE_NO_MORE) {
                                     allFavoriteDatas.clear();
                                     if (kuwoFavoriteSongData != null) {
                                         kuwoFavoriteSongData.clear();
@@ -1432,7 +1432,7 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
                         Gson gson = new Gson();
                         for (FavoriteItemEntity da : allFavoriteDatas) {
                             // Rows of itemType 3 are the footer, not songs.
-                            if (da.getItemType() == 3) {
+                            if (da.getItemType() == FavoriteAdapter.ITEM_TYPE_NO_MORE) {
                                 continue;
                             }
                             KuwoMusicEntity ke = new KuwoMusicEntity();
@@ -1630,7 +1630,7 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
 
                         Gson gson = new Gson();
                         for (FavoriteItemEntity da : allFavoriteDatas) {
-                            if (da.getItemType() == 3) {
+                            if (da.getItemType() == FavoriteAdapter.ITEM_TYPE_NO_MORE) {
                                 continue;
                             }
                             KuwoMusicEntity ke = new KuwoMusicEntity();
@@ -1837,7 +1837,7 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
             // last being a footer of itemType 3.
             if (allFavoriteDatas.size() > pageSum) {
                 FavoriteItemEntity item = new FavoriteItemEntity();
-                item.setItemType(3);
+                item.setItemType(FavoriteAdapter.ITEM_TYPE_NO_MORE);
                 favoriteAdapter.addData(item);
             }
 
