@@ -224,11 +224,11 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                     if (allFavoriteDatas==null||allFavoriteDatas.size() == 0){
                         return;
                     }
-                    FavoriteItemEntity item1 = allFavoriteDatas.get(pos);
+                    FavoriteItemEntity clickedItem = allFavoriteDatas.get(pos);
                     Bundle bundle = new Bundle();
                     bundle.putString("kaola_album_tag", "networkradio");
                     bundle.putString("where_from", "favorite");
-                    Object data = item1.getData();
+                    Object data = clickedItem.getData();
                     // The detail page expects a KaolaCategoryAlbumEntity, so the other data shapes
                     // are wrapped into one that carries only the album id. Any other type leaves
                     // kaola_album_info unset.
@@ -250,10 +250,10 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
 
                     // Concatenating with "" turns a null author or image URL into the text "null"
                     // rather than a missing extra.
-                    bundle.putString("kaola_album_artist", item1.getAuthor() + "");
-                    bundle.putString("kaola_album_img", item1.getImageUrl() + "");
-                    bundle.putString("album_id", item1.getId() + "");
-                    bundle.putString("album_title", item1.getName());
+                    bundle.putString("kaola_album_artist", clickedItem.getAuthor() + "");
+                    bundle.putString("kaola_album_img", clickedItem.getImageUrl() + "");
+                    bundle.putString("album_id", clickedItem.getId() + "");
+                    bundle.putString("album_title", clickedItem.getName());
                     bundle.putInt("cp_type", CPTypeEnum.KAOLARADIO.getType());
                     // Request code 9. onActivityResult ignores the result, because onResume
                     // reloads the list anyway.
@@ -599,8 +599,8 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                     ToastUtil.showToast(FavoriteKaolaActivity.this, "付费资源，请在酷我手机端购买后收听");
                     return;
                 }
-                List<IMediaInfo> list2 = new ArrayList<>();
-                list2.addAll(albumDetailPlayListEntities);
+                List<IMediaInfo> playList = new ArrayList<>();
+                playList.addAll(albumDetailPlayListEntities);
                 KuwoSongList kuwoSongList = new KuwoSongList();
                 SongListInfo songListInfo = new SongListInfo();
                 songListInfo.setId(item.getId());
@@ -609,15 +609,15 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                 songListInfo.setDescription(item.getName());
                 kuwoSongList.setSongListInfo(songListInfo);
                 PlayAnimUtil.getInstance().setAlbumId(item.getId());
-                playCenter.setPlayMusicList(list2, kuwoSongList, 0, item.getId(), CPTypeEnum.MUSIC,0,0,0);
+                playCenter.setPlayMusicList(playList, kuwoSongList, 0, item.getId(), CPTypeEnum.MUSIC,0,0,0);
                 break;
             case 5:
-                List list1 = (List) o[0];
+                List broadcastMediaList = (List) o[0];
                 List<IAlbumInfo> data = new ArrayList<>();
-                KaolaBroadCastEntity entity1 = new KaolaBroadCastEntity();
+                KaolaBroadCastEntity clickedBroadcast = new KaolaBroadCastEntity();
                 // The broadcast switch list is built from every type 8 favorite, not only the
-                // tapped one. entity1 becomes the tapped entry only when that position is a type 8
-                // item. Otherwise it stays the blank default.
+                // tapped one. clickedBroadcast becomes the tapped entry only when that position is a
+                // type 8 item. Otherwise it stays the blank default.
                 for (int j = 0; j < allFavoriteDatas.size(); j++) {
                     FavoriteItemEntity it = allFavoriteDatas.get(j);
                     if (it.getType() == 8) {
@@ -630,13 +630,13 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                         kaolaBroadCastEntity.setIs_subscribe(true);
                         data.add(kaolaBroadCastEntity);
                         if (j == getMusicListIndex) {
-                            entity1 = kaolaBroadCastEntity;
+                            clickedBroadcast = kaolaBroadCastEntity;
                         }
                     }
                 }
                 PlayCenter.getInstance().setPlayMusicList(
-                        list1,
-                        entity1,
+                        broadcastMediaList,
+                        clickedBroadcast,
                         0,
                         item.getId(),
                         CPTypeEnum.BROADCAST, 0, 0, 1);
@@ -853,11 +853,11 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
      * must be numeric for 9 and 7.
      */
     public void getPlayList(int pos, int type) {
-        String s = allFavoriteDatas.get(getMusicListIndex).getId();
-        LogUtils.e(TAG," getPlayList id="+s+" MediaType="+playCenter.getCurrentMediaType()+" playid="+playCenter.getCurrentMediaId());
+        String favoriteId = allFavoriteDatas.get(getMusicListIndex).getId();
+        LogUtils.e(TAG," getPlayList id="+favoriteId+" MediaType="+playCenter.getCurrentMediaType()+" playid="+playCenter.getCurrentMediaId());
         switch (type) {
             case 9:
-                if (CPTypeEnum.KAOLARADIO == playCenter.getCurrentMediaType() && (s + "").equals(playCenter.getCurrentAlbumId())) {
+                if (CPTypeEnum.KAOLARADIO == playCenter.getCurrentMediaType() && (favoriteId + "").equals(playCenter.getCurrentAlbumId())) {
                     if (playCenter.isPlaying()) {
                         HMTUtil.onAction(FavoriteKaolaActivity.this, "fm_pause");
                         playCenter.pause();
@@ -869,12 +869,12 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                     HMTUtil.onAction(FavoriteKaolaActivity.this, "fm_start");
                     Log.e(TAG, "getPlayList: " );
                     showLoadingDialogNoMargin();
-                    radioGetPlayListModel.callModelFunction("getRadioDetails", Long.parseLong(s));
+                    radioGetPlayListModel.callModelFunction("getRadioDetails", Long.parseLong(favoriteId));
                 }
 
                 break;
             case 7:
-                if (CPTypeEnum.KAOLARADIO == playCenter.getCurrentMediaType() && (s + "").equals(playCenter.getCurrentAlbumId())) {
+                if (CPTypeEnum.KAOLARADIO == playCenter.getCurrentMediaType() && (favoriteId + "").equals(playCenter.getCurrentAlbumId())) {
                     if (playCenter.isPlaying()) {
                         HMTUtil.onAction(FavoriteKaolaActivity.this, "fm_pause");
                         playCenter.pause();
@@ -886,11 +886,11 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                     HMTUtil.onAction(FavoriteKaolaActivity.this, "fm_start");
                     Log.e(TAG, "getPlayList: 1224" );
                     showLoadingDialogNoMargin();
-                    radioPgcGetPlayListModel.callModelFunction("getPlayList", Long.parseLong(s), "");
+                    radioPgcGetPlayListModel.callModelFunction("getPlayList", Long.parseLong(favoriteId), "");
                 }
                 break;
             case 8:
-                if (CPTypeEnum.BROADCAST == playCenter.getCurrentMediaType() && (s + "").equals(playCenter.getCurrentAlbumId())) {
+                if (CPTypeEnum.BROADCAST == playCenter.getCurrentMediaType() && (favoriteId + "").equals(playCenter.getCurrentAlbumId())) {
                     if (playCenter.isPlaying()) {
                         HMTUtil.onAction(FavoriteKaolaActivity.this, "fm_pause");
                         playCenter.pause();
@@ -902,7 +902,7 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                     HMTUtil.onAction(FavoriteKaolaActivity.this, "fm_start");
                             Log.e(TAG, "getPlayList: 1240" );
                     showLoadingDialogNoMargin();
-                    broadcastGetPlayListModel.callModelFunction("getBroadCastMusicList", "", s);
+                    broadcastGetPlayListModel.callModelFunction("getBroadCastMusicList", "", favoriteId);
                 }
                 break;
         }
@@ -913,8 +913,8 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
      * 0 plays music favorites directly from the list.
      */
     public void vrPlayList(int index,int type){
-        String s = allFavoriteDatas.get(getMusicListIndex).getId();
-        LogUtils.e(TAG,"vrPlayList id="+s+" MediaType="+playCenter.getCurrentMediaType()+" playid="+playCenter.getCurrentMediaId());
+        String favoriteId = allFavoriteDatas.get(getMusicListIndex).getId();
+        LogUtils.e(TAG,"vrPlayList id="+favoriteId+" MediaType="+playCenter.getCurrentMediaType()+" playid="+playCenter.getCurrentMediaId());
 
         switch (type) {
             case 0:
@@ -931,7 +931,7 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                             CPTypeEnum.MUSIC, null, mediaInfo);
                 } else {
                     // The same track already loaded is resumed if paused and otherwise left alone.
-                    if (CPTypeEnum.MUSIC == playCenter.getCurrentMediaType() && (s + "").equals(playCenter.getCurrentMediaId())) {
+                    if (CPTypeEnum.MUSIC == playCenter.getCurrentMediaType() && (favoriteId + "").equals(playCenter.getCurrentMediaId())) {
                         if (!playCenter.isPlaying()) {
                             HMTUtil.onAction(FavoriteKaolaActivity.this, "music_start");
                             playCenter.play();
@@ -971,8 +971,8 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                         kuwoGosnEntity.setName(musicEntity.name);
                         kuwoGosnEntity.setRid(musicEntity.rid);
                         kuwoGosnEntity.setSource(musicEntity.source);
-                        String s1 = gson.toJson(kuwoGosnEntity);
-                        musicEntity.setMusicJson(s1);
+                        String musicJson = gson.toJson(kuwoGosnEntity);
+                        musicEntity.setMusicJson(musicJson);
 
                         Music music = new Music();
                         music.rid = Long.parseLong(entity.getId());
@@ -995,7 +995,7 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                 }
                 break;
             case 7:
-                if (CPTypeEnum.KAOLARADIO == playCenter.getCurrentMediaType() && (s + "").equals(playCenter.getCurrentAlbumId())) {
+                if (CPTypeEnum.KAOLARADIO == playCenter.getCurrentMediaType() && (favoriteId + "").equals(playCenter.getCurrentAlbumId())) {
                     if (!playCenter.isPlaying()) {
                         HMTUtil.onAction(FavoriteKaolaActivity.this, "fm_start");
                         playCenter.play();
@@ -1003,11 +1003,11 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                 } else {
                     HMTUtil.onAction(FavoriteKaolaActivity.this, "fm_start");
                     showLoadingDialogNoMargin();
-                    radioPgcGetPlayListModel.callModelFunction("getPlayList", Long.parseLong(s), "");
+                    radioPgcGetPlayListModel.callModelFunction("getPlayList", Long.parseLong(favoriteId), "");
                 }
                 break;
             case 8:
-                if (CPTypeEnum.BROADCAST == playCenter.getCurrentMediaType() && (s + "").equals(playCenter.getCurrentAlbumId())) {
+                if (CPTypeEnum.BROADCAST == playCenter.getCurrentMediaType() && (favoriteId + "").equals(playCenter.getCurrentAlbumId())) {
                     if (!playCenter.isPlaying()) {
                         HMTUtil.onAction(FavoriteKaolaActivity.this, "fm_start");
                         playCenter.play();
@@ -1015,11 +1015,11 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                 } else {
                     HMTUtil.onAction(FavoriteKaolaActivity.this, "fm_start");
                     showLoadingDialogNoMargin();
-                    broadcastGetPlayListModel.callModelFunction("getBroadCastMusicList", "", s);
+                    broadcastGetPlayListModel.callModelFunction("getBroadCastMusicList", "", favoriteId);
                 }
                 break;
             case 9:
-                if (CPTypeEnum.KAOLARADIO == playCenter.getCurrentMediaType() && (s + "").equals(playCenter.getCurrentAlbumId())) {
+                if (CPTypeEnum.KAOLARADIO == playCenter.getCurrentMediaType() && (favoriteId + "").equals(playCenter.getCurrentAlbumId())) {
                     if (!playCenter.isPlaying()) {
                         HMTUtil.onAction(FavoriteKaolaActivity.this, "fm_start");
                         playCenter.play();
@@ -1028,7 +1028,7 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
                 } else {
                     HMTUtil.onAction(FavoriteKaolaActivity.this, "fm_start");
                     showLoadingDialogNoMargin();
-                    radioGetPlayListModel.callModelFunction("getRadioDetails", Long.parseLong(s));
+                    radioGetPlayListModel.callModelFunction("getRadioDetails", Long.parseLong(favoriteId));
                 }
                 break;
         }
@@ -1054,9 +1054,9 @@ public class FavoriteKaolaActivity extends BaseActivity implements IAdapterView,
         showLoadingDialogNoMargin();
         mRadioSortType = ((AlbumDetails) object).getSortType();
         LogUtils.e(TAG,"mRadioSortType="+mRadioSortType);
-        String s = allFavoriteDatas.get(getMusicListIndex).getId();
+        String favoriteId = allFavoriteDatas.get(getMusicListIndex).getId();
         // Requests page 1 with 20 items in ascending order. The result comes back as the category
         // playlist success action.
-        radioGetPlayListModel.callModelFunction("getRadioPlayList", Long.parseLong(s), "asc", 20, 1);
+        radioGetPlayListModel.callModelFunction("getRadioPlayList", Long.parseLong(favoriteId), "asc", 20, 1);
     }
 }
