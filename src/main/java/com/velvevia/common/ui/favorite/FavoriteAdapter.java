@@ -479,26 +479,26 @@ public class FavoriteAdapter extends BaseMultiItemQuickAdapter<FavoriteItemEntit
         mListenerWraps.clear();
     }
 
-    private void startPlayAnim(String id, ImageView view, ImageView view1, int idType) {
+    private void startPlayAnim(String id, ImageView playView, ImageView playIconView, int idType) {
         // Anything other than PLAY_MEDIAL_ID_TYPE compares against the current album id.
         String playId = idType == PLAY_MEDIAL_ID_TYPE ? PlayCenter.getInstance().getCurrentMediaId() : PlayCenter.getInstance().getCurrentAlbumId();
         // The id must be non-null; a null current id simply means no match.
         if (id.equals(playId)) {
             //动画
-            view1.setVisibility(View.GONE);
-            view.setVisibility(View.VISIBLE);
+            playIconView.setVisibility(View.GONE);
+            playView.setVisibility(View.VISIBLE);
             // The first frame is set before the animator starts so the view is never blank.
-            view.setImageResource(BitmapUtil.searchListIds[0]);
+            playView.setImageResource(BitmapUtil.searchListIds[0]);
             // The update flag is pushed only while paused; when playing, the animator keeps
             // whatever flag it had.
             if (!mPlayCenter.isPlaying()) {
                 mPlayDynamicAnimUtil.setUpdateAnim(mPlayCenter.isPlaying());
             }
-            mPlayDynamicAnimUtil.startPlayAnimator(view, 2);
+            mPlayDynamicAnimUtil.startPlayAnimator(playView, 2);
         } else {
             //显示图片
-            view.setVisibility(View.GONE);
-            view1.setVisibility(View.VISIBLE);
+            playView.setVisibility(View.GONE);
+            playIconView.setVisibility(View.VISIBLE);
         }
     }
 
