@@ -390,8 +390,8 @@ public class FavoriteXmlyActivity extends BaseActivity implements IAdapterView, 
             }
             return;
         }
-        int index1 = (index == -1) ? 0x0 : index;
-        PlayCenter.getInstance().setPlayMusicList(list, playEntity, index1, playEntity.getAlbumId(), CPTypeEnum.XMLY, index1, 0, 0);
+        int playIndex = (index == -1) ? 0x0 : index;
+        PlayCenter.getInstance().setPlayMusicList(list, playEntity, playIndex, playEntity.getAlbumId(), CPTypeEnum.XMLY, playIndex, 0, 0);
 
     }
 
