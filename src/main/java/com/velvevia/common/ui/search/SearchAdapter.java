@@ -540,7 +540,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchDataEntity, B
         if (TextUtils.isEmpty(item.getName()))
             return item.getName();
         String data = item.getName();
-        String data2 = data.toLowerCase();
+        String lowerData = data.toLowerCase();
         String key = searchKey.toLowerCase();
         // 搜索关键子颜色判断
         String keywordsColor = canPlayYellowColor;
@@ -568,7 +568,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchDataEntity, B
         }
 
         ///< 给匹配到的关键字加颜色
-        int index = data2.indexOf(key);
+        int index = lowerData.indexOf(key);
         if (index != -1) {
             String okey = data.substring(index, index + key.length());
             String newKey = "<font color='"+
