@@ -1354,9 +1354,9 @@ public class SearchActivity extends BaseActivity
                     // Builds the broadcast switch list from every live row in the current results.
                     // Header and footer rows also carry type 6 but have no data, which is why rows
                     // with null data are skipped.
-                    for (SearchDataEntity entity1 : allSearchDatas) {
-                        if (entity1.getType() == SearchAdapter.MEDIA_TYPE_BROADCAST) {
-                            IAlbumInfo entity = (IAlbumInfo) entity1.getData();
+                    for (SearchDataEntity row : allSearchDatas) {
+                        if (row.getType() == SearchAdapter.MEDIA_TYPE_BROADCAST) {
+                            IAlbumInfo entity = (IAlbumInfo) row.getData();
                             if (entity == null) {
                                 continue;
                             }
@@ -2573,19 +2573,19 @@ public class SearchActivity extends BaseActivity
      * key. An empty or missing list is not copied, so it never overwrites what is already there.
      */
     public static void initLocalData(Context context) {
-        ArrayList<String> hotDatas = SnappyDbHelper.getInstance().getListObject(context, "search_kuwo_db");
+        ArrayList<String> kuwoHistory = SnappyDbHelper.getInstance().getListObject(context, "search_kuwo_db");
 
-        if (hotDatas != null && hotDatas.size() > 0) {
-            SharePreferencesListUtils.putListData("search_kuwo_db", hotDatas);
+        if (kuwoHistory != null && kuwoHistory.size() > 0) {
+            SharePreferencesListUtils.putListData("search_kuwo_db", kuwoHistory);
         }
-        ArrayList<String> hotDatas2 = SnappyDbHelper.getInstance().getListObject(context, "search_yunting_db");
+        ArrayList<String> yuntingHistory = SnappyDbHelper.getInstance().getListObject(context, "search_yunting_db");
 
-        if (hotDatas2 != null && hotDatas2.size() > 0) {
-            SharePreferencesListUtils.putListData("search_yunting_db", hotDatas2);
+        if (yuntingHistory != null && yuntingHistory.size() > 0) {
+            SharePreferencesListUtils.putListData("search_yunting_db", yuntingHistory);
         }
-        ArrayList<String> hotDatas3 = SnappyDbHelper.getInstance().getListObject(context, "search_xmly_db");
-        if (hotDatas3 != null && hotDatas3.size() > 0) {
-            SharePreferencesListUtils.putListData("search_xmly_db", hotDatas3);
+        ArrayList<String> xmlyHistory = SnappyDbHelper.getInstance().getListObject(context, "search_xmly_db");
+        if (xmlyHistory != null && xmlyHistory.size() > 0) {
+            SharePreferencesListUtils.putListData("search_xmly_db", xmlyHistory);
         }
     }
 }
