@@ -528,12 +528,12 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
                         break;
 
                     case SearchSingerAdapter.MEDIA_TYPE_ANCHOR_ALBUM:
-                        Bundle bundle1 = new Bundle();
-                        bundle1.putString("where_from", "searchactivity");
-                        bundle1.putString("album_id", "" + entry.getId());
-                        bundle1.putString("album_title", entry.getName());
-                        bundle1.putInt("cp_type", CPTypeEnum.XMLY.getType());
-                        Route.getDefault().startActivityByRoute(SearchSingerActivity.this, "PLAY_DETAIL_PAGE", bundle1);
+                        Bundle albumBundle = new Bundle();
+                        albumBundle.putString("where_from", "searchactivity");
+                        albumBundle.putString("album_id", "" + entry.getId());
+                        albumBundle.putString("album_title", entry.getName());
+                        albumBundle.putInt("cp_type", CPTypeEnum.XMLY.getType());
+                        Route.getDefault().startActivityByRoute(SearchSingerActivity.this, "PLAY_DETAIL_PAGE", albumBundle);
                         break;
 
 
@@ -1109,8 +1109,8 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
                     ToastUtil.showToast(SearchSingerActivity.this, "付费资源，请购买后收听");
                     return;
                 } else {
-                    ArrayList<IMediaInfo> players1 = new ArrayList<>();
-                    players1.addAll(data);
+                    ArrayList<IMediaInfo> musicList = new ArrayList<>();
+                    musicList.addAll(data);
                     IAlbumInfo info = null;
                     // The album info passed to the player depends on what the clicked row holds. A
                     // song list or album is wrapped as it is. Otherwise a song list is built from
@@ -1137,7 +1137,7 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
                         }
                     }
                     PlayAnimUtil.getInstance().setAlbumId(entity.getId());
-                    playCenter.setPlayMusicList(players1, info, 0, entity.getId(), CPTypeEnum.MUSIC, 0, 0, 0);
+                    playCenter.setPlayMusicList(musicList, info, 0, entity.getId(), CPTypeEnum.MUSIC, 0, 0, 0);
                 }
                 break;
             case "constant_query_album_tracks_suc":
