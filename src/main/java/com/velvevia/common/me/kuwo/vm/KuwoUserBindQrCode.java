@@ -193,10 +193,10 @@ public class KuwoUserBindQrCode extends BaseModel implements IKuwoUserBindQrCode
                         if (timerUtils != null) {
                             timerUtils.closeTimer();
                         }
-                        BaseApiEntity baseApiEntity1 = new BaseApiEntity();
-                        baseApiEntity1.setStatusCode(code + "");
-                        baseApiEntity1.setMessage(msg);
-                        AnnotationManager.getDefault().execute(getVm(), "fetch_kuwo_user_bind_poll_err", baseApiEntity1);
+                        BaseApiEntity failEntity = new BaseApiEntity();
+                        failEntity.setStatusCode(code + "");
+                        failEntity.setMessage(msg);
+                        AnnotationManager.getDefault().execute(getVm(), "fetch_kuwo_user_bind_poll_err", failEntity);
                         LogUtils.e(TAG, "酷我服务器：绑定失败：" + msg);
                         break;
                 }
