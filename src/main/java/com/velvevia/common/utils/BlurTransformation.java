@@ -76,8 +76,8 @@ public class BlurTransformation implements Transformation {
         // 释放资源
             source.recycle();
 
-        Bitmap output2 = Bitmap.createBitmap(sourceClone.getWidth(), sourceClone.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(output2);
+        Bitmap rounded = Bitmap.createBitmap(sourceClone.getWidth(), sourceClone.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(rounded);
         canvas.drawARGB(0, 0, 0, 0);
 
         Paint paint = new Paint();
@@ -112,7 +112,7 @@ public class BlurTransformation implements Transformation {
         sourceClone.recycle();
         rs.destroy();
 
-        return output2;
+        return rounded;
     }
 
     /**
