@@ -638,13 +638,13 @@ public class FavoriteLocalManager {
                 // type 8 JSON is read into KaolaBroadCastEntity, so the two must stay
                 // field-compatible. An IAlbumInfo of any other class is saved with no type or data
                 // set here.
-                BackupAlbumEntity entity1 = new BackupAlbumEntity();
-                entity1.albumName = iAlbumInfo.getAlbumName();
-                entity1.albumId = iAlbumInfo.getAlbumId();
-                entity1.artist = iAlbumInfo.getAlbumArtist();
-                entity1.img = iAlbumInfo.getAlbumArtistUrl();
-                entity1.desc = iAlbumInfo.getAlbumDescription();
-                addToFavorite.setData(entity1);
+                BackupAlbumEntity backupAlbum = new BackupAlbumEntity();
+                backupAlbum.albumName = iAlbumInfo.getAlbumName();
+                backupAlbum.albumId = iAlbumInfo.getAlbumId();
+                backupAlbum.artist = iAlbumInfo.getAlbumArtist();
+                backupAlbum.img = iAlbumInfo.getAlbumArtistUrl();
+                backupAlbum.desc = iAlbumInfo.getAlbumDescription();
+                addToFavorite.setData(backupAlbum);
                 addToFavorite.setType(8);
             }
 
