@@ -10,8 +10,7 @@ public class AccountFactory extends ModuleFactory {
     @Override
     public List<DModel> getModelList() {
         // A new empty list is built on every call, so this factory registers no models.
-        List<DModel> ilist = new ArrayList<>();
-        return ilist;
+        return new ArrayList<>();
     }
 
     @Override
