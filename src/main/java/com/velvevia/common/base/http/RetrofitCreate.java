@@ -121,8 +121,7 @@ public class RetrofitCreate {
         if (RetrofitCreate.retrofit == null) {
             RetrofitCreate.retrofit = builder.build();
         }
-        T t = RetrofitCreate.retrofit.create(clazz);
-        return t;
+        return RetrofitCreate.retrofit.create(clazz);
     }
 
 
@@ -140,8 +139,7 @@ public class RetrofitCreate {
             RetrofitCreate.retrofit = builder.build();
         }
         BASE_URL1 = url;
-        T t = RetrofitCreate.retrofit.create(clazz);
-        return t;
+        return RetrofitCreate.retrofit.create(clazz);
     }
 
 
