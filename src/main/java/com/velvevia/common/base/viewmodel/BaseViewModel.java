@@ -86,8 +86,7 @@ public abstract class BaseViewModel<V extends IView, M extends IModel> {
             Type genType = clazz.getGenericSuperclass();
             System.out.println(genType);
             ParameterizedType type = (ParameterizedType) genType;
-            Class entityClass = (Class) type.getActualTypeArguments()[i];
-            return entityClass;
+            return (Class) type.getActualTypeArguments()[i];
         } catch (Exception e) {
             return null;
         }
