@@ -265,8 +265,7 @@ public class MyDateUtil {
         int hour = cl.get(Calendar.HOUR_OF_DAY);
         cl.set(Calendar.HOUR_OF_DAY, hour + 1);
         SimpleDateFormat sdf = new SimpleDateFormat(DATE_PATTERN_FULL);
-        String after = sdf.format(cl.getTime());
-        return after;
+        return sdf.format(cl.getTime());
     }
 
     /**
