@@ -176,8 +176,7 @@ public class XmlyHttpsRequestParameterUtils {
         String encodeToString = Base64.encodeToString(param.getBytes(Charset.forName("UTF-8")), Base64.DEFAULT);
         String stringValue = getValueEncoded(encodeToString);
         try {
-            String signature = getXmlySignature(stringValue, "YOUR_XMLY_APP_SECRET");
-            return signature;
+            return getXmlySignature(stringValue, "YOUR_XMLY_APP_SECRET");
         } catch (Exception e) {
             Log.w("error", "catch error");
         }
