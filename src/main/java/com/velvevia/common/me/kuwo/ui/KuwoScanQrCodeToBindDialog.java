@@ -174,12 +174,12 @@ public class KuwoScanQrCodeToBindDialog extends DialogFragment implements IKuwoU
 
         ImageView ivLogo = (ImageView) inflate.findViewById(R.id.account_ui_iv_dialog_xmly_qr_code_logo);
         ivLogo.setImageResource(R.mipmap.appicon_kuwoyinle);
-        TextView ivText = (TextView) inflate.findViewById(R.id.account_ui_iv_dialog_xmly_qr_code_hint);
-        ApplicationUtil.APPType s = ApplicationUtil.getAppType(this.getContext());
-        if (s == ApplicationUtil.APPType.ICI_358) {
-            ivText.setText("请使用酷我App扫码绑定账户");
+        TextView hintText = (TextView) inflate.findViewById(R.id.account_ui_iv_dialog_xmly_qr_code_hint);
+        ApplicationUtil.APPType appType = ApplicationUtil.getAppType(this.getContext());
+        if (appType == ApplicationUtil.APPType.ICI_358) {
+            hintText.setText("请使用酷我App扫码绑定账户");
         } else {
-            ivText.setText("请使用酷我App\n扫码绑定账户");
+            hintText.setText("请使用酷我App\n扫码绑定账户");
         }
 
         inflate.findViewById(R.id.account_ui_iv_dialog_xmly_qr_code_close).setOnClickListener(new View.OnClickListener() {
