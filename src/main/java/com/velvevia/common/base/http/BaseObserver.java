@@ -62,17 +62,17 @@ public abstract class BaseObserver<T> implements Observer<T>{
             disposable.dispose();
         }
         if (t instanceof BaseApiEntity){
-            BaseApiEntity s=(BaseApiEntity)t;
+            BaseApiEntity apiEntity=(BaseApiEntity)t;
 
-            if (s.getStatusCode()!=null&&s.getStatusCode().equals("200")){
+            if (apiEntity.getStatusCode()!=null&&apiEntity.getStatusCode().equals("200")){
                 onSuccess(t);
             }else{
                 int reason_code=0;
                 try {
                     // A null or non-numeric status lands in the catch and reports code -1 with the
                     // server message.
-                    reason_code=Integer.parseInt(s.getStatusCode());
-                    errorInfo = s.getMessage();
+                    reason_code=Integer.parseInt(apiEntity.getStatusCode());
+                    errorInfo = apiEntity.getMessage();
                     // 48, 49, 500, 503, 1034, 1000, 1001 and 1004 share one text. 1036 blanks the
                     // message, and any other code keeps the server's message.
                     switch (reason_code){
@@ -100,7 +100,7 @@ public abstract class BaseObserver<T> implements Observer<T>{
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    onFailure(-1,s.getMessage());
+                    onFailure(-1,apiEntity.getMessage());
                     return;
                 }
                 onFailure(reason_code,errorInfo);
@@ -173,8 +173,8 @@ public abstract class BaseObserver<T> implements Observer<T>{
         if (mContext!=null) {
             // "main" is the Android UI thread's name. This test tells whether the call runs on
             // that thread.
-            final String s = Thread.currentThread().getName().toString();
-            if (s.equals(Thread_Main)) {
+            final String threadName = Thread.currentThread().getName().toString();
+            if (threadName.equals(Thread_Main)) {
             }
         }
     }
