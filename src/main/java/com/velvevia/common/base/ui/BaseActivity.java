@@ -328,10 +328,10 @@ public abstract class BaseActivity<VM extends IModel>
     }
 
     public void showStatusBar() {
-        WindowManager.LayoutParams a = getWindow().getAttributes();
+        WindowManager.LayoutParams attributes = getWindow().getAttributes();
         // Clears only FLAG_FULLSCREEN and keeps all other window flags.
-        a.flags = a.flags & (~WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        getWindow().setAttributes(a);
+        attributes.flags = attributes.flags & (~WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setAttributes(attributes);
     }
 
     public abstract int getResId();
@@ -357,10 +357,10 @@ public abstract class BaseActivity<VM extends IModel>
         if (resId == 0) {
             return;
         }
-        WindowManager.LayoutParams p = getWindow().getAttributes();
+        WindowManager.LayoutParams attributes = getWindow().getAttributes();
         // Gravity is applied before setContentView.
-        p.gravity = Gravity.RIGHT | Gravity.BOTTOM;
-        getWindow().setAttributes(p);
+        attributes.gravity = Gravity.RIGHT | Gravity.BOTTOM;
+        getWindow().setAttributes(attributes);
         setContentView(resId);
         // Created before the init hooks so initUIListener can attach myClick. The hooks always run
         // in the order view, data, listener.
