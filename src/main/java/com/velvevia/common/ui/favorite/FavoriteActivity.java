@@ -993,9 +993,9 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
                 }
                 break;
             case 1://pgc// AlbumEntity -> IMediaInfo
-                List l = (List) (objects[0]);
+                List mediaList = (List) (objects[0]);
 
-                if (l != null && l.size() != 0) {
+                if (mediaList != null && mediaList.size() != 0) {
                     KaolaCategoryAlbumEntity categoryAlbumEntity = new KaolaCategoryAlbumEntity();
                     AlbumCategoryMember albumMember = new AlbumCategoryMember();
                     albumMember.setAlbumId(Long.parseLong(item.getId()));
@@ -1009,7 +1009,7 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
                     categoryAlbumEntity.category = albumMember;
                     categoryAlbumEntity.setSortType(mRadioSortType);
                     categoryAlbumEntity.setIs_subscribe(true);//Subscribe是否订阅
-                    PlayCenter.getInstance().setPlayMusicList(l, categoryAlbumEntity, 0, categoryAlbumEntity.getAlbumId(), CPTypeEnum.KAOLARADIO, 0, 0, 1, "asc");
+                    PlayCenter.getInstance().setPlayMusicList(mediaList, categoryAlbumEntity, 0, categoryAlbumEntity.getAlbumId(), CPTypeEnum.KAOLARADIO, 0, 0, 1, "asc");
                 } else {
                     ToastUtil.showToast(FavoriteActivity.this, "暂无内容");
                 }
@@ -1129,16 +1129,16 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
                 // setPlayBroadcastList gets the whole set. The tapped one is matched by its row
                 // index; if that row is not type 8, the empty entity created above is used.
                 for (int i = 0; i < allFavoriteDatas.size(); i++) {
-                    FavoriteItemEntity d = allFavoriteDatas.get(i);
-                    int dataId = d.getType();
-                    if (dataId == 8) {//频道广播
+                    FavoriteItemEntity favorite = allFavoriteDatas.get(i);
+                    int favoriteType = favorite.getType();
+                    if (favoriteType == 8) {//频道广播
                         BroadcastCategoryMember broadcastCategoryMember = new BroadcastCategoryMember();
-                        broadcastCategoryMember.setBroadcastId(Long.parseLong(d.getId()));
-                        broadcastCategoryMember.setTitle(d.getName());
+                        broadcastCategoryMember.setBroadcastId(Long.parseLong(favorite.getId()));
+                        broadcastCategoryMember.setTitle(favorite.getName());
 
                         KaolaBroadCastEntity broadcastCategoryEntity = new KaolaBroadCastEntity();
                         broadcastCategoryEntity.broadcastCategoryMember = broadcastCategoryMember;
-                        broadcastCategoryEntity.setAlbumPicUrl(d.getImageUrl());
+                        broadcastCategoryEntity.setAlbumPicUrl(favorite.getImageUrl());
                         broadcastCategoryEntity.setIs_subscribe(true);
                         result.add(broadcastCategoryEntity);
 
