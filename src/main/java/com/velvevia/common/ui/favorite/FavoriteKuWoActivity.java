@@ -187,10 +187,10 @@ public class FavoriteKuWoActivity extends BaseActivity implements IAdapterView, 
         //默认进来选择Songs列表
         currentSelectTable = 0;
 
-        Intent i = getIntent();
+        Intent intent = getIntent();
         // A value of -1 means no tab was requested. Any other value is passed to changeTable.
-        targetTable = i.getIntExtra("favorite_page", -1);
-        isAutoPlay = i.getBooleanExtra("is_play", false);
+        targetTable = intent.getIntExtra("favorite_page", -1);
+        isAutoPlay = intent.getBooleanExtra("is_play", false);
         LogUtils.d(TAG, "initUIData targetTable=" + targetTable + " isAutoPlay=" + isAutoPlay);
     }
 
