@@ -43,41 +43,41 @@ public interface IBaseInterface extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel1, int i1) throws RemoteException {
-            switch (i) {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
                 case INTERFACE_TRANSACTION:
-                    parcel1.writeString(DESCRIPTOR);
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 case TRANSACTION_sendMessage:
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
 
-                    String message = parcel.readString();
+                    String message = data.readString();
 
                     sendMessage(message);
 
-                    parcel1.writeNoException();
+                    reply.writeNoException();
                     return true;
                 case TRANSACTION_registerListener:
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
 
-                    IAidlCallBack listener = IAidlCallBack.Stub.asInterface(parcel.readStrongBinder());
+                    IAidlCallBack listener = IAidlCallBack.Stub.asInterface(data.readStrongBinder());
 
                     registerListener(listener);
 
-                    parcel1.writeNoException();
+                    reply.writeNoException();
                     return true;
                 case TRANSACTION_unregisterListener:
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
 
-                    IAidlCallBack listener1 = IAidlCallBack.Stub.asInterface(parcel.readStrongBinder());
+                    IAidlCallBack listener1 = IAidlCallBack.Stub.asInterface(data.readStrongBinder());
 
                     unregisterListener(listener1);
 
-                    parcel1.writeNoException();
+                    reply.writeNoException();
                     return true;
             }
 
-            return super.onTransact(i, parcel, parcel1, i1);
+            return super.onTransact(code, data, reply, flags);
         }
 
         private static class Proxy implements IBaseInterface {
