@@ -581,15 +581,15 @@ public class FavoriteManager implements IAdapterView {
 
     /**
      * Local paths call this directly, so listeners can be notified before the requesting method
-     * returns. For each handled value of s, _o must hold at least one element. Unknown values of s
-     * are ignored.
+     * returns. For each handled value of tag, objects must hold at least one element. Unknown
+     * values of tag are ignored.
      */
     @Override
-    public void onSucAction(String s, Object... _o) {
-        switch (s) {
+    public void onSucAction(String tag, Object... objects) {
+        switch (tag) {
             case "constant_function_kuwo_fetch_favorite_list_suc": {
                 // 计费歌曲需合并计费结果中的音质列表后再分发
-                FavoriteDataEntity entity = (FavoriteDataEntity) _o[0];
+                FavoriteDataEntity entity = (FavoriteDataEntity) objects[0];
                 List<FavoriteItemEntity> favoriteList = entity.favoriteList;
                 // The local favorites sent to "chargeMusic" are kept in chargeMusicList. Their
                 // quality lists are copied onto entries with equal ids, using a nested scan that
@@ -614,7 +614,7 @@ public class FavoriteManager implements IAdapterView {
 
             case "constnt_function_radio_get_favorite_suc":
             case "constant_function_favorite_get_album_suc":
-                handOutFavoriteListData(_o[0], true);
+                handOutFavoriteListData(objects[0], true);
                 break;
 
             case "constant_function_favorite_add_album_suc":
@@ -628,8 +628,8 @@ public class FavoriteManager implements IAdapterView {
                 // Local operations can pass a plain Object instead of an EditFavoriteEntity. Such
                 // a value skips the check logic and goes on to handoutEditFavoriteData, which
                 // forwards only EditFavoriteEntity instances.
-                if (_o[0] instanceof EditFavoriteEntity) {
-                    EditFavoriteEntity checkResult = (EditFavoriteEntity) _o[0];
+                if (objects[0] instanceof EditFavoriteEntity) {
+                    EditFavoriteEntity checkResult = (EditFavoriteEntity) objects[0];
                     // A check reply is never handed to listeners as is. When the check fails, it
                     // is rewritten into a final "_suc" result and dispatched again. The recursion
                     // stops after one level because editType is changed to a value that matches
@@ -702,7 +702,7 @@ public class FavoriteManager implements IAdapterView {
                         return;
                     }
                 }
-                handoutEditFavoriteData(s, _o[0], true);
+                handoutEditFavoriteData(tag, objects[0], true);
                 break;
 
             default:
@@ -770,15 +770,15 @@ public class FavoriteManager implements IAdapterView {
      * payload goes to the edit path and is delivered only if it is an EditFavoriteEntity.
      */
     @Override
-    public void onErrAction(String s, Object _o) {
-        LogUtils.d(TAG, "onErrAction =" + s);
+    public void onErrAction(String tag, Object obj) {
+        LogUtils.d(TAG, "onErrAction =" + tag);
 
-        if (_o instanceof FavoriteDataEntity) {
-            handOutFavoriteListData(_o, false);
+        if (obj instanceof FavoriteDataEntity) {
+            handOutFavoriteListData(obj, false);
         } else {
-            handoutEditFavoriteData(s, _o, false);
+            handoutEditFavoriteData(tag, obj, false);
         }
-        LogUtils.e(TAG, s);
+        LogUtils.e(TAG, tag);
     }
 
     /**
