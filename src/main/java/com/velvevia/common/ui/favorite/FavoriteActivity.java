@@ -672,9 +672,9 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
      * category detail reply starts the second step of radio loading.
      */
     @Override
-    public void onSucAction(String s, Object... objects) {
+    public void onSucAction(String tag, Object... objects) {
         hideLoadingDialog(false);
-        switch (s) {
+        switch (tag) {
             case "constnt_function_suc_radio_get_category_playlist_suc"://PGC取数据成功返回
             case "constnt_function_suc_radio_get_boadcast_detail_list_suc":
             case "constnt_function_suc_radio_get_detail_list_suc"://电台详情列表
@@ -682,7 +682,7 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
             case "fetch_suc"://酷我数据列表
             case "constant_query_album_tracks_suc"://喜马拉雅列表
             case "constant_function_kuwo_get_music_by_album_suc"://专辑
-                onGetPlayListAction(s, objects);
+                onGetPlayListAction(tag, objects);
                 break;
             case "constnt_function_suc_radio_get_category_detail_suc"://单独详情数据返回
                 onGetRadioDetailAction(objects[0]);
@@ -694,9 +694,9 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
      * All the listed failures show the same generic message.
      */
     @Override
-    public void onErrAction(String s, Object o) {
+    public void onErrAction(String tag, Object obj) {
         hideLoadingDialog(false);
-        switch (s) {
+        switch (tag) {
             case "constnt_function_suc_radio_get_category_playlist_err":
             case "constnt_function_suc_radio_get_detail_list_err":
             case "constnt_function_suc_radio_get_category_detail_err":
@@ -931,7 +931,7 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
      * Handles a loaded play list. The action string is mapped to a local code, and each code wraps
      * the list in an album object that PlayCenter can show.
      */
-    public void onGetPlayListAction(String s, Object[] objects) {
+    public void onGetPlayListAction(String tag, Object[] objects) {
         // The reply carries no row index, so the row is read through getMusicListIndex, which
         // clickToPlay or vrToPlay set before the request went out. A reply that arrives after the
         // list has shrunk below that index is dropped.
@@ -939,34 +939,34 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
             return;
         }
         FavoriteItemEntity item = allFavoriteDatas.get(getMusicListIndex);
-        LogUtils.e(TAG, "onGetPlayListAction s=" + s);
-        // dddddd stays -1 for any other action, and the second switch then does nothing.
-        int dddddd = -1;
-        switch (s) {
+        LogUtils.e(TAG, "onGetPlayListAction s=" + tag);
+        // listType stays -1 for any other action, and the second switch then does nothing.
+        int listType = -1;
+        switch (tag) {
             case "constnt_function_suc_radio_get_category_playlist_suc"://pgc
 
-                dddddd = 1;
+                listType = 1;
                 break;
             case "constnt_function_suc_radio_get_detail_list_suc"://电台
 
-                dddddd = 0;
+                listType = 0;
                 break;
             case "constnt_function_suc_radio_get_boadcast_detail_list_suc"://频道广播
 
-                dddddd = 5;
+                listType = 5;
                 break;
             case "fetch_suc"://酷我数据列表
-                dddddd = 3;
+                listType = 3;
                 break;
             case "constant_function_kuwo_get_music_by_album_suc"://专辑
-                dddddd = 2;
+                listType = 2;
                 break;
             case "constant_query_album_tracks_suc"://喜马拉雅列表
-                dddddd = 4;
+                listType = 4;
                 break;
         }
 
-        switch (dddddd) {
+        switch (listType) {
             case 0://电台 AlbumEntity -> IMediaInfo
                 List albumList = (List) (objects[0]);
                 if (albumList != null && albumList.size() != 0) {
