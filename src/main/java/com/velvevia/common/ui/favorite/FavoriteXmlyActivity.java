@@ -312,18 +312,18 @@ public class FavoriteXmlyActivity extends BaseActivity implements IAdapterView, 
     }
 
     @Override
-    public void onSucAction(String s, Object... objects) {
+    public void onSucAction(String tag, Object... objects) {
         hideLoadingDialog(false);
         // The ximalaya and kuwo track-list results are both handled by onGetPlayListAction.
-        if (s.equals("constant_query_album_tracks_suc") || s.equals("constant_function_kuwo_get_music_by_album_suc")) {
-            onGetPlayListAction(s, objects);
+        if (tag.equals("constant_query_album_tracks_suc") || tag.equals("constant_function_kuwo_get_music_by_album_suc")) {
+            onGetPlayListAction(tag, objects);
         }
     }
 
     @Override
-    public void onErrAction(String s, Object o) {
+    public void onErrAction(String tag, Object obj) {
         hideLoadingDialog(false);
-        if (s.equals("constant_query_album_tracks_err") || s.equals("constant_function_kuwo_get_music_by_album_err")) {
+        if (tag.equals("constant_query_album_tracks_err") || tag.equals("constant_function_kuwo_get_music_by_album_err")) {
             ToastUtil.showToast(this, HttpConstant.getErrorMsg(""));
         }
     }
@@ -333,7 +333,7 @@ public class FavoriteXmlyActivity extends BaseActivity implements IAdapterView, 
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
     }
 
-    public void onGetPlayListAction(String s, Object[] objects) {
+    public void onGetPlayListAction(String tag, Object[] objects) {
         // getMusicListIndex was stored when the row was tapped, so this async result maps back to
         // that row. The row's data must be an Items, AlbumInfoEntity or BackupAlbumEntity, or the
         // cast below fails. A result that arrives after the list has shrunk below that index is
@@ -342,7 +342,7 @@ public class FavoriteXmlyActivity extends BaseActivity implements IAdapterView, 
             return;
         }
         FavoriteItemEntity favoriteItemEntity = allFavoriteDatas.get(getMusicListIndex);
-        LogUtils.e(TAG, "onGetPlayListAction s=" + s);
+        LogUtils.e(TAG, "onGetPlayListAction s=" + tag);
         List<?> playListEntity = (List<?>) (objects[0]);
         List<IMediaInfo> list = (List<IMediaInfo>) playListEntity.get(0);
         IAlbumInfo playEntity;
