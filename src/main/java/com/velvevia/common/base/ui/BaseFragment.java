@@ -98,10 +98,10 @@ public abstract class BaseFragment<VM extends IModel> extends Fragment {
 
 
     /**
-     * The fragment is held weakly. The runnable keeps s and objects reachable until it runs.
+     * The fragment is held weakly. The runnable keeps action and objects reachable until it runs.
      */
-    public synchronized Runnable getBaseRunnable(int tag, String s, Object[] objects){
-        return new BaseRunnable(this, tag, s, objects);
+    public synchronized Runnable getBaseRunnable(int tag, String action, Object[] objects){
+        return new BaseRunnable(this, tag, action, objects);
     }
 
     /**
@@ -140,11 +140,11 @@ public abstract class BaseFragment<VM extends IModel> extends Fragment {
         private WeakReference<BaseFragment> weakReference;
         private int tag;
         private final Object[] params;
-        private final String s;
-        public BaseRunnable(BaseFragment baseFragment, int tag, String s, Object[] objects) {
+        private final String action;
+        public BaseRunnable(BaseFragment baseFragment, int tag, String action, Object[] objects) {
             weakReference = new WeakReference<>(baseFragment);
             this.params = objects;
-            this.s = s;
+            this.action = action;
             this.tag = tag;
         }
 
@@ -153,16 +153,16 @@ public abstract class BaseFragment<VM extends IModel> extends Fragment {
             if(weakReference.get() == null){
                 return;
             }
-            weakReference.get().onRunnableRun(tag, s, params);
+            weakReference.get().onRunnableRun(tag, action, params);
         }
     }
 
     /**
-     * Needs getRealActivity() to be non-null. Tag -1111 makes onRunnableRun forward s and objects
-     * to onUIClient on the UI thread.
+     * Needs getRealActivity() to be non-null. Tag -1111 makes onRunnableRun forward action and
+     * objects to onUIClient on the UI thread.
      */
-    public void runOnUI(String s, Object ...objects){
-        getRealActivity().runOnUiThread(getBaseRunnable(-1111, s, objects));
+    public void runOnUI(String action, Object ...objects){
+        getRealActivity().runOnUiThread(getBaseRunnable(-1111, action, objects));
     }
 
     /**
@@ -385,10 +385,10 @@ public abstract class BaseFragment<VM extends IModel> extends Fragment {
     /**
      * Tags other than -1111 are ignored here.
      */
-    public void onRunnableRun(int tag, String s, Object[] objects) {
+    public void onRunnableRun(int tag, String action, Object[] objects) {
         // -1111 marks a call posted through runOnUI
         if(tag == -1111){
-            onUIClient(s, objects);
+            onUIClient(action, objects);
         }
     }
 
