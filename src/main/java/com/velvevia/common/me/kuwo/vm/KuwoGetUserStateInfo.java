@@ -30,13 +30,13 @@ public class KuwoGetUserStateInfo extends BaseModel implements IKuwoGetUserState
         // below.
         UserInfoHelper.unbindByCid(UserLoginStateManager.getSgmIdpUserId(), new UserInfoHelper.UserUnbindListener() {
             @Override
-            public void onUnBind(boolean b, String s) {
-                LogUtils.e(TAG, "setUserUnbind()  解绑酷我服务器绑定关系 unbindByCid() ==> onUnBind() b=" + b + ", s=" + s);
-                if (b) {
+            public void onUnBind(boolean success, String message) {
+                LogUtils.e(TAG, "setUserUnbind()  解绑酷我服务器绑定关系 unbindByCid() ==> onUnBind() b=" + success + ", s=" + message);
+                if (success) {
                     // After a successful server unbind, the local Kuwo session is also logged out
                     // and the car's binding on the account backend is removed before the view is told.
                     if (UserInfoHelper.isUserLogon()) {
-                        LogUtils.d(TAG, "解绑 b=" + b + "，酷我是登录状态，去退出登录");
+                        LogUtils.d(TAG, "解绑 b=" + success + "，酷我是登录状态，去退出登录");
                         UserInfoHelper.logout();
                     }
                     UnbindSgmRelationship();
