@@ -7,9 +7,9 @@ import com.velvevia.common.entitys.kuwo.KuwoBindStateEntity;
 public interface IKuwoGetUserStateInfoView extends IView {
 
     /**
-     * Called for both unbind outcomes; b is false when the server unbind fails.
+     * Called for both unbind outcomes; success is false when the server unbind fails.
      */
-    void setUserUnbindSuc(boolean b);
+    void setUserUnbindSuc(boolean success);
 
     void setUserUnbindError(String errMsg);
 
