@@ -36,12 +36,12 @@ public class KuwoGetUserStateInfoViewModel extends BaseViewModel<IKuwoGetUserSta
     }
 
     @MBM("fetch_kuwo_user_to_unbind_suc")
-    public void setUserUnbindSuc(boolean b) {
+    public void setUserUnbindSuc(boolean success) {
         // In adapter mode the key is passed on so the adapter can tell results apart.
         if (isAdapter) {
-            getAdapterView().onSucAction("fetch_kuwo_user_to_unbind_suc", b);
+            getAdapterView().onSucAction("fetch_kuwo_user_to_unbind_suc", success);
         } else {
-            getView().setUserUnbindSuc(b);
+            getView().setUserUnbindSuc(success);
         }
     }
 
