@@ -438,7 +438,7 @@ public class SearchActivity extends BaseActivity
                         playCenter.getCurrentMediaId())) {
                     if (playCenter.isPlaying()) {
                         playCenter.pause();
-                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 1));
+                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_PAUSE));
                     } else {
                         IMediaInfo data = (IMediaInfo) allSearchDatas.get(getMusicListIndex).getData();
                         // A locked song goes to the authentication flow instead of resuming. This
@@ -456,7 +456,7 @@ public class SearchActivity extends BaseActivity
                                             data);
                         } else {
                             playCenter.play();
-                            HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                            HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                         }
                     }
                     return;
@@ -520,7 +520,7 @@ public class SearchActivity extends BaseActivity
                                     data.isAny30Auditions();
                                 }
                                 playCenter.playFromMediaById(localIndex);
-                                HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                                HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                                 break;
                             }
                             // An out-of-range index is caught and logged, and the queue is then
@@ -538,7 +538,7 @@ public class SearchActivity extends BaseActivity
                         playCenter
                                 .setPlayMusicList(localList, iAlbumInfo, index, "-115",
                                         CPTypeEnum.MUSIC, 0, 0, page);
-                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                     } else {
                         // 单曲播放
                         IAlbumInfo iAlbumInfo = new KuwoSongList();
@@ -551,7 +551,7 @@ public class SearchActivity extends BaseActivity
                         playCenter
                                 .setPlayMusicList(singleList, iAlbumInfo, 0, iAlbumInfo.getAlbumId(), CPTypeEnum.MUSIC,
                                         0, 0, 0);
-                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                     }
                 }
                 break;
@@ -560,10 +560,10 @@ public class SearchActivity extends BaseActivity
                         playCenter.getCurrentAlbumId())) {
                     if (playCenter.isPlaying()) {
                         playCenter.pause();
-                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 1));
+                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_PAUSE));
                     } else {
                         playCenter.play();
-                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                     }
                     return;
                 }
@@ -575,17 +575,17 @@ public class SearchActivity extends BaseActivity
                 SongListInfo info = (SongListInfo) allSearchDatas.get(getMusicListIndex).getData();
                 // Requests the first page of 20 tracks. The result arrives as "fetch_suc".
                 kuwoGetPlayListModel.callModelFunction("fetch", info, 0, 20, 0);
-                HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                 break;
             case 3:
                 if (CPTypeEnum.MUSIC == playCenter.getCurrentMediaType() && (id + "").equals(
                         playCenter.getCurrentAlbumId())) {
                     if (playCenter.isPlaying()) {
                         playCenter.pause();
-                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 1));
+                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_PAUSE));
                     } else {
                         playCenter.play();
-                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                     }
                     return;
                 }
@@ -597,17 +597,17 @@ public class SearchActivity extends BaseActivity
                 // The result arrives as the get-music-by-album action and is handled together with
                 // playlists.
                 kuwoGetMusicByAlbum.callModelFunction("getMusicListByAlbum", albumInfo, 0);
-                HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                 break;
             case 5:
                 if (CPTypeEnum.KAOLARADIO == playCenter.getCurrentMediaType() && (id + "").equals(
                         playCenter.getCurrentAlbumId())) {
                     if (playCenter.isPlaying()) {
                         playCenter.pause();
-                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 1));
+                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_PAUSE));
                     } else {
                         playCenter.play();
-                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                     }
                     return;
                 }
@@ -620,17 +620,17 @@ public class SearchActivity extends BaseActivity
                 radioGetPlayListModel
                         .callModelFunction("getRadioDetails",
                                 Long.parseLong(id));
-                HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                 break;
             case 6:
                 if (CPTypeEnum.BROADCAST == playCenter.getCurrentMediaType() && (id + "").equals(
                         playCenter.getCurrentAlbumId())) {
                     if (playCenter.isPlaying()) {
                         playCenter.pause();
-                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 1));
+                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_PAUSE));
                     } else {
                         playCenter.play();
-                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                     }
                     return;
                 }
@@ -643,24 +643,24 @@ public class SearchActivity extends BaseActivity
                 broadcastGetPlayListModel
                         .callModelFunction("getBroadCastMusicList", "",
                                 id);
-                HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                 break;
             case 7:
                 if (CPTypeEnum.XMLY == playCenter.getCurrentMediaType() && (id + "").equals(
                         playCenter.getCurrentAlbumId())) {
                     if (playCenter.isPlaying()) {
                         playCenter.pause();
-                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 1));
+                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_PAUSE));
                     } else {
                         playCenter.play();
-                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                        HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                     }
                     return;
                 }
                 showLoadingDialogNoMargin();
                 xmlyGetPlayListModel
                         .callModelFunction("getAlbumTracks", id, 0, null, "");
-                HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), 0));
+                HMTUtil.onAction(this, getHMTType(allSearchDatas.get(getMusicListIndex), HMTUtil.CLICK_TYPE_START));
                 break;
         }
     }
@@ -957,13 +957,13 @@ public class SearchActivity extends BaseActivity
             case SearchAdapter.MEDIA_TYPE_MUSIC_PLAY_LIST:
             case SearchAdapter.MEDIA_TYPE_MUSIC_ALBUM:
             case SearchAdapter.MEDIA_TYPE_MUSIC_SINGER:
-                return playStatus == 0 ? "music_start" : "music_pause";
+                return playStatus == HMTUtil.CLICK_TYPE_START ? "music_start" : "music_pause";
             case SearchAdapter.MEDIA_TYPE_RADIO:
             case SearchAdapter.MEDIA_TYPE_BROADCAST:
-                return playStatus == 0 ? "fm_start" : "fm_pause";
+                return playStatus == HMTUtil.CLICK_TYPE_START ? "fm_start" : "fm_pause";
             case SearchAdapter.MEDIA_TYPE_XM_ALBUM:
             case SearchAdapter.MEDIA_TYPE_XM_ANNOUNCERS:
-                return playStatus == 0 ? "book_start" : "book_pause";
+                return playStatus == HMTUtil.CLICK_TYPE_START ? "book_start" : "book_pause";
         }
         return "";
     }
