@@ -132,13 +132,13 @@ public class AnnotationManager {
      * Unchecked cast: the caller picks T, and a wrong type fails only where the result is used.
      */
     public <T> T getCatch(String tag) {
-        Object oj = null;
+        Object cached = null;
         try {
-            oj = catchMap.get(tag);
+            cached = catchMap.get(tag);
         } catch (Exception e) {
             return null;
         }
-        return (T) oj;
+        return (T) cached;
     }
 
     /**
