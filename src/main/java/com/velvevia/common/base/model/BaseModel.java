@@ -79,7 +79,7 @@ public abstract class BaseModel<F extends ModuleFactory, M> {
         }
         setModelFactoryClassName(AnnotationManager.getDefault().getParameterizedType(this.getClass()).getName());
         setUp();
-        ModuleFactory f = (ModuleFactory) AnnotationManager.getDefault().getModelFactoryByClassName(getModelFactoryClassName());
+        ModuleFactory f = AnnotationManager.getDefault().getModelFactoryByClassName(getModelFactoryClassName());
         if (f == null) {
             f = (ModuleFactory) AnnotationManager.getDefault().getModuleFactory();
         }
