@@ -203,9 +203,9 @@ public class XmlyAccountCardFragment extends BaseFragment implements IAdapterVie
         mLlToBuyVip = (RelativeLayout) findViewById(R.id.account_ui_ll_xmly_layout_to_buy_vip);
         mLlToRenewVip = (ConstraintLayout) findViewById(R.id.account_ui_ll_xmly_layout_to_renew_vip);
 
-        mIvToBind = (View) findViewById(R.id.account_ui_iv_account_card_to_bind);
-        mIvToBuyVip = (View) findViewById(R.id.account_ui_iv_account_card_buy_vip);
-        mIvToBuyRenew = (View) findViewById(R.id.account_ui_iv_account_card_buy_renew);
+        mIvToBind = findViewById(R.id.account_ui_iv_account_card_to_bind);
+        mIvToBuyVip = findViewById(R.id.account_ui_iv_account_card_buy_vip);
+        mIvToBuyRenew = findViewById(R.id.account_ui_iv_account_card_buy_renew);
 
 
         mBuyVipUnbind = (ImageView) findViewById(R.id.account_ui_iv_account_card_buy_vip_unbind);
