@@ -851,7 +851,7 @@ public class HistoryActivity extends BaseActivity
                     // matches. It is 0 when none matches.
                     int starPosition = 0;
                     for (int i = 0; i < clickedEntity.getPlayList().size(); i++) {
-                        if (((IMediaInfo) clickedEntity.getPlayList().get(i)).getMediaId()
+                        if (clickedEntity.getPlayList().get(i).getMediaId()
                                 .equals(clickedEntity.getMediaId())) {
                             starPosition = i;
                             break;
@@ -948,7 +948,7 @@ public class HistoryActivity extends BaseActivity
                     // matching entry gives the start index.
                     int starPosition = 0;
                     for (int i = 0; i < clickedEntity.getPlayList().size(); i++) {
-                        if (((IMediaInfo) clickedEntity.getPlayList().get(i)).getMediaId()
+                        if (clickedEntity.getPlayList().get(i).getMediaId()
                                 .equals(clickedEntity.getMediaId())) {
                             starPosition = i;
                         }
@@ -1229,7 +1229,7 @@ public class HistoryActivity extends BaseActivity
                 int starPosition = 0;
                 long lastPosition = 0;
                 for (int i = 0; i < clickPlaybackRecordEntity.getPlayList().size(); i++) {
-                    if (((IMediaInfo) clickPlaybackRecordEntity.getPlayList().get(i)).getMediaId()
+                    if (clickPlaybackRecordEntity.getPlayList().get(i).getMediaId()
                             .equals(clickPlaybackRecordEntity.getMediaId())) {
                         lastPosition = clickPlaybackRecordEntity.getLastPosition();
                         starPosition = i;
