@@ -273,7 +273,7 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
         mBack = findViewById(R.id.back);
         mClose = findViewById(R.id.close_btn);
         tableGrop = (ViewGroup) findViewById(R.id.table_group);
-        line = ((View) findViewById(R.id.line));
+        line = findViewById(R.id.line);
         ;
         mSongNum = ((TextView) findViewById(R.id.song_num));
         mImgBig = ((ImageView) findViewById(R.id.search_singer_img_big));
@@ -1133,7 +1133,7 @@ public class SearchSingerActivity extends BaseActivity implements IAdapterView, 
                             songListInfo.setName(entity.getName());
                             songListInfo.setImageUrl(entity.getImageUrl());
                             songListInfo.setDescription(entity.getName());
-                            kuwoSongList.setSongListInfo((SongListInfo) songListInfo);
+                            kuwoSongList.setSongListInfo(songListInfo);
                         }
                     }
                     PlayAnimUtil.getInstance().setAlbumId(entity.getId());
