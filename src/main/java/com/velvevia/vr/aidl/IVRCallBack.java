@@ -31,7 +31,7 @@ public interface IVRCallBack extends IInterface {
                 IInterface iin = endpoint.queryLocalInterface(DESCRIPTOR);
                 // A caller in the same process gets the Stub object itself. A remote binder is
                 // wrapped in a Proxy that marshals each call into Parcels.
-                return (IVRCallBack) (iin != null && iin instanceof IVRCallBack ? (IVRCallBack) iin : new IVRCallBack.Stub.Proxy(endpoint));
+                return iin != null && iin instanceof IVRCallBack ? (IVRCallBack) iin : new IVRCallBack.Stub.Proxy(endpoint);
             }
         }
 
