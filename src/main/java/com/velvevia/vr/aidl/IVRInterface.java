@@ -36,7 +36,7 @@ public interface IVRInterface extends IInterface {
                 return null;
             } else {
                 IInterface iin = endpoint.queryLocalInterface(DESCRIPTOR);
-                return (IVRInterface) (iin != null && iin instanceof IVRInterface ? (IVRInterface) iin : new IVRInterface.Stub.Proxy(endpoint));
+                return iin != null && iin instanceof IVRInterface ? (IVRInterface) iin : new IVRInterface.Stub.Proxy(endpoint);
             }
         }
 
