@@ -431,8 +431,8 @@ public class FavoriteActivity extends BaseActivity implements IAdapterView, OnAc
                         return;
                     }
                     FavoriteItemEntity e = allFavoriteDatas.get(position);
-                    int dataId = e.getType();
-                    switch (dataId) {
+                    int favoriteType = e.getType();
+                    switch (favoriteType) {
                         case 1:
 
                             Bundle bundle = new Bundle();
