@@ -976,20 +976,20 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
      * [5,5,1] become [1,5,5]. Entries with a type outside 1..8 are dropped.
      */
     public void resetSearchDataIndex() {
-        List<SearchDataEntity> temp = new ArrayList<>();
+        List<SearchDataEntity> sorted = new ArrayList<>();
         for (int i = 1; i < 9; i++) {
             int size = allSearchDatas.size();
             int removeIndex = 0;
             for (int j = 0; j < size; j++) {
                 if (allSearchDatas.get(j - removeIndex).getType() == i) {
                     SearchDataEntity entity = allSearchDatas.remove(j - removeIndex);
-                    temp.add(entity);
+                    sorted.add(entity);
                     removeIndex++;
                 }
             }
         }
         allSearchDatas.clear();
-        allSearchDatas.addAll(temp);
+        allSearchDatas.addAll(sorted);
     }
 
     @Override
@@ -1048,29 +1048,29 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
      * Rebuilds the parent from scratch: type 0 uses the hot-word item layout, any other type uses
      * the history item layout. The tag always keeps the full text for the click handler.
      */
-    public void addItemViews(WarpLinearLayout parent, List<String> mData, int type) {
+    public void addItemViews(WarpLinearLayout parent, List<String> keywords, int type) {
         Log.d(TAG, "addItemViews type:  " + type);
         parent.removeAllViews();
-        for (String text : mData) {
+        for (String text : keywords) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             lp.rightMargin = 16;
-            TextView temp = null;
+            TextView label = null;
             if (type == 0) {
-                temp = (TextView) getViewFromLayout(R.layout.search_host_item);
-                temp.setTag(text);
+                label = (TextView) getViewFromLayout(R.layout.search_host_item);
+                label.setTag(text);
             } else {
-                temp = (TextView) getViewFromLayout(R.layout.search_history_item);
-                temp.setTag(text);
+                label = (TextView) getViewFromLayout(R.layout.search_history_item);
+                label.setTag(text);
                 // History labels longer than 14 characters show their first 14 characters plus an
                 // ellipsis. For example, a 20-character keyword shows 14 characters and "…".
                 if (text.length() > 14) {
                     text = text.substring(0, 14) + "…";
                 }
             }
-            temp.setLayoutParams(lp);
-            temp.setText(text);
-            temp.setOnClickListener(myClick);
-            parent.addView(temp);
+            label.setLayoutParams(lp);
+            label.setText(text);
+            label.setOnClickListener(myClick);
+            parent.addView(label);
         }
     }
 
