@@ -625,14 +625,14 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             if (i > 2) {
                                 break;
                             }
-                            SearchDataEntity temp = new SearchDataEntity();
-                            temp.setType(SearchAdapter.MEDIA_TYPE_RADIO);
-                            temp.setName(kaola.getAlbumName());
-                            temp.setId(kaola.getAlbumId() + "");
-                            temp.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
-                            temp.setImageUrl(kaola.getAlbumArtUrl());
-                            temp.setData(kaola);
-                            allSearchDatas.add(temp);
+                            SearchDataEntity entry = new SearchDataEntity();
+                            entry.setType(SearchAdapter.MEDIA_TYPE_RADIO);
+                            entry.setName(kaola.getAlbumName());
+                            entry.setId(kaola.getAlbumId() + "");
+                            entry.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
+                            entry.setImageUrl(kaola.getAlbumArtUrl());
+                            entry.setData(kaola);
+                            allSearchDatas.add(entry);
                             i++;
                         }
                         if (i == 3) {
@@ -659,14 +659,14 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             if (broadcastCount > 2) {
                                 break;
                             }
-                            SearchDataEntity temp = new SearchDataEntity();
-                            temp.setType(SearchAdapter.MEDIA_TYPE_BROADCAST);
-                            temp.setName(kaola.getAlbumName());
-                            temp.setId(kaola.getAlbumId() + "");
-                            temp.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
-                            temp.setImageUrl(kaola.getAlbumArtUrl());
-                            temp.setData(kaola);
-                            allSearchDatas.add(temp);
+                            SearchDataEntity entry = new SearchDataEntity();
+                            entry.setType(SearchAdapter.MEDIA_TYPE_BROADCAST);
+                            entry.setName(kaola.getAlbumName());
+                            entry.setId(kaola.getAlbumId() + "");
+                            entry.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
+                            entry.setImageUrl(kaola.getAlbumArtUrl());
+                            entry.setData(kaola);
+                            allSearchDatas.add(entry);
                             broadcastCount++;
                         }
                         if (broadcastCount == 3) {
@@ -692,16 +692,16 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                                 if (musicCount > 2) {
                                     break;
                                 }
-                                SearchDataEntity temp = new SearchDataEntity();
-                                temp.setType(SearchAdapter.MEDIA_TYPE_MUSIC);
-                                temp.setItemType(SearchAdapter.ITEM_TYPE_MUSIC);
-                                temp.setName(music.getMediaTitle());
-                                temp.setAuthor(music.getMediaAuthor());
-                                temp.setId(music.getMediaId());
-                                temp.setMusicInfo(music.getMediaInfo());
-                                temp.setImageUrl(music.mvIconUrl);
-                                temp.setData(music);
-                                allSearchDatas.add(temp);
+                                SearchDataEntity entry = new SearchDataEntity();
+                                entry.setType(SearchAdapter.MEDIA_TYPE_MUSIC);
+                                entry.setItemType(SearchAdapter.ITEM_TYPE_MUSIC);
+                                entry.setName(music.getMediaTitle());
+                                entry.setAuthor(music.getMediaAuthor());
+                                entry.setId(music.getMediaId());
+                                entry.setMusicInfo(music.getMediaInfo());
+                                entry.setImageUrl(music.mvIconUrl);
+                                entry.setData(music);
+                                allSearchDatas.add(entry);
                                 musicCount++;
                             }
                             if (musicCount == 3) {
@@ -728,14 +728,14 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                                 if (playListCount > 2) {
                                     break;
                                 }
-                                SearchDataEntity temp = new SearchDataEntity();
-                                temp.setType(SearchAdapter.MEDIA_TYPE_MUSIC_PLAY_LIST);
-                                temp.setName(songList.getName());
-                                temp.setId(songList.getId() + "");
-                                temp.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
-                                temp.setImageUrl(songList.getImageUrl());
-                                temp.setData(songList);
-                                allSearchDatas.add(temp);
+                                SearchDataEntity entry = new SearchDataEntity();
+                                entry.setType(SearchAdapter.MEDIA_TYPE_MUSIC_PLAY_LIST);
+                                entry.setName(songList.getName());
+                                entry.setId(songList.getId() + "");
+                                entry.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
+                                entry.setImageUrl(songList.getImageUrl());
+                                entry.setData(songList);
+                                allSearchDatas.add(entry);
                                 playListCount++;
                             }
                             if (playListCount == 3) {
@@ -762,15 +762,15 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                                 if (albumCount > 2) {
                                     break;
                                 }
-                                SearchDataEntity temp = new SearchDataEntity();
-                                temp.setType(SearchAdapter.MEDIA_TYPE_MUSIC_ALBUM);
-                                temp.setName(albumInfo.getName());
-                                temp.setItemType(SearchAdapter.ITEM_TYPE_MUSIC);
-                                temp.setAuthor(albumInfo.getArtist());
-                                temp.setId(albumInfo.getId() + "");
-                                temp.setImageUrl(albumInfo.getImageUrl());
-                                temp.setData(albumInfo);
-                                allSearchDatas.add(temp);
+                                SearchDataEntity entry = new SearchDataEntity();
+                                entry.setType(SearchAdapter.MEDIA_TYPE_MUSIC_ALBUM);
+                                entry.setName(albumInfo.getName());
+                                entry.setItemType(SearchAdapter.ITEM_TYPE_MUSIC);
+                                entry.setAuthor(albumInfo.getArtist());
+                                entry.setId(albumInfo.getId() + "");
+                                entry.setImageUrl(albumInfo.getImageUrl());
+                                entry.setData(albumInfo);
+                                allSearchDatas.add(entry);
                                 albumCount++;
                             }
                             if (albumCount == 3) {
@@ -797,16 +797,16 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                                 if (singerCount > 2) {
                                     break;
                                 }
-                                SearchDataEntity temp = new SearchDataEntity();
-                                temp.setType(SearchAdapter.MEDIA_TYPE_MUSIC_SINGER);
-                                temp.setName(artist.getName());
-                                temp.setId(artist.getId() + "");
-                                temp.setAlbumCount(artist.getAlbumCount());
-                                temp.setItemType(SearchAdapter.ITEM_TYPE_SINGER);
-                                temp.setMusicCount(artist.getMusicCount());
-                                temp.setImageUrl(artist.getImageUrl());
-                                temp.setData(artist);
-                                allSearchDatas.add(temp);
+                                SearchDataEntity entry = new SearchDataEntity();
+                                entry.setType(SearchAdapter.MEDIA_TYPE_MUSIC_SINGER);
+                                entry.setName(artist.getName());
+                                entry.setId(artist.getId() + "");
+                                entry.setAlbumCount(artist.getAlbumCount());
+                                entry.setItemType(SearchAdapter.ITEM_TYPE_SINGER);
+                                entry.setMusicCount(artist.getMusicCount());
+                                entry.setImageUrl(artist.getImageUrl());
+                                entry.setData(artist);
+                                allSearchDatas.add(entry);
                                 singerCount++;
                             }
                             if (singerCount == 3) {
@@ -834,12 +834,12 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                             if (xmlyAlbumCount > 2) {
                                 break;
                             }
-                            SearchDataEntity temp = new SearchDataEntity();
-                            temp.setType(SearchAdapter.MEDIA_TYPE_XM_ALBUM);
-                            temp.setName(albumInfo.getTitle());
-                            temp.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
-                            temp.setId(albumInfo.getId() + "");
-                            temp.setData(albumInfo);
+                            SearchDataEntity entry = new SearchDataEntity();
+                            entry.setType(SearchAdapter.MEDIA_TYPE_XM_ALBUM);
+                            entry.setName(albumInfo.getTitle());
+                            entry.setItemType(SearchAdapter.ITEM_TYPE_COMMON);
+                            entry.setId(albumInfo.getId() + "");
+                            entry.setData(albumInfo);
                             try {
                                 // Takes the first non-empty URL of the large, middle and small
                                 // covers. If any cover level is missing, the item is still added
@@ -851,11 +851,11 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                                 if (TextUtils.isEmpty(imageUrl)) {
                                     imageUrl = albumInfo.getCover().getSmall().getUrl();
                                 }
-                                temp.setImageUrl(imageUrl);
+                                entry.setImageUrl(imageUrl);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            allSearchDatas.add(temp);
+                            allSearchDatas.add(entry);
                             xmlyAlbumCount++;
                         }
                         if (xmlyAlbumCount == 3) {
@@ -884,14 +884,14 @@ public class SearchHostActivity extends BaseActivity implements IAdapterView, Co
                                 break;
                             }
 
-                            SearchDataEntity temp = new SearchDataEntity();
-                            temp.setType(SearchAdapter.MEDIA_TYPE_XM_ANNOUNCERS);
-                            temp.setName(items.getNickname());
-                            temp.setItemType(SearchAdapter.ITEM_TYPE_ANNOU);
-                            temp.setId(items.getId() + "");
-                            temp.setImageUrl(items.getAvatar_url());
-                            temp.setData(items);
-                            allSearchDatas.add(temp);
+                            SearchDataEntity entry = new SearchDataEntity();
+                            entry.setType(SearchAdapter.MEDIA_TYPE_XM_ANNOUNCERS);
+                            entry.setName(items.getNickname());
+                            entry.setItemType(SearchAdapter.ITEM_TYPE_ANNOU);
+                            entry.setId(items.getId() + "");
+                            entry.setImageUrl(items.getAvatar_url());
+                            entry.setData(items);
+                            allSearchDatas.add(entry);
                             announcerCount++;
                         }
                         if (announcerCount == 3) {
