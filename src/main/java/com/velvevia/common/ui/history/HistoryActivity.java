@@ -1094,30 +1094,28 @@ public class HistoryActivity extends BaseActivity
                 }
             } else {
                 Log.e(TAG, "onSucAction: ");
-                // This local list hides the field of the same name, so the history rows are read
-                // through this.allSearchDatas.
-                List<IAlbumInfo> allSearchDatas = new ArrayList<IAlbumInfo>();
+                List<IAlbumInfo> broadcastList = new ArrayList<IAlbumInfo>();
                 KaolaBroadCastEntity radioBroadCastBeanResult = null;
                 for (HistoryPlaybackRecordEntity bean : this.allSearchDatas) {
                     if (bean.getItemType() == CPTypeEnum.BROADCAST.getType()) {
-                        KaolaBroadCastEntity TmpbroadCastMusicInfoEntity =
+                        KaolaBroadCastEntity broadcastEntity =
                                 new KaolaBroadCastEntity();
-                        BroadcastCategoryMember TmpbroadcastCategoryMember =
+                        BroadcastCategoryMember categoryMember =
                                 new BroadcastCategoryMember();
                         // An empty album id becomes broadcast id 0, so Long.parseLong is never
                         // called on "".
-                        TmpbroadcastCategoryMember.setBroadcastId(
+                        categoryMember.setBroadcastId(
                                 "".equals(bean.getAlbumId()) ? 0L : Long.parseLong(bean.getAlbumId()));
-                        TmpbroadcastCategoryMember.setTitle(bean.getAlbumName());
-                        TmpbroadCastMusicInfoEntity.broadcastCategoryMember =
-                                TmpbroadcastCategoryMember;
-                        TmpbroadCastMusicInfoEntity.setAlbumPicUrl(bean.getMediaPicUrl());
-                        allSearchDatas.add(TmpbroadCastMusicInfoEntity);
+                        categoryMember.setTitle(bean.getAlbumName());
+                        broadcastEntity.broadcastCategoryMember =
+                                categoryMember;
+                        broadcastEntity.setAlbumPicUrl(bean.getMediaPicUrl());
+                        broadcastList.add(broadcastEntity);
                         // radioBroadCastBeanResult stays null when no broadcast row matches the
                         // clicked album id. If several match, the last one wins.
-                        if (TmpbroadCastMusicInfoEntity.getAlbumId()
+                        if (broadcastEntity.getAlbumId()
                                 .equals(clickPlaybackRecordEntity.getAlbumId())) {
-                            radioBroadCastBeanResult = TmpbroadCastMusicInfoEntity;
+                            radioBroadCastBeanResult = broadcastEntity;
                         }
                     }
                 }
@@ -1125,7 +1123,7 @@ public class HistoryActivity extends BaseActivity
                         .setPlayMusicList(panelBeans, radioBroadCastBeanResult, 0,
                                 clickPlaybackRecordEntity.getAlbumId(), CPTypeEnum.BROADCAST, 0L, 0,
                                 0);
-                PlayCenter.getInstance().setPlayBroadcastList(allSearchDatas, 1, "0");
+                PlayCenter.getInstance().setPlayBroadcastList(broadcastList, 1, "0");
             }
         } else if (tag.equals("constnt_function_suc_broadcast_get_category_detail_suc")) {
             Log.e(TAG, "onSucAction: ");
