@@ -32,10 +32,10 @@ public class BootStartReciver extends BroadcastReceiver {
         if (TextUtils.equals(action, didAction)) { //当MusicService 异常 重启 则重新初始化数据
             PlayCenter.getInstance().init(AnnotationManager.getDefault().getApp());
         } else if (TextUtils.equals(action, "com.android.server.APSService.startmedia")) { //广播触发初始化
-            Object INIT = AnnotationManager.getDefault().getCatch("INIT");
+            Object initFlag = AnnotationManager.getDefault().getCatch("INIT");
             // The other branches save INIT as "1" after starting the services, so a later
             // startmedia broadcast does not start them again.
-            if (INIT == null || !TextUtils.equals((String) INIT, "1")) { //防止多次初始化
+            if (initFlag == null || !TextUtils.equals((String) initFlag, "1")) { //防止多次初始化
                 context.startService(new Intent(context, MusicService.class));
                 context.startService(new Intent(context, MediaDataTransferService.class));
                 context.startService(new Intent(context, RemouteLifeService.class));
