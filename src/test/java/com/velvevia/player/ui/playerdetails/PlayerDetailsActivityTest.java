@@ -189,6 +189,7 @@ public class PlayerDetailsActivityTest {
         qr.mQrCodeRefresh.performClick();
         AudioBook.until(() -> "14.90".contentEquals(cost.getText())); // the best coupon, 5喜点, again
 
+        Thread.sleep(600); // the row's listener drops a tap within 500 ms of its last one
         couponRow.performClick();
         RecyclerView rows = AudioBook.opened(PayCouponActivity.class).findViewById(com.velvevia.ximalaya.ui.R.id.coupon_recycerview);
         assertEquals(View.VISIBLE, rows.getLayoutManager().findViewByPosition(1)
