@@ -73,7 +73,7 @@ public class ITBoxService extends TRpcProxyBase
         // In this class, ordinals run from 1 to 32 in declaration order. Each ordinal is passed
         // with its id string and method name.
         Invoke("66E18A94-37EF-8D40-5CF2-9CB53A3436A7", param0, result, 1, "Register");  
-        return (boolean)result.getBoolean("boolR_return");
+        return result.getBoolean("boolR_return");
     }
 
     /**
@@ -88,8 +88,8 @@ public class ITBoxService extends TRpcProxyBase
         in.put("boolN_bEnable", enable.getValue());
         Value out = new Value();
         Invoke("06540598-E527-93A2-0480-1CE063D36689", in , out, 2, "GetTBoxStatus"); 
-        enable.setValue((Boolean)in.getBoolean("boolN_bEnable"));
-        return (boolean)out.getBoolean("boolR_return");
+        enable.setValue(in.getBoolean("boolN_bEnable"));
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -106,9 +106,9 @@ public class ITBoxService extends TRpcProxyBase
         Invoke("397B03FB-CAA4-546F-AF25-59F2FBA0B286", in , out, 3, "GetCallStatus"); 
         // Read back from `in` in the same way as the status flag. Both holders are overwritten
         // even if the returned flag is false.
-        callType.setValue(CallType.valueOf((Integer)in.getInt("CallTypeN_eCallType")));
-        callStatus.setValue(CallStatus.valueOf((Integer)in.getInt("CallStatusN_eCallStatus")));
-        return (boolean)out.getBoolean("boolR_return");
+        callType.setValue(CallType.valueOf(in.getInt("CallTypeN_eCallType")));
+        callStatus.setValue(CallStatus.valueOf(in.getInt("CallStatusN_eCallStatus")));
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -120,9 +120,9 @@ public class ITBoxService extends TRpcProxyBase
         in.put("intN_iTBoxServerFlg", serverFlag.getValue());
         Value out = new Value();
         Invoke("0C6FCE23-F21D-52B7-B6A3-2DA52C456822", in , out, 4, "GetTBoxServerType"); 
-        // The same read-back pattern as GetTBoxStatus, with the value unboxed to int.
-        serverFlag.setValue((int)in.getInt("intN_iTBoxServerFlg"));
-        return (boolean)out.getBoolean("boolR_return");
+        // The same read-back pattern as GetTBoxStatus.
+        serverFlag.setValue(in.getInt("intN_iTBoxServerFlg"));
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -138,7 +138,7 @@ public class ITBoxService extends TRpcProxyBase
         Value out = new Value();
         Invoke("34902A91-35CA-B08C-CADD-1AB8AF429034", in , out, 5, "GetTBoxAccountInfo"); 
         AccountInfo.___deserialize(in.getValue("TBoxAccountInfoN_SAccountInfo"));
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -153,7 +153,7 @@ public class ITBoxService extends TRpcProxyBase
         in.put("stringN_strName", _strName);
         Value out = new Value();
         Invoke("2B26C0D0-EA32-4476-A464-5BA6C25F287D", in , out, 6, "CallPersonalNumber"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -167,7 +167,7 @@ public class ITBoxService extends TRpcProxyBase
         in.put("ucharN_cNumber", _cNumber);
         Value out = new Value();
         Invoke("89B259D4-8984-134D-94C1-77A2722447D1", in , out, 7, "CallDigitNumber"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -179,7 +179,7 @@ public class ITBoxService extends TRpcProxyBase
         in.put("TBoxCallTypeN_eTBoxCallType", _enTBoxCallType.value());
         Value out = new Value();
         Invoke("EDD7C76B-4C0C-6088-57DA-1C34E60DB9BA", in , out, 8, "CallTBoxNumber"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -192,7 +192,7 @@ public class ITBoxService extends TRpcProxyBase
         // Calls without parameters pass the literal "{}" where the other calls pass a Value. The
         // result is read from `out` the same way.
         Invoke("A5E5A5D7-A2D5-8DA5-B86F-19E0BB146646", "{}", out, 9, "AcceptPersonalCall"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -204,7 +204,7 @@ public class ITBoxService extends TRpcProxyBase
         in.put("TBoxCallTypeN_eTBoxCallType", _enTBoxCallType.value());
         Value out = new Value();
         Invoke("1E25FBBC-1630-1661-6739-E70F6F93DB5A", in , out, 10, "AcceptTBoxCall"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -215,7 +215,7 @@ public class ITBoxService extends TRpcProxyBase
     {
         Value out = new Value();
         Invoke("67B77D1B-20E0-9D1D-CB87-3342CC8BFD90", "{}", out, 11, "RejectPersonalCall"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -227,7 +227,7 @@ public class ITBoxService extends TRpcProxyBase
         in.put("TBoxCallTypeN_eTBoxCallType", _enTBoxCallType.value());
         Value out = new Value();
         Invoke("BE535D8C-C0B6-E49C-AB69-7D0BCF940F77", in , out, 12, "RejectTBoxCall"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -238,7 +238,7 @@ public class ITBoxService extends TRpcProxyBase
     {
         Value out = new Value();
         Invoke("DDCCB566-6913-E0A4-D205-583EFD3ABF99", "{}", out, 13, "HangupPersonalCall"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -250,7 +250,7 @@ public class ITBoxService extends TRpcProxyBase
         in.put("TBoxCallTypeN_eTBoxCallType", _enTBoxCallType.value());
         Value out = new Value();
         Invoke("97E2B518-90A7-7234-2591-C3F935B39A01", in , out, 14, "HangupTBoxCall"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -264,7 +264,7 @@ public class ITBoxService extends TRpcProxyBase
         in.put("MuteTypeN_eMuteType", _enMuteType.value());
         Value out = new Value();
         Invoke("0AC1AAE0-CBD8-FE0A-51ED-7974F7E7E4ED", in , out, 15, "SetMuteMicroPhoneToggle"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -276,7 +276,7 @@ public class ITBoxService extends TRpcProxyBase
         in.put("MuteTypeN_eMuteType", _enMuteType.value());
         Value out = new Value();
         Invoke("9C34C4AA-52D7-FBE8-8E97-5699DC336D97", in , out, 16, "SetMuteRouteNaviVoice"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -287,7 +287,7 @@ public class ITBoxService extends TRpcProxyBase
     {
         Value out = new Value();
         Invoke("7EA355DF-E399-6722-18A1-DE2DC62498F8", "{}", out, 17, "RedialPersonalCall"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -298,7 +298,7 @@ public class ITBoxService extends TRpcProxyBase
     {
         Value out = new Value();
         Invoke("342D7114-3951-7EC2-D611-E25A88529224", "{}", out, 18, "UpdateTBoxRouteNavi"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -309,7 +309,7 @@ public class ITBoxService extends TRpcProxyBase
     {
         Value out = new Value();
         Invoke("F896D173-F76E-072F-2F8E-194EA6DD3349", "{}", out, 19, "CancelUpdateTBoxRouteNavi"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -320,7 +320,7 @@ public class ITBoxService extends TRpcProxyBase
     {
         Value out = new Value();
         Invoke("E797E3D7-920E-EBB4-FAE1-42076F011008", "{}", out, 20, "CancelTBoxRouteNavi"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -334,8 +334,8 @@ public class ITBoxService extends TRpcProxyBase
         in.put("RecoverStatusN_eRecoverStatus", recoverStatus.getValue().value());
         Value out = new Value();
         Invoke("586AB1FE-94E5-BF23-78C3-5631209DABC1", in , out, 21, "GetTBoxRecoverNaviStatus"); 
-        recoverStatus.setValue(RecoverStatus.valueOf((Integer)in.getInt("RecoverStatusN_eRecoverStatus")));
-        return (boolean)out.getBoolean("boolR_return");
+        recoverStatus.setValue(RecoverStatus.valueOf(in.getInt("RecoverStatusN_eRecoverStatus")));
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -346,7 +346,7 @@ public class ITBoxService extends TRpcProxyBase
     {
         Value out = new Value();
         Invoke("25F2A904-A498-A26B-313D-7FB085D4E070", "{}", out, 22, "PlayPrevManuverCmd"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -357,7 +357,7 @@ public class ITBoxService extends TRpcProxyBase
     {
         Value out = new Value();
         Invoke("EED05003-35E9-38EB-66A9-26D47D939A06", "{}", out, 23, "ContinueTBoxRouteNavi"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -368,7 +368,7 @@ public class ITBoxService extends TRpcProxyBase
     {
         Value out = new Value();
         Invoke("B5C694E8-C980-F10D-773E-67989F8E8C4B", "{}", out, 24, "CancelRecoverNavi"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -384,7 +384,7 @@ public class ITBoxService extends TRpcProxyBase
         in.put("stringN_LogEndTime", _LogEndTime);
         Value out = new Value();
         Invoke("BAB7E2A5-FE4F-7A24-696D-5188B166721D", in , out, 25, "RequestOutputTBoxLog"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -396,7 +396,7 @@ public class ITBoxService extends TRpcProxyBase
         in.put("ButtonNumberN_eButtonNumber", _enNumber.value());
         Value out = new Value();
         Invoke("2CA96B15-6F45-2993-87DD-01189194B87E", in , out, 26, "DialogTemplateButtonSelected"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -410,7 +410,7 @@ public class ITBoxService extends TRpcProxyBase
         in.put("intN_iListNumber", _iListNumber);
         Value out = new Value();
         Invoke("A37B89CC-27E4-3B1E-C0C8-1EACF293B018", in , out, 27, "SetTemplateListFieldSelectNum"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -421,7 +421,7 @@ public class ITBoxService extends TRpcProxyBase
     {
         Value out = new Value();
         Invoke("87EE976B-25BE-A0BF-239E-FA173ACF8125", "{}", out, 28, "PressedTemplateBackKey"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -432,7 +432,7 @@ public class ITBoxService extends TRpcProxyBase
     {
         Value out = new Value();
         Invoke("EF8AE43A-90EE-8727-E899-F1E690672870", "{}", out, 29, "CancelTemplateMenu"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -448,7 +448,7 @@ public class ITBoxService extends TRpcProxyBase
         in.put("stringN_strIdentifer", _strIdentifer);
         Value out = new Value();
         Invoke("E68DA891-177C-89BE-8A76-5224315BE274", in , out, 30, "TransferTBoxProgrammingFile"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -459,7 +459,7 @@ public class ITBoxService extends TRpcProxyBase
     {
         Value out = new Value();
         Invoke("C69B9483-AB26-9CA9-A455-BDF6E3B8C49E", "{}", out, 31, "RecordSoundAndPlayback"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
     /**
@@ -470,7 +470,7 @@ public class ITBoxService extends TRpcProxyBase
     {
         Value out = new Value();
         Invoke("99D97FBA-325E-FF47-EB15-4CD0CA866227", "{}", out, 32, "CancelODDPopUp"); 
-        return (boolean)out.getBoolean("boolR_return");
+        return out.getBoolean("boolR_return");
     }
 
 };
