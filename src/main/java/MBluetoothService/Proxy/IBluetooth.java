@@ -270,7 +270,7 @@ public class IBluetooth  extends TRpcProxyBase
 				for (int i = 0; i < total_count; i++) {
 					Value nmval = nmarr.getValue(i);
 					BtDeviceInfo nm = new BtDeviceInfo();
-					nm.___deserialize(nmval.getValue("v"));;
+					nm.___deserialize(nmval.getValue("v"));
 					deviceList.put(nmval.getInt("i"), nm);
 				}
 			}
@@ -318,7 +318,7 @@ public class IBluetooth  extends TRpcProxyBase
 				for (int i = 0; i < total_count; i++) {
 					Value nmval = nmarr.getValue(i);
 					BtDeviceInfoD nm = new BtDeviceInfoD();
-					nm.___deserialize(nmval.getValue("v"));;
+					nm.___deserialize(nmval.getValue("v"));
 					deviceList.put(nmval.getInt("i"), nm);
 				}
 			}
@@ -878,7 +878,7 @@ public class IBluetooth  extends TRpcProxyBase
 		
 		// The reply replaces the request's value under the same key before it is deserialized into
 		// detailInfo.
-		detailInfo.___deserialize(params.getValue("ContactDetailInfoN_detailInfo"));;
+		detailInfo.___deserialize(params.getValue("ContactDetailInfoN_detailInfo"));
 		
 	}
 
@@ -903,7 +903,7 @@ public class IBluetooth  extends TRpcProxyBase
 				"GetContactDetailInfoD");
 		result.setValue(EResult.valueOf( params.getInt("MCommon::EResultN_result") ));
 		
-		detailInfo.___deserialize(params.getValue("ContactDetailInfoDN_detailInfo"));;
+		detailInfo.___deserialize(params.getValue("ContactDetailInfoDN_detailInfo"));
 	}
 
 	/**
@@ -927,7 +927,7 @@ public class IBluetooth  extends TRpcProxyBase
 				"GetContactDetailInfoForVR");
 		result.setValue(EResult.valueOf( params.getInt("MCommon::EResultN_result") ));
 		
-		detailInfo.___deserialize(params.getValue("ContactDetailInfoN_detailInfo"));;
+		detailInfo.___deserialize(params.getValue("ContactDetailInfoN_detailInfo"));
 		
 	}
 
@@ -953,7 +953,7 @@ public class IBluetooth  extends TRpcProxyBase
 				"GetContactDetailInfoByPhoneNum");
 		result.setValue(EResult.valueOf( params.getInt("MCommon::EResultN_result") ));
 		
-		detailInfo.___deserialize(params.getValue("ContactDetailInfoN_detailInfo"));;
+		detailInfo.___deserialize(params.getValue("ContactDetailInfoN_detailInfo"));
 		
 	}
 
@@ -977,7 +977,7 @@ public class IBluetooth  extends TRpcProxyBase
 		Invoke(method, params, result_info, method_id,
 				"GetContactDetailInfoByPhoneNumD");
 		result.setValue(EResult.valueOf( params.getInt("MCommon::EResultN_result") ));
-		detailInfo.___deserialize(params.getValue("ContactDetailInfoDN_detailInfo"));;
+		detailInfo.___deserialize(params.getValue("ContactDetailInfoDN_detailInfo"));
 		
 	}
 
@@ -1120,7 +1120,7 @@ public class IBluetooth  extends TRpcProxyBase
 				for (int i = 0; i < total_count; i++) {
 					Value nmval = nmarr.getValue(i);
 					RecentCallInfo nm = new RecentCallInfo();
-					nm.___deserialize(nmval.getValue("v"));;
+					nm.___deserialize(nmval.getValue("v"));
 					callList.put(nmval.getInt("i"), nm);
 				}
 			}
@@ -1195,7 +1195,7 @@ public class IBluetooth  extends TRpcProxyBase
 				for (int i = 0; i < total_count; i++) {
 					Value nmval = nmarr.getValue(i);
 					ContactListInfo nm = new ContactListInfo();
-					nm.___deserialize(nmval.getValue("v"));;
+					nm.___deserialize(nmval.getValue("v"));
 					contactList.put(nmval.getInt("i"), nm);
 				}
 			}
@@ -1247,7 +1247,7 @@ public class IBluetooth  extends TRpcProxyBase
 				for (int i = 0; i < total_count; i++) {
 					Value nmval = nmarr.getValue(i);
 					ContactListInfoD nm = new ContactListInfoD();
-					nm.___deserialize(nmval.getValue("v"));;
+					nm.___deserialize(nmval.getValue("v"));
 					contactList.put(nmval.getInt("i"), nm);
 				}
 			}
@@ -1310,7 +1310,7 @@ public class IBluetooth  extends TRpcProxyBase
 				for (int i = 0; i < total_count; i++) {
 					Value nmval = nmarr.getValue(i);
 					RecentCallInfo nm = new RecentCallInfo();
-					nm.___deserialize(nmval.getValue("v"));;
+					nm.___deserialize(nmval.getValue("v"));
 					missedcallList.put(nmval.getInt("i"), nm);
 				}
 			}
@@ -1360,7 +1360,7 @@ public class IBluetooth  extends TRpcProxyBase
 				for (int i = 0; i < total_count; i++) {
 					Value nmval = nmarr.getValue(i);
 					ContactListForVR nm = new ContactListForVR();
-					nm.___deserialize(nmval.getValue("v"));;
+					nm.___deserialize(nmval.getValue("v"));
 					contactList.put(nmval.getInt("i"), nm);
 				}
 			}
@@ -1442,7 +1442,7 @@ public class IBluetooth  extends TRpcProxyBase
 				for (int i = 0; i < total_count; i++) {
 					Value nmval = nmarr.getValue(i);
 					TextInfo nm = new TextInfo();
-					nm.___deserialize(nmval.getValue("v"));;
+					nm.___deserialize(nmval.getValue("v"));
 					unreadtextList.put(nmval.getInt("i"), nm);
 				}
 			}
@@ -1511,7 +1511,7 @@ public class IBluetooth  extends TRpcProxyBase
 				for (int i = 0; i < total_count; i++) {
 					Value nmval = nmarr.getValue(i);
 					TextInfo nm = new TextInfo();
-					nm.___deserialize(nmval.getValue("v"));;
+					nm.___deserialize(nmval.getValue("v"));
 					textList.put(nmval.getInt("i"), nm);
 				}
 			}
@@ -1538,7 +1538,7 @@ public class IBluetooth  extends TRpcProxyBase
 				"GetMessageFolderAvailability");
 		result.setValue(EResult.valueOf( params.getInt("MCommon::EResultN_result") ));
 		
-		messageFolderSupport.___deserialize(params.getValue("MessageFolderSupportN_messageFolderSupport"));;
+		messageFolderSupport.___deserialize(params.getValue("MessageFolderSupportN_messageFolderSupport"));
 		
 	}
 
@@ -1584,7 +1584,7 @@ public class IBluetooth  extends TRpcProxyBase
 				for (int i = 0; i < total_count; i++) {
 					Value nmval = nmarr.getValue(i);
 					BtPhoneBookKeyBoard nm = new BtPhoneBookKeyBoard();
-					nm.___deserialize(nmval.getValue("v"));;
+					nm.___deserialize(nmval.getValue("v"));
 					keyBoardList.put(nmval.getInt("i"), nm);
 				}
 			}
