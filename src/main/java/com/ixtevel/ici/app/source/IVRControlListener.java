@@ -102,7 +102,7 @@ public interface IVRControlListener extends IInterface {
 
                     // transact returns false when the remote side does not handle the code. Only
                     // then, and only if a default was set, the instruction goes to that default.
-                    boolean err = mRemote.transact(Stub.TRANSACTION_broadcastInstruct,_data, _reply,0);;
+                    boolean err = mRemote.transact(Stub.TRANSACTION_broadcastInstruct,_data, _reply,0);
                     if ((!err && (Stub.getDefaultImpl() != null))){
                         Stub.getDefaultImpl().broadcastInstruct(insString);
                         return;
