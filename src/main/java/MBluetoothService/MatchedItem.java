@@ -32,7 +32,7 @@ public class MatchedItem {
 				valueArray.clear();
 				Iterator<Entry<Integer, TelephoneNum>> it = telNumList.entrySet().iterator();
 				while (it.hasNext()) {
-					Entry<Integer, TelephoneNum> map = (Entry<Integer, TelephoneNum>)it.next();
+					Entry<Integer, TelephoneNum> map = it.next();
 					// len counts only entries actually written, so the stored length stays 0 when
 					// no array comes back.
 					len++;
