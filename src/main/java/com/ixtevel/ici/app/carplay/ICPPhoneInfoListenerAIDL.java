@@ -42,7 +42,7 @@ public interface ICPPhoneInfoListenerAIDL extends IInterface {
             // A leading int marks presence: 0 means null, and any other value means a CPPhoneInfo
             // follows. This must mirror the order in which the proxy writes.
             if (0 != data.readInt()) {
-               info = (CPPhoneInfo)CPPhoneInfo.CREATOR.createFromParcel(data);
+               info = CPPhoneInfo.CREATOR.createFromParcel(data);
             } else {
                info = null;
             }
