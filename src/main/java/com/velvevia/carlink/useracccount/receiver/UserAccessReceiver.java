@@ -233,7 +233,7 @@ public class UserAccessReceiver extends BroadcastReceiver {
         if (UserAccountManager.getInstance().getBuilderConfig() != null) {
             for (int i = 0; i < UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().size(); i++) {
                 if (UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i) != null) {
-                    ((OnPlatformAccessListener) UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i)).onLoginResult(userInfo, isCallThirdAPP, resultCode);
+                    UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i).onLoginResult(userInfo, isCallThirdAPP, resultCode);
                 }
             }
         }
@@ -263,7 +263,7 @@ public class UserAccessReceiver extends BroadcastReceiver {
                 Logger.i("UserAccount", "[UserAccessReceiver/callThirdPartUserLogout]:步骤二：调用第三方用户注销回调接口:" + type);
                 for (int i = 0; i < UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().size(); i++) {
                     if (UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i) != null) {
-                        ((OnPlatformAccessListener) UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i)).onLogout(type, "200");
+                        UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i).onLogout(type, "200");
                     }
                 }
             }
@@ -275,7 +275,7 @@ public class UserAccessReceiver extends BroadcastReceiver {
         if (UserAccountManager.getInstance().getBuilderConfig() != null) {
             for (int i = 0; i < UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().size(); i++) {
                 if (UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i) != null) {
-                    ((OnPlatformAccessListener) UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i)).onChangeUserInfo(userInfo);
+                    UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i).onChangeUserInfo(userInfo);
                 }
             }
         }
