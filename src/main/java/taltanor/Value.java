@@ -126,7 +126,7 @@ private JSONObject m_JsonObj = null;
 	 * Stored unsigned: (byte)-1 is stored as 255.
 	 */
 	public void put(String key, byte value) {
-		int temp = (int)(value&0xff);
+		int temp = value&0xff;
 		try {
 			m_JsonObj.put(key, temp);
 		} catch (JSONException e) {
