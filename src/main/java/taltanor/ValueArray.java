@@ -118,7 +118,7 @@ public class ValueArray {
 	}
 	
 	public void put(int i, byte obj) {
-		int temp = (int)(obj&0xff);
+		int temp = obj&0xff;
 		try {
 			mJsonArray.put(i, temp);
 		} catch (JSONException e) {
