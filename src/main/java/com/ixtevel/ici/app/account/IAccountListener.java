@@ -120,13 +120,12 @@ public interface IAccountListener extends IInterface
       // before returning.
       BaiduAccountInfo info = null;
       Account account = null;
-      // 1598968902 is Binder.INTERFACE_TRANSACTION
-      if (code != 1598968902) {
+      if (code != INTERFACE_TRANSACTION) {
         switch (code)
         {
         default: 
           return super.onTransact(code, data, reply, flags);
-        case 8: 
+        case TRANSACTION_onPhoneNumberChange: 
           data.enforceInterface("com.ixtevel.ici.app.account.IAccountListener");
           // A zero flag means the caller passed null, so the listener method then receives null
           // and must cope with it.
@@ -136,7 +135,7 @@ public interface IAccountListener extends IInterface
           onPhoneNumberChange(account);
           reply.writeNoException();
           return true;
-        case 7: 
+        case TRANSACTION_onNickNameChange: 
           data.enforceInterface("com.ixtevel.ici.app.account.IAccountListener");
           if (data.readInt() != 0) {
             account = Account.CREATOR.createFromParcel(data);
@@ -144,7 +143,7 @@ public interface IAccountListener extends IInterface
           onNickNameChange(account);
           reply.writeNoException();
           return true;
-        case 6: 
+        case TRANSACTION_onAvatarLocalSaved: 
           data.enforceInterface("com.ixtevel.ici.app.account.IAccountListener");
           if (data.readInt() != 0) {
             account = Account.CREATOR.createFromParcel(data);
@@ -152,7 +151,7 @@ public interface IAccountListener extends IInterface
           onAvatarLocalSaved(account);
           reply.writeNoException();
           return true;
-        case 5: 
+        case TRANSACTION_onAvatarChange: 
           data.enforceInterface("com.ixtevel.ici.app.account.IAccountListener");
           if (data.readInt() != 0) {
             account = Account.CREATOR.createFromParcel(data);
@@ -160,7 +159,7 @@ public interface IAccountListener extends IInterface
           onAvatarChange(account);
           reply.writeNoException();
           return true;
-        case 4: 
+        case TRANSACTION_onBaiduAccountLogin: 
           data.enforceInterface("com.ixtevel.ici.app.account.IAccountListener");
           if (data.readInt() != 0) {
             info = BaiduAccountInfo.CREATOR.createFromParcel(data);
@@ -168,7 +167,7 @@ public interface IAccountListener extends IInterface
           onBaiduAccountLogin(info);
           reply.writeNoException();
           return true;
-        case 3: 
+        case TRANSACTION_onTokenRefresh: 
           data.enforceInterface("com.ixtevel.ici.app.account.IAccountListener");
           if (data.readInt() != 0) {
             account = Account.CREATOR.createFromParcel(data);
@@ -176,7 +175,7 @@ public interface IAccountListener extends IInterface
           onTokenRefresh(account);
           reply.writeNoException();
           return true;
-        case 2: 
+        case TRANSACTION_onAccountLogout: 
           data.enforceInterface("com.ixtevel.ici.app.account.IAccountListener");
           if (data.readInt() != 0) {
             account = Account.CREATOR.createFromParcel(data);
@@ -184,7 +183,7 @@ public interface IAccountListener extends IInterface
           onAccountLogout(account);
           reply.writeNoException();
           return true;
-        case 1: 
+        case TRANSACTION_onAccountLogin: 
           data.enforceInterface("com.ixtevel.ici.app.account.IAccountListener");
           if (data.readInt() != 0) {
             account = Account.CREATOR.createFromParcel(data);
@@ -248,7 +247,7 @@ public interface IAccountListener extends IInterface
           }
           // Flags 0 makes this a synchronous call, so the thread waits until the remote method
           // finishes.
-          boolean handled = this.mRemote.transact(1, data, reply, 0);
+          boolean handled = this.mRemote.transact(Stub.TRANSACTION_onAccountLogin, data, reply, 0);
           // transact returns false when the remote does not handle the code. Only then, and only
           // if setDefaultImpl was called, does the call go to the local default instead of reading
           // the reply.
@@ -287,7 +286,7 @@ public interface IAccountListener extends IInterface
           {
             data.writeInt(0);
           }
-          boolean handled = this.mRemote.transact(2, data, reply, 0);
+          boolean handled = this.mRemote.transact(Stub.TRANSACTION_onAccountLogout, data, reply, 0);
           if ((!handled) && (IAccountListener.Stub.getDefaultImpl() != null))
           {
             IAccountListener.Stub.getDefaultImpl().onAccountLogout(account);
@@ -320,7 +319,7 @@ public interface IAccountListener extends IInterface
           {
             data.writeInt(0);
           }
-          boolean handled = this.mRemote.transact(5, data, reply, 0);
+          boolean handled = this.mRemote.transact(Stub.TRANSACTION_onAvatarChange, data, reply, 0);
           if ((!handled) && (IAccountListener.Stub.getDefaultImpl() != null))
           {
             IAccountListener.Stub.getDefaultImpl().onAvatarChange(account);
@@ -353,7 +352,7 @@ public interface IAccountListener extends IInterface
           {
             data.writeInt(0);
           }
-          boolean handled = this.mRemote.transact(6, data, reply, 0);
+          boolean handled = this.mRemote.transact(Stub.TRANSACTION_onAvatarLocalSaved, data, reply, 0);
           if ((!handled) && (IAccountListener.Stub.getDefaultImpl() != null))
           {
             IAccountListener.Stub.getDefaultImpl().onAvatarLocalSaved(account);
@@ -390,7 +389,7 @@ public interface IAccountListener extends IInterface
           {
             data.writeInt(0);
           }
-          boolean handled = this.mRemote.transact(4, data, reply, 0);
+          boolean handled = this.mRemote.transact(Stub.TRANSACTION_onBaiduAccountLogin, data, reply, 0);
           if ((!handled) && (IAccountListener.Stub.getDefaultImpl() != null))
           {
             IAccountListener.Stub.getDefaultImpl().onBaiduAccountLogin(info);
@@ -423,7 +422,7 @@ public interface IAccountListener extends IInterface
           {
             data.writeInt(0);
           }
-          boolean handled = this.mRemote.transact(7, data, reply, 0);
+          boolean handled = this.mRemote.transact(Stub.TRANSACTION_onNickNameChange, data, reply, 0);
           if ((!handled) && (IAccountListener.Stub.getDefaultImpl() != null))
           {
             IAccountListener.Stub.getDefaultImpl().onNickNameChange(account);
@@ -456,7 +455,7 @@ public interface IAccountListener extends IInterface
           {
             data.writeInt(0);
           }
-          boolean handled = this.mRemote.transact(8, data, reply, 0);
+          boolean handled = this.mRemote.transact(Stub.TRANSACTION_onPhoneNumberChange, data, reply, 0);
           if ((!handled) && (IAccountListener.Stub.getDefaultImpl() != null))
           {
             IAccountListener.Stub.getDefaultImpl().onPhoneNumberChange(account);
@@ -493,7 +492,7 @@ public interface IAccountListener extends IInterface
           {
             data.writeInt(0);
           }
-          boolean handled = this.mRemote.transact(3, data, reply, 0);
+          boolean handled = this.mRemote.transact(Stub.TRANSACTION_onTokenRefresh, data, reply, 0);
           if ((!handled) && (IAccountListener.Stub.getDefaultImpl() != null))
           {
             IAccountListener.Stub.getDefaultImpl().onTokenRefresh(account);
