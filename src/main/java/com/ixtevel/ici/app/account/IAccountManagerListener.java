@@ -79,12 +79,11 @@ public interface IAccountManagerListener extends IInterface
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
-      if (code != 1)
+      if (code != TRANSACTION_onAccountDelete)
       {
-        if (code != 2)
+        if (code != TRANSACTION_onAccountInit)
         {
-          // 1598968902 is Binder.INTERFACE_TRANSACTION
-          if (code != 1598968902)
+          if (code != INTERFACE_TRANSACTION)
           {
             return super.onTransact(code, data, reply, flags);
           }
@@ -149,7 +148,7 @@ public interface IAccountManagerListener extends IInterface
           {
             data.writeInt(0);
           }
-          boolean handled = this.mRemote.transact(1, data, reply, 0);
+          boolean handled = this.mRemote.transact(Stub.TRANSACTION_onAccountDelete, data, reply, 0);
           // The default implementation is used only when transact reports the code unhandled and
           // one has been set.
           if ((!handled) && (IAccountManagerListener.Stub.getDefaultImpl() != null))
@@ -178,7 +177,7 @@ public interface IAccountManagerListener extends IInterface
           // Writes the count, or -1 for a null list, and then the entries. createTypedArrayList on
           // the remote side reads this same layout.
           data.writeTypedList(accounts);
-          boolean handled = this.mRemote.transact(2, data, reply, 0);
+          boolean handled = this.mRemote.transact(Stub.TRANSACTION_onAccountInit, data, reply, 0);
           if ((!handled) && (IAccountManagerListener.Stub.getDefaultImpl() != null))
           {
             IAccountManagerListener.Stub.getDefaultImpl().onAccountInit(accounts);
