@@ -33,8 +33,8 @@ public interface IBtPhoneListenerAIDL extends IInterface {
     public static abstract class Stub extends Binder implements IBtPhoneListenerAIDL {
         private static final String DESCRIPTOR = "com.ixtevel.ici.app.btphone.IBtPhoneListenerAIDL";
         /**
-         * These codes must match the literals used in Proxy and onTransact. Changing one side
-         * alone routes calls to the wrong method.
+         * Proxy and onTransact both use these codes. A peer with other codes routes calls to the
+         * wrong method.
          */
         static final int TRANSACTION_onActiveCallScreenChanged = 2;
         static final int TRANSACTION_onCurrentCallStateChanged = 1;
@@ -69,7 +69,7 @@ public interface IBtPhoneListenerAIDL extends IInterface {
                     // then, and only if a default implementation is set, the call runs locally
                     // instead. Otherwise readException rethrows any exception the remote side
                     // wrote.
-                    if (this.mRemote.transact(1, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_onCurrentCallStateChanged, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                     } else {
                         Stub.getDefaultImpl().onCurrentCallStateChanged(stateChanged);
@@ -89,7 +89,7 @@ public interface IBtPhoneListenerAIDL extends IInterface {
                     _data.writeInterfaceToken(Stub.DESCRIPTOR);
                     // Booleans travel as int 1 or 0. onTransact treats any nonzero value as true.
                     _data.writeInt(isActive ? 1 : 0);
-                    if (this.mRemote.transact(2, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_onActiveCallScreenChanged, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                     } else {
                         Stub.getDefaultImpl().onActiveCallScreenChanged(isActive);
@@ -119,19 +119,19 @@ public interface IBtPhoneListenerAIDL extends IInterface {
         }
 
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code == 1) {
+            if (code == TRANSACTION_onCurrentCallStateChanged) {
                 // Rejects parcels whose interface token differs from DESCRIPTOR before reading any
                 // argument.
                 data.enforceInterface(DESCRIPTOR);
                 onCurrentCallStateChanged(data.readInt());
                 reply.writeNoException();
                 return true;
-            } else if (code == 2) {
+            } else if (code == TRANSACTION_onActiveCallScreenChanged) {
                 data.enforceInterface(DESCRIPTOR);
                 onActiveCallScreenChanged(data.readInt() != 0);
                 reply.writeNoException();
                 return true;
-            } else if (code != 1598968902) {
+            } else if (code != INTERFACE_TRANSACTION) {
                 return super.onTransact(code, data, reply, flags);
             } else {
                 reply.writeString(DESCRIPTOR);
