@@ -39,9 +39,8 @@ public interface ICPExitListenerAIDL extends IInterface {
       }
 
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-         if (code != 1) {
-            // 1598968902 is the interface descriptor query
-            if (code != 1598968902) {
+         if (code != TRANSACTION_onExit) {
+            if (code != INTERFACE_TRANSACTION) {
                return super.onTransact(code, data, reply, flags);
             }
 
@@ -96,7 +95,7 @@ public interface ICPExitListenerAIDL extends IInterface {
                data.writeInterfaceToken("com.ixtevel.ici.app.carplay.ICPExitListenerAIDL");
                // A false result means the remote did not handle code 1. Only then, and only if a
                // default is set, does the default run locally.
-               if (this.mRemote.transact(1, data, reply, 0) || ICPExitListenerAIDL.Stub.getDefaultImpl() == null) {
+               if (this.mRemote.transact(Stub.TRANSACTION_onExit, data, reply, 0) || ICPExitListenerAIDL.Stub.getDefaultImpl() == null) {
                   reply.readException();
                   return;
                }
