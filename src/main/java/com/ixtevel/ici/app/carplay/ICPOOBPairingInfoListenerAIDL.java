@@ -37,13 +37,13 @@ public interface ICPOOBPairingInfoListenerAIDL extends IInterface {
       }
 
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-         if (code == 1) {
+         if (code == TRANSACTION_onCarPlayOOBPairingInfo) {
             data.enforceInterface("com.ixtevel.ici.app.carplay.ICPOOBPairingInfoListenerAIDL");
             // Reads the string the proxy wrote. A null sent by the caller arrives as null.
             this.onCarPlayOOBPairingInfo(data.readString());
             reply.writeNoException();
             return true;
-         } else if (code != 1598968902) {
+         } else if (code != INTERFACE_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
          } else {
             // interface descriptor query
@@ -90,7 +90,7 @@ public interface ICPOOBPairingInfoListenerAIDL extends IInterface {
                data.writeString(pairingInfo);
                // Flag 0 blocks until the remote returns. A false result means code 1 was not
                // handled. Only then, if a default is set, does the default get the same string.
-               if (this.mRemote.transact(1, data, reply, 0) || ICPOOBPairingInfoListenerAIDL.Stub.getDefaultImpl() == null) {
+               if (this.mRemote.transact(Stub.TRANSACTION_onCarPlayOOBPairingInfo, data, reply, 0) || ICPOOBPairingInfoListenerAIDL.Stub.getDefaultImpl() == null) {
                   reply.readException();
                   return;
                }
