@@ -36,7 +36,7 @@ public interface ICPPhoneInfoListenerAIDL extends IInterface {
       }
 
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-         if (code == 1) {
+         if (code == TRANSACTION_onPhoneInfoChanged) {
             data.enforceInterface("com.ixtevel.ici.app.carplay.ICPPhoneInfoListenerAIDL");
             CPPhoneInfo info;
             // A leading int marks presence: 0 means null, and any other value means a CPPhoneInfo
@@ -50,7 +50,7 @@ public interface ICPPhoneInfoListenerAIDL extends IInterface {
             this.onPhoneInfoChanged(info);
             reply.writeNoException();
             return true;
-         } else if (code != 1598968902) {
+         } else if (code != INTERFACE_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
          } else {
             // interface descriptor query
@@ -105,7 +105,7 @@ public interface ICPPhoneInfoListenerAIDL extends IInterface {
 
                // A false result means the remote did not handle code 1. Only then, if a default is
                // set, does the default receive info directly.
-               if (this.mRemote.transact(1, data, reply, 0) || ICPPhoneInfoListenerAIDL.Stub.getDefaultImpl() == null) {
+               if (this.mRemote.transact(Stub.TRANSACTION_onPhoneInfoChanged, data, reply, 0) || ICPPhoneInfoListenerAIDL.Stub.getDefaultImpl() == null) {
                   reply.readException();
                   return;
                }
