@@ -56,34 +56,34 @@ public interface IMediaListenerAIDL extends IInterface {
          // Every case checks the interface token first. A mismatched caller throws before any
          // listener method runs.
          switch (code) {
-            case 1:
+            case TRANSACTION_onCurPositionChanged:
                data.enforceInterface("com.ixtevel.ici.app.carplay.IMediaListenerAIDL");
                // The position crosses as a 64-bit long. The proxy must write it with writeLong so
                // the stream stays aligned.
                this.onCurPositionChanged(data.readLong());
                reply.writeNoException();
                return true;
-            case 2:
+            case TRANSACTION_onPlayStateChanged:
                data.enforceInterface("com.ixtevel.ici.app.carplay.IMediaListenerAIDL");
                this.onPlayStateChanged(data.readInt());
                reply.writeNoException();
                return true;
-            case 3:
+            case TRANSACTION_onShuffleModeChanged:
                data.enforceInterface("com.ixtevel.ici.app.carplay.IMediaListenerAIDL");
                this.onShuffleModeChanged(data.readInt());
                reply.writeNoException();
                return true;
-            case 4:
+            case TRANSACTION_onRepeatModeChanged:
                data.enforceInterface("com.ixtevel.ici.app.carplay.IMediaListenerAIDL");
                this.onRepeatModeChanged(data.readInt());
                reply.writeNoException();
                return true;
-            case 5:
+            case TRANSACTION_onMetadataChanged:
                data.enforceInterface("com.ixtevel.ici.app.carplay.IMediaListenerAIDL");
                this.onMetadataChanged(data.readString());
                reply.writeNoException();
                return true;
-            case 1598968902:
+            case INTERFACE_TRANSACTION:
                // interface descriptor query
                reply.writeString("com.ixtevel.ici.app.carplay.IMediaListenerAIDL");
                return true;
@@ -133,7 +133,7 @@ public interface IMediaListenerAIDL extends IInterface {
                // Flag 0 makes the call block until the remote returns. A false result means code 1
                // went unhandled. Only then, if a default is set, is the default called locally.
                // The other four methods follow the same rule with their own codes.
-               if (this.mRemote.transact(1, data, reply, 0) || IMediaListenerAIDL.Stub.getDefaultImpl() == null) {
+               if (this.mRemote.transact(Stub.TRANSACTION_onCurPositionChanged, data, reply, 0) || IMediaListenerAIDL.Stub.getDefaultImpl() == null) {
                   reply.readException();
                   return;
                }
@@ -155,7 +155,7 @@ public interface IMediaListenerAIDL extends IInterface {
                data.writeInterfaceToken("com.ixtevel.ici.app.carplay.IMediaListenerAIDL");
                data.writeInt(state);
                // Code 2 must stay paired with the stub's onPlayStateChanged case.
-               if (this.mRemote.transact(2, data, reply, 0) || IMediaListenerAIDL.Stub.getDefaultImpl() == null) {
+               if (this.mRemote.transact(Stub.TRANSACTION_onPlayStateChanged, data, reply, 0) || IMediaListenerAIDL.Stub.getDefaultImpl() == null) {
                   reply.readException();
                   return;
                }
@@ -175,7 +175,7 @@ public interface IMediaListenerAIDL extends IInterface {
             try {
                data.writeInterfaceToken("com.ixtevel.ici.app.carplay.IMediaListenerAIDL");
                data.writeInt(shuffleMode);
-               if (this.mRemote.transact(3, data, reply, 0) || IMediaListenerAIDL.Stub.getDefaultImpl() == null) {
+               if (this.mRemote.transact(Stub.TRANSACTION_onShuffleModeChanged, data, reply, 0) || IMediaListenerAIDL.Stub.getDefaultImpl() == null) {
                   reply.readException();
                   return;
                }
@@ -195,7 +195,7 @@ public interface IMediaListenerAIDL extends IInterface {
             try {
                data.writeInterfaceToken("com.ixtevel.ici.app.carplay.IMediaListenerAIDL");
                data.writeInt(repeatMode);
-               if (this.mRemote.transact(4, data, reply, 0) || IMediaListenerAIDL.Stub.getDefaultImpl() == null) {
+               if (this.mRemote.transact(Stub.TRANSACTION_onRepeatModeChanged, data, reply, 0) || IMediaListenerAIDL.Stub.getDefaultImpl() == null) {
                   reply.readException();
                   return;
                }
@@ -216,7 +216,7 @@ public interface IMediaListenerAIDL extends IInterface {
                data.writeString(metadataJsonString);
                // Code 5 must match the stub's onMetadataChanged case. A different code would route
                // the string to another handler.
-               if (this.mRemote.transact(5, data, reply, 0) || IMediaListenerAIDL.Stub.getDefaultImpl() == null) {
+               if (this.mRemote.transact(Stub.TRANSACTION_onMetadataChanged, data, reply, 0) || IMediaListenerAIDL.Stub.getDefaultImpl() == null) {
                   reply.readException();
                   return;
                }
