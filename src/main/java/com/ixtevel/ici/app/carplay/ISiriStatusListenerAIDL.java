@@ -36,14 +36,14 @@ public interface ISiriStatusListenerAIDL extends IInterface {
       }
 
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-         if (code == 1) {
+         if (code == TRANSACTION_onSiriStatusChanged) {
             data.enforceInterface("com.ixtevel.ici.app.carplay.ISiriStatusListenerAIDL");
             // The boolean travels as an int. Any nonzero value reads as true, and zero reads as
             // false.
             this.onSiriStatusChanged(0 != data.readInt());
             reply.writeNoException();
             return true;
-         } else if (code != 1598968902) {
+         } else if (code != INTERFACE_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
          } else {
             // interface descriptor query
@@ -91,7 +91,7 @@ public interface ISiriStatusListenerAIDL extends IInterface {
                data.writeInt(isActive ? 1 : 0);
                // A false result means code 1 went unhandled. Only then, if a default is set, is
                // the default called locally with isActive.
-               if (this.mRemote.transact(1, data, reply, 0) || ISiriStatusListenerAIDL.Stub.getDefaultImpl() == null) {
+               if (this.mRemote.transact(Stub.TRANSACTION_onSiriStatusChanged, data, reply, 0) || ISiriStatusListenerAIDL.Stub.getDefaultImpl() == null) {
                   reply.readException();
                   return;
                }
