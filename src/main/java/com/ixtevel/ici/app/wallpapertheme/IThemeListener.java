@@ -35,9 +35,8 @@ public interface IThemeListener extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code != 1) {
-                // 1598968902 is IBinder.INTERFACE_TRANSACTION
-                if (code != 1598968902) {
+            if (code != TRANSACTION_onThemeFolderPathChanged) {
+                if (code != INTERFACE_TRANSACTION) {
                     return super.onTransact(code, data, reply, flags);
                 }
                 reply.writeString(DESCRIPTOR);
@@ -76,7 +75,7 @@ public interface IThemeListener extends IInterface {
                     // transact returns false only when the remote did not handle code 1. Only
                     // then, and only if a default was installed, does the call go to it. With
                     // flags 0 the call blocks until the remote returns.
-                    if (this.mRemote.transact(1, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_onThemeFolderPathChanged, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                     } else {
                         Stub.getDefaultImpl().onThemeFolderPathChanged(path);
