@@ -35,9 +35,8 @@ public interface IWallpaperListener extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code != 1) {
-                // 1598968902 is IBinder.INTERFACE_TRANSACTION
-                if (code != 1598968902) {
+            if (code != TRANSACTION_onWallpaperChanged) {
+                if (code != INTERFACE_TRANSACTION) {
                     return super.onTransact(code, data, reply, flags);
                 }
                 reply.writeString(DESCRIPTOR);
@@ -75,7 +74,7 @@ public interface IWallpaperListener extends IInterface {
                     // The default is used only when transact reports the code was not handled and
                     // a default exists. Otherwise any exception written by the remote is rethrown
                     // here.
-                    if (this.mRemote.transact(1, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_onWallpaperChanged, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                     } else {
                         Stub.getDefaultImpl().onWallpaperChanged(path);
