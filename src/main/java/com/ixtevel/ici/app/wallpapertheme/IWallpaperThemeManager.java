@@ -49,13 +49,12 @@ public interface  IWallpaperThemeManager extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Dispatches codes 1 to 5. Any other code except the descriptor query falls through to
             // Binder's default handling.
-            if (code != 1) {
-                if (code != 2) {
-                    if (code != 3) {
-                        if (code != 4) {
-                            if (code != 5) {
-                                // 1598968902 is IBinder.INTERFACE_TRANSACTION
-                                if (code != 1598968902) {
+            if (code != TRANSACTION_registerThemeListener) {
+                if (code != TRANSACTION_unregisterThemeListener) {
+                    if (code != TRANSACTION_registerWallpaperListener) {
+                        if (code != TRANSACTION_unregisterWallpaperListener) {
+                            if (code != TRANSACTION_setCurrent) {
+                                if (code != INTERFACE_TRANSACTION) {
                                     return super.onTransact(code, data, reply, flags);
                                 }
                                 reply.writeString(DESCRIPTOR);
@@ -125,7 +124,7 @@ public interface  IWallpaperThemeManager extends IInterface {
                     data.writeStrongBinder(iBinder);
                     // The default is used only if the service did not handle code 1 and a default
                     // was set. Otherwise any remote exception is rethrown.
-                    if (this.mRemote.transact(1, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_registerThemeListener, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                     } else {
                         Stub.getDefaultImpl().registerThemeListener(iThemeListener);
@@ -147,7 +146,7 @@ public interface  IWallpaperThemeManager extends IInterface {
                     }
                     data.writeStrongBinder(iBinder);
                     // Same fallback rule as registration, with code 2.
-                    if (this.mRemote.transact(2, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_unregisterThemeListener, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                     } else {
                         Stub.getDefaultImpl().unregisterThemeListener(iThemeListener);
@@ -169,7 +168,7 @@ public interface  IWallpaperThemeManager extends IInterface {
                     }
                     data.writeStrongBinder(iBinder);
                     // Code 3. Falls back to the default only on an unhandled transaction.
-                    if (this.mRemote.transact(3, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_registerWallpaperListener, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                     } else {
                         Stub.getDefaultImpl().registerWallpaperListener(iWallpaperListener);
@@ -191,7 +190,7 @@ public interface  IWallpaperThemeManager extends IInterface {
                     }
                     data.writeStrongBinder(iBinder);
                     // Code 4. Falls back to the default only on an unhandled transaction.
-                    if (this.mRemote.transact(4, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_unregisterWallpaperListener, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                     } else {
                         Stub.getDefaultImpl().unregisterWallpaperListener(iWallpaperListener);
@@ -214,7 +213,7 @@ public interface  IWallpaperThemeManager extends IInterface {
                     data.writeString(first);
                     data.writeString(second);
                     data.writeString(third);
-                    if (this.mRemote.transact(5, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_setCurrent, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                     } else {
                         Stub.getDefaultImpl().setCurrent(first, second, third);
