@@ -44,7 +44,7 @@ public interface IUserAcountSerivce extends IInterface {
     public static abstract class Stub extends Binder implements IUserAcountSerivce {
         private static final String DESCRIPTOR = "com.obtenex.hmi.IUserAcountSerivce";
         /**
-         * These codes must equal the literal codes in Proxy and the case labels in onTransact.
+         * Proxy and the case labels in onTransact use these codes.
          * Both peers must agree on them, so renumbering breaks callers built against the old
          * numbers.
          */
@@ -90,7 +90,7 @@ public interface IUserAcountSerivce extends IInterface {
                     // Flag 0 makes this a blocking two-way call. If transact returns false and a
                     // default impl is registered, the call goes to that impl instead; otherwise
                     // the reply is read.
-                    if (this.mRemote.transact(1, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_getCurrentUserInfo, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         // readException must come before the payload. It rethrows an exception the
                         // server wrote in place of a result.
                         reply.readException();
@@ -114,7 +114,7 @@ public interface IUserAcountSerivce extends IInterface {
                     // case 2. Swapping either side swaps the arguments.
                     data.writeString(arg0);
                     data.writeString(arg1);
-                    if (this.mRemote.transact(2, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_uniteLogin, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         String readString = reply.readString();
                         return readString;
@@ -135,7 +135,7 @@ public interface IUserAcountSerivce extends IInterface {
                     // Same argument order as uniteLogin; onTransact case 3 reads arg0 first.
                     data.writeString(arg0);
                     data.writeString(arg1);
-                    if (this.mRemote.transact(3, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_refreshUniteToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         String readString = reply.readString();
                         return readString;
@@ -153,7 +153,7 @@ public interface IUserAcountSerivce extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    if (this.mRemote.transact(4, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_refreshInnerUserAccessToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         String readString = reply.readString();
                         return readString;
@@ -171,7 +171,7 @@ public interface IUserAcountSerivce extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    if (this.mRemote.transact(5, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_getInnerUserAccessToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         String readString = reply.readString();
                         return readString;
@@ -189,7 +189,7 @@ public interface IUserAcountSerivce extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    if (this.mRemote.transact(6, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_refreshInnerAdminAccessToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         String readString = reply.readString();
                         return readString;
@@ -207,7 +207,7 @@ public interface IUserAcountSerivce extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    if (this.mRemote.transact(7, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_getInnerAdminAccessToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         String readString = reply.readString();
                         return readString;
@@ -225,7 +225,7 @@ public interface IUserAcountSerivce extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    if (this.mRemote.transact(8, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_getCurrentClientId, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         String readString = reply.readString();
                         return readString;
@@ -243,7 +243,7 @@ public interface IUserAcountSerivce extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    if (this.mRemote.transact(9, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_getCurrentIdpUserId, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         String readString = reply.readString();
                         return readString;
@@ -261,7 +261,7 @@ public interface IUserAcountSerivce extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    if (this.mRemote.transact(10, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_refreshUserAgreement, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         // The reply has no payload, only the exception header.
                         return;
@@ -280,7 +280,7 @@ public interface IUserAcountSerivce extends IInterface {
                 boolean result = false;
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    if (this.mRemote.transact(11, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_getCurrentLoginStatus, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         // Booleans travel as an int: the server writes 1 or 0, and any non-zero
                         // value reads as true.
@@ -303,7 +303,7 @@ public interface IUserAcountSerivce extends IInterface {
                 boolean result = false;
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    if (this.mRemote.transact(12, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_refreshUserprofileToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         // Same int encoding as getCurrentLoginStatus: non-zero means true.
                         if (reply.readInt() != 0) {
@@ -324,7 +324,7 @@ public interface IUserAcountSerivce extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    if (this.mRemote.transact(13, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_getUserprofileToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         String readString = reply.readString();
                         return readString;
@@ -370,11 +370,10 @@ public interface IUserAcountSerivce extends IInterface {
          */
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String descriptor = DESCRIPTOR;
-            // 1598968902 is INTERFACE_TRANSACTION
-            if (code != 1598968902) {
+            if (code != INTERFACE_TRANSACTION) {
                 boolean _result;
                 switch (code) {
-                    case 1:
+                    case TRANSACTION_getCurrentUserInfo:
                         // Throws SecurityException unless the request starts with the token
                         // written by writeInterfaceToken. This rejects calls meant for another
                         // interface.
@@ -385,7 +384,7 @@ public interface IUserAcountSerivce extends IInterface {
                         reply.writeNoException();
                         reply.writeString(currentUserInfo);
                         return true;
-                    case 2:
+                    case TRANSACTION_uniteLogin:
                         data.enforceInterface(descriptor);
                         // Java evaluates arguments left to right, so the first readString becomes
                         // arg0 and matches the Proxy's write order.
@@ -393,68 +392,68 @@ public interface IUserAcountSerivce extends IInterface {
                         reply.writeNoException();
                         reply.writeString(uniteLogin);
                         return true;
-                    case 3:
+                    case TRANSACTION_refreshUniteToken:
                         data.enforceInterface(descriptor);
                         String refreshUniteToken = refreshUniteToken(data.readString(), data.readString());
                         reply.writeNoException();
                         reply.writeString(refreshUniteToken);
                         return true;
-                    case 4:
+                    case TRANSACTION_refreshInnerUserAccessToken:
                         data.enforceInterface(descriptor);
                         String refreshInnerUserAccessToken = refreshInnerUserAccessToken();
                         reply.writeNoException();
                         reply.writeString(refreshInnerUserAccessToken);
                         return true;
-                    case 5:
+                    case TRANSACTION_getInnerUserAccessToken:
                         data.enforceInterface(descriptor);
                         String innerUserAccessToken = getInnerUserAccessToken();
                         reply.writeNoException();
                         reply.writeString(innerUserAccessToken);
                         return true;
-                    case 6:
+                    case TRANSACTION_refreshInnerAdminAccessToken:
                         data.enforceInterface(descriptor);
                         String refreshInnerAdminAccessToken = refreshInnerAdminAccessToken();
                         reply.writeNoException();
                         reply.writeString(refreshInnerAdminAccessToken);
                         return true;
-                    case 7:
+                    case TRANSACTION_getInnerAdminAccessToken:
                         data.enforceInterface(descriptor);
                         String innerAdminAccessToken = getInnerAdminAccessToken();
                         reply.writeNoException();
                         reply.writeString(innerAdminAccessToken);
                         return true;
-                    case 8:
+                    case TRANSACTION_getCurrentClientId:
                         data.enforceInterface(descriptor);
                         String currentClientId = getCurrentClientId();
                         reply.writeNoException();
                         reply.writeString(currentClientId);
                         return true;
-                    case 9:
+                    case TRANSACTION_getCurrentIdpUserId:
                         data.enforceInterface(descriptor);
                         String currentIdpUserId = getCurrentIdpUserId();
                         reply.writeNoException();
                         reply.writeString(currentIdpUserId);
                         return true;
-                    case 10:
+                    case TRANSACTION_refreshUserAgreement:
                         data.enforceInterface(descriptor);
                         // Nothing follows the exception header for this void method.
                         refreshUserAgreement();
                         reply.writeNoException();
                         return true;
-                    case 11:
+                    case TRANSACTION_getCurrentLoginStatus:
                         data.enforceInterface(descriptor);
                         _result = getCurrentLoginStatus();
                         reply.writeNoException();
                         // Encodes the boolean as 1 or 0 for the Proxy's readInt check.
                         reply.writeInt(_result ? 1 : 0);
                         return true;
-                    case 12:
+                    case TRANSACTION_refreshUserprofileToken:
                         data.enforceInterface(descriptor);
                         _result = refreshUserprofileToken();
                         reply.writeNoException();
                         reply.writeInt(_result ? 1 : 0);
                         return true;
-                    case 13:
+                    case TRANSACTION_getUserprofileToken:
                         data.enforceInterface(descriptor);
                         String userprofileToken = getUserprofileToken();
                         reply.writeNoException();
