@@ -42,15 +42,14 @@ public interface IGetBrandCenterTokenCallback extends IInterface {
 
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch(code) {
-                // Same value as TRANSACTION_getBrandCenterTokenCallback. The arguments are read in
-                // the order Proxy writes them.
-                case 1:
+                // The arguments are read in the order Proxy writes them.
+                case TRANSACTION_getBrandCenterTokenCallback:
                     data.enforceInterface(DESCRIPTOR);
                     String _arg0 = data.readString();
                     this.getBrandCenterTokenCallback(_arg0);
                     reply.writeNoException();
                     return true;
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:
@@ -83,7 +82,7 @@ public interface IGetBrandCenterTokenCallback extends IInterface {
                     _data.writeString(token);
                     // Flags 0 make this a synchronous call that waits for the reply. readException
                     // below rethrows an exception raised on the remote side.
-                    boolean _status = this.mRemote.transact(1, _data, _reply, 0);
+                    boolean _status = this.mRemote.transact(Stub.TRANSACTION_getBrandCenterTokenCallback, _data, _reply, 0);
                     // False means the remote side did not handle the code. The call then goes to
                     // the default implementation, if one is set.
                     if (!_status && IGetBrandCenterTokenCallback.Stub.getDefaultImpl() != null) {
