@@ -40,7 +40,7 @@ public interface ILogintCallback extends IInterface {
 
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch(code) {
-                case 1:
+                case TRANSACTION_loginCallback:
                     // Reads the arguments in the order Proxy writes them. Any nonzero int means
                     // true.
                     data.enforceInterface(DESCRIPTOR);
@@ -49,7 +49,7 @@ public interface ILogintCallback extends IInterface {
                     this.loginCallback(_arg0, _arg1);
                     reply.writeNoException();
                     return true;
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:
@@ -84,7 +84,7 @@ public interface ILogintCallback extends IInterface {
                     _data.writeInt(isLogin ? 1 : 0);
                     // Synchronous call. A false status falls back to the default implementation if
                     // one is set; otherwise readException rethrows remote errors.
-                    boolean _status = this.mRemote.transact(1, _data, _reply, 0);
+                    boolean _status = this.mRemote.transact(Stub.TRANSACTION_loginCallback, _data, _reply, 0);
                     if (!_status && ILogintCallback.Stub.getDefaultImpl() != null) {
                         ILogintCallback.Stub.getDefaultImpl().loginCallback(token, isLogin);
                         return;
