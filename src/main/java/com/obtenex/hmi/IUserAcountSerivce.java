@@ -29,13 +29,13 @@ public interface IUserAcountSerivce extends IInterface {
 
     String refreshInnerUserAccessToken() throws RemoteException;
 
-    String refreshUniteToken(String arg0, String arg1) throws RemoteException;
+    String refreshUniteToken(String clientId, String clientSecret) throws RemoteException;
 
     void refreshUserAgreement() throws RemoteException;
 
     boolean refreshUserprofileToken() throws RemoteException;
 
-    String uniteLogin(String arg0, String arg1) throws RemoteException;
+    String uniteLogin(String clientId, String clientSecret) throws RemoteException;
 
     /**
      * Server-side base: subclass it and implement the methods, then hand the instance out as an
@@ -105,21 +105,21 @@ public interface IUserAcountSerivce extends IInterface {
                 }
             }
 
-            public String uniteLogin(String arg0, String arg1) throws RemoteException {
+            public String uniteLogin(String clientId, String clientSecret) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    // arg0 is written before arg1, matching the left-to-right reads in onTransact
-                    // case 2. Swapping either side swaps the arguments.
-                    data.writeString(arg0);
-                    data.writeString(arg1);
+                    // clientId is written before clientSecret, matching the left-to-right reads in
+                    // onTransact case 2. Swapping either side swaps the arguments.
+                    data.writeString(clientId);
+                    data.writeString(clientSecret);
                     if (this.mRemote.transact(Stub.TRANSACTION_uniteLogin, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         String readString = reply.readString();
                         return readString;
                     }
-                    String uniteLogin = Stub.getDefaultImpl().uniteLogin(arg0, arg1);
+                    String uniteLogin = Stub.getDefaultImpl().uniteLogin(clientId, clientSecret);
                     return uniteLogin;
                 } finally {
                     reply.recycle();
@@ -127,20 +127,20 @@ public interface IUserAcountSerivce extends IInterface {
                 }
             }
 
-            public String refreshUniteToken(String arg0, String arg1) throws RemoteException {
+            public String refreshUniteToken(String clientId, String clientSecret) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    // Same argument order as uniteLogin; onTransact case 3 reads arg0 first.
-                    data.writeString(arg0);
-                    data.writeString(arg1);
+                    // Same argument order as uniteLogin; onTransact case 3 reads clientId first.
+                    data.writeString(clientId);
+                    data.writeString(clientSecret);
                     if (this.mRemote.transact(Stub.TRANSACTION_refreshUniteToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
                         String readString = reply.readString();
                         return readString;
                     }
-                    String refreshUniteToken = Stub.getDefaultImpl().refreshUniteToken(arg0, arg1);
+                    String refreshUniteToken = Stub.getDefaultImpl().refreshUniteToken(clientId, clientSecret);
                     return refreshUniteToken;
                 } finally {
                     reply.recycle();
@@ -387,7 +387,7 @@ public interface IUserAcountSerivce extends IInterface {
                     case TRANSACTION_uniteLogin:
                         data.enforceInterface(descriptor);
                         // Java evaluates arguments left to right, so the first readString becomes
-                        // arg0 and matches the Proxy's write order.
+                        // clientId and matches the Proxy's write order.
                         String uniteLogin = uniteLogin(data.readString(), data.readString());
                         reply.writeNoException();
                         reply.writeString(uniteLogin);
@@ -533,7 +533,7 @@ public interface IUserAcountSerivce extends IInterface {
             return null;
         }
 
-        public String refreshUniteToken(String arg0, String arg1) throws RemoteException {
+        public String refreshUniteToken(String clientId, String clientSecret) throws RemoteException {
             return null;
         }
 
@@ -544,7 +544,7 @@ public interface IUserAcountSerivce extends IInterface {
             return false;
         }
 
-        public String uniteLogin(String arg0, String arg1) throws RemoteException {
+        public String uniteLogin(String clientId, String clientSecret) throws RemoteException {
             return null;
         }
     }
