@@ -63,16 +63,16 @@ public class ITBoxService extends TRpcProxyBase
         // "RegisterType" + "N_" + "eRegisterType". Every method reads its reply flag from
         // "boolR_return". A null _enRegister or _iHandler throws NullPointerException before
         // anything is sent.
-        Value param0 = new Value();
-        param0.put("RegisterTypeN_eRegisterType", _enRegister.value());
+        Value in = new Value();
+        in.put("RegisterTypeN_eRegisterType", _enRegister.value());
         // A fresh value from TaltaNor.GetUniqueIdentifier() goes out alongside the handler's
         // CppObject() on every registration.
-        param0.put("Proxy::ITBoxServiceHandler::uid", TaltaNor.GetUniqueIdentifier());
-        param0.put("Proxy::ITBoxServiceHandlerN_iHandler", _iHandler.CppObject());
+        in.put("Proxy::ITBoxServiceHandler::uid", TaltaNor.GetUniqueIdentifier());
+        in.put("Proxy::ITBoxServiceHandlerN_iHandler", _iHandler.CppObject());
         Value result = new Value();
         // In this class, ordinals run from 1 to 32 in declaration order. Each ordinal is passed
         // with its id string and method name.
-        Invoke("66E18A94-37EF-8D40-5CF2-9CB53A3436A7", param0, result, 1, "Register");  
+        Invoke("66E18A94-37EF-8D40-5CF2-9CB53A3436A7", in, result, 1, "Register");  
         return result.getBoolean("boolR_return");
     }
 
