@@ -26,11 +26,11 @@ public class IDeviceConnectionStatusEvent extends TRpcEventBase
 	{
 		// The payload is nested under "parameters". A new status object is built for each event.
 		ret = ret.getValue("parameters");
-		IDeviceConnectionStatus p0 = new IDeviceConnectionStatus();
-		p0.___deserialize(ret.getValue("IDeviceConnectionStatusN_status"));
-		OnIDeviceConnectionStatusEventTriggered(p0);
+		IDeviceConnectionStatus status = new IDeviceConnectionStatus();
+		status.___deserialize(ret.getValue("IDeviceConnectionStatusN_status"));
+		OnIDeviceConnectionStatusEventTriggered(status);
 	}
-	public void OnIDeviceConnectionStatusEventTriggered(IDeviceConnectionStatus p0)
+	public void OnIDeviceConnectionStatusEventTriggered(IDeviceConnectionStatus status)
 	{
 	}
 }
