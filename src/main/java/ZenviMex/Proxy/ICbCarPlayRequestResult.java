@@ -32,8 +32,8 @@ public class ICbCarPlayRequestResult extends TCallBackBase
 	static int ___ICbCarPlayRequestResult_OnResult_obsvhdr(Object objPtr, Value parameters, Value ret) throws RpcError
 	{
 		parameters = parameters.getValue("parameters");
-		EResult p0 = EResult.valueOf(parameters.getInt("MCommon::EResultN_result"));
-		((ICbCarPlayRequestResult)objPtr).OnResult(p0);
+		EResult result = EResult.valueOf(parameters.getInt("MCommon::EResultN_result"));
+		((ICbCarPlayRequestResult)objPtr).OnResult(result);
 		return 0;
 	}
 	public int obsvhdr(Value parameters, Value ret) throws RpcError
@@ -48,7 +48,7 @@ public class ICbCarPlayRequestResult extends TCallBackBase
 		}
 		return 0;
 	}
-	public void OnResult(EResult p0) throws RpcError
+	public void OnResult(EResult result) throws RpcError
 	{
 	}
 }
