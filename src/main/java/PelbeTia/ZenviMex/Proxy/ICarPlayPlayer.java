@@ -65,8 +65,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
         // Each callback argument carries a fresh identifier from TaltaNor.GetUniqueIdentifier next
         // to the callback's CppObject.
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         // ret is never read here; the outcome arrives through result.OnResult.
@@ -77,8 +76,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
         Value param = new Value();
         param.put("ECarPlayUITypeN_uiType", uiType.value());
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("576BA76A-5FD2-C691-3657-08B59ADC7137", param, ret, 2, "RequestUI");
@@ -88,8 +86,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
         Value param = new Value();
         param.put("ESiriActionN_action", action.value());
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("6058CBCF-8B92-87FD-FA12-0DC72A814ED0", param, ret, 3, "RequestSiri");
@@ -98,8 +95,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
     public void RequestBackToHome(ICbCarPlayRequestResult result) throws RpcError {
         Value param = new Value();
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("C1D80A3A-E226-E1D6-2610-15F9C3309FA9", param, ret, 4, "RequestBackToHome");
@@ -108,8 +104,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
     public void RequestSourceChange(ICbCarPlayRequestResult result) throws RpcError {
         Value param = new Value();
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("EAD946AD-8A8E-3815-DCDE-5759BD4C9466", param, ret, 5, "RequestSourceChange");
@@ -119,8 +114,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
         Value param = new Value();
         param.put("ERVCStateN_rvcState", rvcState.value());
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("4E2C1959-A514-E32A-BA6E-C57E15C2CF89", param, ret, 6, "SetRVCState");
@@ -133,8 +127,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
         Value param = new Value();
         param.put("uintN_phoneId", phoneId);
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("AD543724-90E6-B018-91C5-79F6415768F0", param, ret, 7, "StartCarPlay");
@@ -143,8 +136,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
     public void StopCarPlay(ICbCarPlayRequestResult result) throws RpcError {
         Value param = new Value();
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("ED3DC269-C970-0299-1271-576A8A9D0F90", param, ret, 8, "StopCarPlay");
@@ -167,8 +159,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
     public void RequestAuthentication(ICbCarPlayRequestResult result) throws RpcError {
         Value param = new Value();
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("3C574AAE-E225-5060-1029-22445E59272E", param, ret, 10, "RequestAuthentication");
@@ -178,8 +169,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
         Value param = new Value();
         param.put("uintN_phoneId", phoneId);
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("710916C7-D160-A8E7-5AEA-882644E6028E", param, ret, 11, "RequestConnectIPod");
@@ -188,8 +178,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
     public void RequestDisconnectIPod(ICbCarPlayRequestResult result) throws RpcError {
         Value param = new Value();
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("58A89CC3-3419-E6F9-4DBA-D9D85A5F6B2A", param, ret, 12, "RequestDisconnectIPod");
@@ -212,8 +201,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
     public void RestoreFactoryCarPlay(ICbCarPlayRequestResult result) throws RpcError {
         Value param = new Value();
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("BD97BB6B-9D36-564C-0B45-036BDEE2471D", param, ret, 14, "RestoreFactoryCarPlay");
@@ -223,8 +211,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
         Value param = new Value();
         param.put("boolN_onOff", onOff);
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("F1B18B86-71E3-3538-FEAC-39D6877479B4", param, ret, 15, "SetRawInPutStatus");
@@ -261,8 +248,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
         Value param = new Value();
         param.put("ETODStateN_TODState", tODState.value());
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("5F0AC053-EB62-605A-91FA-DF28EFB09B54", param, ret, 18, "SetTODState");
@@ -272,8 +258,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
         Value param = new Value();
         param.put("boolN_accept", accept);
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("0C4AC1D4-3057-9858-578D-8B69F959D17F", param, ret, 19, "AnswerIncomingCall");
@@ -283,8 +268,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
         Value param = new Value();
         param.put("EVRStateN_VRState", VRState.value());
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("260ACE8E-BB9E-044C-90FB-7FB1861EE786", param, ret, 20, "SetVRState");
@@ -295,8 +279,7 @@ public class ICarPlayPlayer extends TRpcProxyBase {
         param.put("EHardKeyCodeN_keyCode", keyCode.value());
         param.put("EKeyStateN_keyStatue", keyStatue.value());
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
-        Value paramnN_result = result.CppObject();
-        param.put("Proxy::ICbCarPlayRequestResultN_result", paramnN_result);
+        param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
         Value ret = new Value();
         Invoke("6293B1EE-1732-B3A5-9C68-70B65E923FEF", param, ret, 21, "HarKeyPress");
