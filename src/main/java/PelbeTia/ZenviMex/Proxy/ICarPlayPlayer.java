@@ -244,9 +244,9 @@ public class ICarPlayPlayer extends TRpcProxyBase {
         onOff.setValue(param.getBoolean("boolN_onOff"));
     }
 
-    public void SetTODState(ETODState tODState, ICbCarPlayRequestResult result) throws RpcError {
+    public void SetTODState(ETODState todState, ICbCarPlayRequestResult result) throws RpcError {
         Value param = new Value();
-        param.put("ETODStateN_TODState", tODState.value());
+        param.put("ETODStateN_TODState", todState.value());
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
         param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
@@ -264,9 +264,9 @@ public class ICarPlayPlayer extends TRpcProxyBase {
         Invoke("0C4AC1D4-3057-9858-578D-8B69F959D17F", param, ret, 19, "AnswerIncomingCall");
     }
 
-    public void SetVRState(EVRState VRState, ICbCarPlayRequestResult result) throws RpcError {
+    public void SetVRState(EVRState vrState, ICbCarPlayRequestResult result) throws RpcError {
         Value param = new Value();
-        param.put("EVRStateN_VRState", VRState.value());
+        param.put("EVRStateN_VRState", vrState.value());
         param.put("Proxy::ICbCarPlayRequestResult::uid", TaltaNor.GetUniqueIdentifier());
         param.put("Proxy::ICbCarPlayRequestResultN_result", result.CppObject());
 
