@@ -89,8 +89,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return -2147483646;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return -2147418113;
         }
     }
@@ -122,8 +122,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return -2147483646;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return -2147418113;
         }
     }
@@ -154,8 +154,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
             }
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
         }
     }
 
@@ -174,8 +174,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return false;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return false;
         }
     }
@@ -194,8 +194,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
             this.mInterface.openCarBluetooth();
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
         }
     }
 
@@ -209,8 +209,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
             this.mInterface.closeCarBluetooth();
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
         }
     }
 
@@ -224,8 +224,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
             this.mInterface.pairBluetooth(device);
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
         }
     }
 
@@ -239,8 +239,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
             this.mInterface.connectBluetooth(device);
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
         }
     }
 
@@ -254,8 +254,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
             this.mInterface.connectNewPhoneDevice();
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
         }
     }
 
@@ -269,8 +269,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
             this.mInterface.disconnectBluetooth(device);
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
         }
     }
 
@@ -284,8 +284,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
             this.mInterface.ignoreBluetooth(device);
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
         }
     }
 
@@ -304,8 +304,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return null;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return null;
         }
     }
@@ -321,8 +321,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return false;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return false;
         }
     }
@@ -338,8 +338,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return false;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return false;
         }
     }
@@ -355,8 +355,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return false;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return false;
         }
     }
@@ -372,8 +372,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return false;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return false;
         }
     }
@@ -389,8 +389,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return false;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return false;
         }
     }
@@ -406,8 +406,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return null;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return null;
         }
     }
@@ -423,8 +423,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return null;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return null;
         }
     }
@@ -440,8 +440,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return false;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return false;
         }
     }
@@ -456,8 +456,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
             this.mInterface.showBtDiscoveryPopUp();
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
         }
     }
 
@@ -472,8 +472,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return false;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return false;
         }
     }
@@ -489,8 +489,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return false;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return false;
         }
     }
@@ -506,8 +506,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return false;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return false;
         }
     }
@@ -527,8 +527,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return null;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return null;
         }
     }
@@ -544,8 +544,8 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             return null;
-        } catch (Exception e2) {
-            Log.i(TAG, e2.toString());
+        } catch (Exception e) {
+            Log.i(TAG, e.toString());
             return null;
         }
     }
