@@ -94,11 +94,9 @@ public interface IUserAcountSerivce extends IInterface {
                         // readException must come before the payload. It rethrows an exception the
                         // server wrote in place of a result.
                         reply.readException();
-                        String readString = reply.readString();
-                        return readString;
+                        return reply.readString();
                     }
-                    String currentUserInfo = Stub.getDefaultImpl().getCurrentUserInfo();
-                    return currentUserInfo;
+                    return Stub.getDefaultImpl().getCurrentUserInfo();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -116,11 +114,9 @@ public interface IUserAcountSerivce extends IInterface {
                     data.writeString(clientSecret);
                     if (this.mRemote.transact(Stub.TRANSACTION_uniteLogin, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
-                        String readString = reply.readString();
-                        return readString;
+                        return reply.readString();
                     }
-                    String uniteLogin = Stub.getDefaultImpl().uniteLogin(clientId, clientSecret);
-                    return uniteLogin;
+                    return Stub.getDefaultImpl().uniteLogin(clientId, clientSecret);
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -137,11 +133,9 @@ public interface IUserAcountSerivce extends IInterface {
                     data.writeString(clientSecret);
                     if (this.mRemote.transact(Stub.TRANSACTION_refreshUniteToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
-                        String readString = reply.readString();
-                        return readString;
+                        return reply.readString();
                     }
-                    String refreshUniteToken = Stub.getDefaultImpl().refreshUniteToken(clientId, clientSecret);
-                    return refreshUniteToken;
+                    return Stub.getDefaultImpl().refreshUniteToken(clientId, clientSecret);
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -155,11 +149,9 @@ public interface IUserAcountSerivce extends IInterface {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.mRemote.transact(Stub.TRANSACTION_refreshInnerUserAccessToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
-                        String readString = reply.readString();
-                        return readString;
+                        return reply.readString();
                     }
-                    String refreshInnerUserAccessToken = Stub.getDefaultImpl().refreshInnerUserAccessToken();
-                    return refreshInnerUserAccessToken;
+                    return Stub.getDefaultImpl().refreshInnerUserAccessToken();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -173,11 +165,9 @@ public interface IUserAcountSerivce extends IInterface {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.mRemote.transact(Stub.TRANSACTION_getInnerUserAccessToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
-                        String readString = reply.readString();
-                        return readString;
+                        return reply.readString();
                     }
-                    String innerUserAccessToken = Stub.getDefaultImpl().getInnerUserAccessToken();
-                    return innerUserAccessToken;
+                    return Stub.getDefaultImpl().getInnerUserAccessToken();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -191,11 +181,9 @@ public interface IUserAcountSerivce extends IInterface {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.mRemote.transact(Stub.TRANSACTION_refreshInnerAdminAccessToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
-                        String readString = reply.readString();
-                        return readString;
+                        return reply.readString();
                     }
-                    String refreshInnerAdminAccessToken = Stub.getDefaultImpl().refreshInnerAdminAccessToken();
-                    return refreshInnerAdminAccessToken;
+                    return Stub.getDefaultImpl().refreshInnerAdminAccessToken();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -209,11 +197,9 @@ public interface IUserAcountSerivce extends IInterface {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.mRemote.transact(Stub.TRANSACTION_getInnerAdminAccessToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
-                        String readString = reply.readString();
-                        return readString;
+                        return reply.readString();
                     }
-                    String innerAdminAccessToken = Stub.getDefaultImpl().getInnerAdminAccessToken();
-                    return innerAdminAccessToken;
+                    return Stub.getDefaultImpl().getInnerAdminAccessToken();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -227,11 +213,9 @@ public interface IUserAcountSerivce extends IInterface {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.mRemote.transact(Stub.TRANSACTION_getCurrentClientId, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
-                        String readString = reply.readString();
-                        return readString;
+                        return reply.readString();
                     }
-                    String currentClientId = Stub.getDefaultImpl().getCurrentClientId();
-                    return currentClientId;
+                    return Stub.getDefaultImpl().getCurrentClientId();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -245,11 +229,9 @@ public interface IUserAcountSerivce extends IInterface {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.mRemote.transact(Stub.TRANSACTION_getCurrentIdpUserId, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
-                        String readString = reply.readString();
-                        return readString;
+                        return reply.readString();
                     }
-                    String currentIdpUserId = Stub.getDefaultImpl().getCurrentIdpUserId();
-                    return currentIdpUserId;
+                    return Stub.getDefaultImpl().getCurrentIdpUserId();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -289,8 +271,7 @@ public interface IUserAcountSerivce extends IInterface {
                         }
                         return result;
                     }
-                    boolean currentLoginStatus = Stub.getDefaultImpl().getCurrentLoginStatus();
-                    return currentLoginStatus;
+                    return Stub.getDefaultImpl().getCurrentLoginStatus();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -311,8 +292,7 @@ public interface IUserAcountSerivce extends IInterface {
                         }
                         return result;
                     }
-                    boolean refreshUserprofileToken = Stub.getDefaultImpl().refreshUserprofileToken();
-                    return refreshUserprofileToken;
+                    return Stub.getDefaultImpl().refreshUserprofileToken();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -326,11 +306,9 @@ public interface IUserAcountSerivce extends IInterface {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.mRemote.transact(Stub.TRANSACTION_getUserprofileToken, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         reply.readException();
-                        String readString = reply.readString();
-                        return readString;
+                        return reply.readString();
                     }
-                    String userprofileToken = Stub.getDefaultImpl().getUserprofileToken();
-                    return userprofileToken;
+                    return Stub.getDefaultImpl().getUserprofileToken();
                 } finally {
                     reply.recycle();
                     data.recycle();
