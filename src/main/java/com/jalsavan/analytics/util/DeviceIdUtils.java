@@ -161,8 +161,7 @@ public class DeviceIdUtils {
 
     private static String getManualImei(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME_PREFIX, Context.MODE_PRIVATE);
-        String manualSettingImei = sharedPreferences.getString(MANUAL_IMEI_KEY, "");
-        return manualSettingImei;
+        return sharedPreferences.getString(MANUAL_IMEI_KEY, "");
     }
 
     private static String md5(String data) {
