@@ -877,7 +877,6 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
      * @des 获取当前VIN
      */
     protected String getVinCode() {
-        String vin = "BaseVIN";
-        return vin;
+        return "BaseVIN";
     }
 }
