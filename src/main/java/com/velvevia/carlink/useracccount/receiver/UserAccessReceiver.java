@@ -165,13 +165,13 @@ public class UserAccessReceiver extends BroadcastReceiver {
         } else if (intent.getAction().equals(INFO40_BROADCAST_NICKNAME_CHANGED)) {
             // 修改用户昵称广播
             UserAccount account = AccountTicketManager.getInstance().getUserCurrentAccount();
-            UserInfo mUserInfo = updateUserAccount(account);
-            callbackChangeUserInfo(mUserInfo);
+            UserInfo userInfo = updateUserAccount(account);
+            callbackChangeUserInfo(userInfo);
         } else if (intent.getAction().equals(INFO40_BROADCAST_AVATAR_CHANGED)) {
             // 头像更新广播
             UserAccount account = AccountTicketManager.getInstance().getUserCurrentAccount();
-            UserInfo mUserInfo = updateUserAccount(account);
-            callbackChangeUserInfo(mUserInfo);
+            UserInfo userInfo = updateUserAccount(account);
+            callbackChangeUserInfo(userInfo);
         }
     }
 
