@@ -95,8 +95,7 @@ public interface ITitleInterface extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    int i = isClick ? 1 : 0;
-                    _data.writeInt(i);
+                    _data.writeInt(isClick ? 1 : 0);
 
                     // transact returns false when the remote side does not handle the code. Only
                     // then, and only if a default was set, the call goes to that default instead.
