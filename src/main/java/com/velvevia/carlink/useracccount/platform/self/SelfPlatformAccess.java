@@ -214,41 +214,41 @@ public class SelfPlatformAccess extends BasePlatformAccess {
             try {
                 Logger.i("UserAccount", "[refreshAccessToken]发起AccessToken刷新");
                 //获取同意方式登录，返回的mClientId
-                String mClientId = mUserInfo.getClientId();
+                String clientId = mUserInfo.getClientId();
                 //获取登录时同意返回的refreshToken
                 String refreshToken = mUserInfo.getRefreshToken();
-                String mIdpUserId = mUserInfo.getIdpUserId();
-                String mVin = VinUtil.decodeVin(mUserInfo);
-                String mPkgName = UserAccountManager.getInstance().getBuilderConfig().getPackageName();
+                String idpUserId = mUserInfo.getIdpUserId();
+                String vin = VinUtil.decodeVin(mUserInfo);
+                String pkgName = UserAccountManager.getInstance().getBuilderConfig().getPackageName();
 
                 // Every field is checked for null before equals(), so missing values go to the
                 // 1003 path and not to the exception path.
-                if (mClientId == null || mClientId.equals("") ||
+                if (clientId == null || clientId.equals("") ||
                         refreshToken == null || refreshToken.equals("") ||
-                        mIdpUserId == null || mIdpUserId.equals("") ||
-                        mVin == null || mVin.equals("")) {
+                        idpUserId == null || idpUserId.equals("") ||
+                        vin == null || vin.equals("")) {
                     Logger.i("UserAccount", "[BO:refreshAccessToken]:刷新Token接口入参不全，取消刷新AccessToken调用");
                     mUserInfo.setResultCode("1003");
                     callbackOnRefreshAccessTokenResult(mUserInfo);
                     return false;
                 }else{
-                    Logger.i("UserAccount", "[BO:refreshAccessToken]:clientId:" + mClientId);
+                    Logger.i("UserAccount", "[BO:refreshAccessToken]:clientId:" + clientId);
                     // The token is known to be non-empty at this point, so it is always masked.
                     Logger.i("UserAccount", "[BO:refreshAccessToken]:permToken:******");
-                    Logger.i("UserAccount", "[BO:refreshAccessToken]:idpUserId:" + mIdpUserId);
-                    Logger.i("UserAccount", "[BO:refreshAccessToken]:vin:" + mVin);
-                    Logger.i("UserAccount", "[BO:refreshAccessToken]:packageName:" + mPkgName);
+                    Logger.i("UserAccount", "[BO:refreshAccessToken]:idpUserId:" + idpUserId);
+                    Logger.i("UserAccount", "[BO:refreshAccessToken]:vin:" + vin);
+                    Logger.i("UserAccount", "[BO:refreshAccessToken]:packageName:" + pkgName);
                 }
                 if(mUserInfo.isBrandCenter()) {//品牌APP
                     Logger.i("UserAccount", "[BO:refreshAccessToken]:调用BO接口，/品牌APP刷新Token；");
                     //品牌APP调用刷新接口
                     UserAccountManager.getInstance().getNetworkUserAccess().
-                            refreshBrandCenterToken(mIdpUserId, refreshToken, mClientId, mVin);
+                            refreshBrandCenterToken(idpUserId, refreshToken, clientId, vin);
                 }else if(!mUserInfo.isBrandCenter()){//第三方APP
                     Logger.i("UserAccount", "[BO:refreshAccessToken/第三方APP刷新Token]:调用BO接口，第三方APP刷新AccessToken接口调用；");
                     //第三方APP调用刷新接口
                     UserAccountManager.getInstance().getNetworkUserAccess().
-                            refreshThirdPartyAccessToken(mIdpUserId, refreshToken, mClientId, mVin);
+                            refreshThirdPartyAccessToken(idpUserId, refreshToken, clientId, vin);
                 }
                 return true;
             } catch (Exception e) {
