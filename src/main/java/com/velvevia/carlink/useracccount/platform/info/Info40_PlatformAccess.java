@@ -135,20 +135,20 @@ public class Info40_PlatformAccess extends BasePlatformAccess {
             // equals() and ends in the 1999 path below.
             try {
                 //获取同意方式登录，返回的mClientId
-                String mClientId = mUserInfo.getClientId();
+                String clientId = mUserInfo.getClientId();
                 //获取登录时同意返回的refreshToken
                 String refreshToken = mUserInfo.getRefreshToken();
-                String mIdpUserId = mUserInfo.getIdpUserId();
-                String mVin = VinUtil.decodeVin(mUserInfo);
-                String mPkgName = UserAccountManager.getInstance().getBuilderConfig().getPackageName();
+                String idpUserId = mUserInfo.getIdpUserId();
+                String vin = VinUtil.decodeVin(mUserInfo);
+                String pkgName = UserAccountManager.getInstance().getBuilderConfig().getPackageName();
                 Logger.i("UserAccount", "[refreshAccessToken]:发起刷新AccessToken");
-                Logger.i("UserAccount", "[BO:refreshAccessToken]:clientId:" + mClientId);
+                Logger.i("UserAccount", "[BO:refreshAccessToken]:clientId:" + clientId);
                 Logger.i("UserAccount", "[BO:refreshAccessToken]:permToken:"
                         + (refreshToken == null || refreshToken.equals("") ? refreshToken : "******"));
-                Logger.i("UserAccount", "[BO:refreshAccessToken]:idpUserId:" + mIdpUserId);
-                Logger.i("UserAccount", "[BO:refreshAccessToken]:vin:" + mVin);
-                Logger.i("UserAccount", "[BO:refreshAccessToken]:packageName:" + mPkgName);
-                if (mClientId.equals("") || refreshToken.equals("") || mIdpUserId.equals("") || mVin.equals("")) {
+                Logger.i("UserAccount", "[BO:refreshAccessToken]:idpUserId:" + idpUserId);
+                Logger.i("UserAccount", "[BO:refreshAccessToken]:vin:" + vin);
+                Logger.i("UserAccount", "[BO:refreshAccessToken]:packageName:" + pkgName);
+                if (clientId.equals("") || refreshToken.equals("") || idpUserId.equals("") || vin.equals("")) {
                     Logger.i("UserAccount", "[BO:refreshAccessToken]:刷新Token接口入参不全，取消刷新AccessToken调用");
                     // Code 1003 marks incomplete input before the callback. Returning false tells
                     // the caller that no network request was sent.
@@ -159,12 +159,12 @@ public class Info40_PlatformAccess extends BasePlatformAccess {
                     Logger.i("UserAccount", "[BO:refreshAccessToken]:调用BO接口，/品牌APP刷新Token；");
                     //品牌APP调用刷新接口
                     UserAccountManager.getInstance().getNetworkUserAccess().refreshBrandCenterToken(
-                            mIdpUserId, refreshToken, mClientId, mVin);
+                            idpUserId, refreshToken, clientId, vin);
                 } else if (!mUserInfo.isBrandCenter()) {
                     Logger.i("UserAccount", "[BO:refreshAccessToken/第三方APP刷新Token]:调用BO接口，第三方APP刷新AccessToken接口调用；");
                     //第三方APP调用刷新接口
                     UserAccountManager.getInstance().getNetworkUserAccess().refreshThirdPartyAccessToken(
-                            mIdpUserId, refreshToken, mClientId, mVin);
+                            idpUserId, refreshToken, clientId, vin);
                 }
                 // True means one refresh request went out, brand or third-party. The new token
                 // arrives through the network callbacks.
