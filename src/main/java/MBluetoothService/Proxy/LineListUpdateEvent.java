@@ -20,15 +20,15 @@ import taltanor.ValueArray;
 public class LineListUpdateEvent extends TRpcEventBase {
 
     /**
-     * mIPhoneCallStatus must not be null, because every line list update is forwarded to it
+     * phoneCallStatus must not be null, because every line list update is forwarded to it
      * without a check.
      */
-    public LineListUpdateEvent(IPhoneCallStatus mIPhoneCallStatus,
+    public LineListUpdateEvent(IPhoneCallStatus phoneCallStatus,
       boolean bStartListen)
       throws RpcError {
         super();
         // Stored before StartListen so the callback is in place when listening begins.
-        this.iPhoneCallStatus = mIPhoneCallStatus;
+        this.iPhoneCallStatus = phoneCallStatus;
         if(bStartListen)
             StartListen("MBluetoothService.LineListUpdateEvent");
     }
