@@ -300,10 +300,10 @@ public class UserAccountModel implements IUserAccountAccessListener, IUserAccoun
     }
 
     @Override
-    public void requestClientToken(String mDeviceId) {
+    public void requestClientToken(String deviceId) {
         // The vin is decoded from UserInfo and sent along with the caller's device id.
         String vin = VinUtil.decodeVin(mUserInfo);
-        mUserAuthModel.requestClientToken(mDeviceId, vin);
+        mUserAuthModel.requestClientToken(deviceId, vin);
     }
 
     @Override
