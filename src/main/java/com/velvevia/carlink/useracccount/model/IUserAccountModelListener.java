@@ -7,7 +7,7 @@ import com.velvevia.carlink.useracccount.bean.UserInfo;
  * the model's same UserInfo object.
  */
 public interface IUserAccountModelListener {
-    void onRequestClientTokenResult(String client_access_token, String mDeviceId, String mEventCode);
+    void onRequestClientTokenResult(String client_access_token, String deviceId, String eventCode);
     void onRequestAuthTokenResult(UserInfo info, boolean needRefresh);
     void onRefreshThirdPartTokenResult(UserInfo info);
     void onRefreshBrandCenterTokenResult(UserInfo info);
