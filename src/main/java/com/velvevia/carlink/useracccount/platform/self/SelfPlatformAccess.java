@@ -262,11 +262,11 @@ public class SelfPlatformAccess extends BasePlatformAccess {
 
     /**
      * 第三方应用更新TP Token反馈结果接口回调
-     * @param mTPUserInfo 返回的用户信息
+     * @param userInfo 返回的用户信息
      */
     @Override
-    public void onRefreshThirdPartTokenResult(UserInfo mTPUserInfo) {
-        super.onRefreshThirdPartTokenResult(mTPUserInfo);
+    public void onRefreshThirdPartTokenResult(UserInfo userInfo) {
+        super.onRefreshThirdPartTokenResult(userInfo);
     }
 
     /**
