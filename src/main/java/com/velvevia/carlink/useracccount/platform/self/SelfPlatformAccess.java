@@ -156,23 +156,23 @@ public class SelfPlatformAccess extends BasePlatformAccess {
     @Override
     public void onRequestAuthTokenResult(UserInfo userInfo, boolean isAutoRequest) {
         // A null userInfo is reported as an empty token rather than null.
-        String AccessToken = "";
+        String accessToken = "";
         if (userInfo != null) {
-            AccessToken = userInfo.getAccessToken();
+            accessToken = userInfo.getAccessToken();
             Logger.i("UserAccount", "[onRequestAuthTokenResult]:获取应用Token，AccessToken:"
-                    + (AccessToken == null || AccessToken.equals("") ? AccessToken : "******"));
+                    + (accessToken == null || accessToken.equals("") ? accessToken : "******"));
         }
-        callRequestUserInfoResult(AccessToken, isAutoRequest);
+        callRequestUserInfoResult(accessToken, isAutoRequest);
     }
 
     /**
      * 回调应用Token结果
      */
-    private void callRequestUserInfoResult(String AccessToken, boolean isAutoRequest) {
+    private void callRequestUserInfoResult(String accessToken, boolean isAutoRequest) {
         for (int i = 0; i < mConfig.getOnPlatformAccessListenerList().size(); i++) {
             // Listeners get the shared mUserInfo object. The token string passed with it comes
             // from the callback argument.
-            mConfig.getOnPlatformAccessListenerList().get(i).onRequestAuthTokenResult(mUserInfo, AccessToken, isAutoRequest, "200");
+            mConfig.getOnPlatformAccessListenerList().get(i).onRequestAuthTokenResult(mUserInfo, accessToken, isAutoRequest, "200");
         }
     }
 
