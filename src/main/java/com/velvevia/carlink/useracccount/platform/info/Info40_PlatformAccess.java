@@ -19,11 +19,11 @@ public class Info40_PlatformAccess extends BasePlatformAccess {
 
 
     /**
-     * init() reads mContext from the base class, so it has to run after super(mConfig) has
+     * init() reads mContext from the base class, so it has to run after super(config) has
      * finished.
      */
-    public Info40_PlatformAccess(BuilderConfig mConfig) {
-        super(mConfig);
+    public Info40_PlatformAccess(BuilderConfig config) {
+        super(config);
         init();
     }
 
