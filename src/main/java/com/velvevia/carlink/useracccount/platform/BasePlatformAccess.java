@@ -33,6 +33,8 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import static com.velvevia.carlink.useracccount.platform.OnPlatformAccessListener.*;
+
 /**
  * 实现：
  * 1.AIDL 服务连接；
@@ -138,19 +140,19 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
         boolean result = true;
         // The code and cancel flag are reset before the checks so listeners never see values left
         // over from an earlier call.
-        mUserInfo.setResultCode("100");
+        mUserInfo.setResultCode(ResultCode_Default);
         mUserInfo.setCancel(false);
         // The AIDL check comes first so code 1002 wins over 1008. With the base isLogin(), any
         // platform other than Info36/ICI20 always ends here with 1008 and returns false.
         if (this instanceof Info36_PlatformAccess && !isAidlConnected()) {
             Logger.i("UserAccount", "[isLogin]：AIDL还未链接，取消接口调用；");
-            mUserInfo.setResultCode("1002");
+            mUserInfo.setResultCode(ResultCode_AIDLDisconnected);
             mUserInfo.setCancel(true);
             onLoginResult(mUserInfo);
             result = false;
         } else if (isLogin()) {
             Logger.i("UserAccount", "[login]:用户已经登录，无需二次登录，调用取消");
-            mUserInfo.setResultCode("1008");
+            mUserInfo.setResultCode(ResultCode_RepeatLogin);
             mUserInfo.setCancel(true);
             onLoginResult(mUserInfo);
             result = false;
@@ -223,7 +225,7 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
     @Override
     public boolean requestAuthToken(String params) {
         boolean result = true;
-        mUserInfo.setResultCode("100");
+        mUserInfo.setResultCode(ResultCode_Default);
         isAutoRequest = isAutoRequestAuthToken(params);
         if (isAutoRequest) {
             Logger.i("UserAccount", "[requestAuthToken]:自动请求");
@@ -233,7 +235,7 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
         // event抖动判断；
         if (!EventJitter.isAllowEvent("requestAuthToken", EVENT_JITTER_DELAY_TIME)) {
             Logger.i("UserAccount", "[requestAuthToken]:检测到事件抖动，取消接口调用");
-            mUserInfo.setResultCode("1007");
+            mUserInfo.setResultCode(ResultCode_EventJitter);
             onRequestAuthTokenResult(mUserInfo, isAutoRequest);
 
             result = false;
@@ -241,7 +243,7 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
         // AIDL链接判断；
         else if ((this instanceof Info36_PlatformAccess || this instanceof ICI20_PlatformAccess) && !isAidlConnected()) {
             Logger.i("UserAccount", "[requestAuthToken]：AIDL还未链接，取消接口调用；");
-            mUserInfo.setResultCode("1002");
+            mUserInfo.setResultCode(ResultCode_AIDLDisconnected);
             onRequestAuthTokenResult(mUserInfo, isAutoRequest);
 
             result = false;
@@ -249,7 +251,7 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
         // 网络判断；
         else if (!CommUtils.CheckNetwork(mContext)) {
             Logger.i("UserAccount", "[requestAuthToken]:网络连接失败，取消接口调用");
-            mUserInfo.setResultCode("1001");
+            mUserInfo.setResultCode(ResultCode_NetworkDisconnected);
             onRequestAuthTokenResult(mUserInfo, isAutoRequest);
 
             result = false;
@@ -257,7 +259,7 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
         // 登录判断；
         else if (!isLogin()) {
             Logger.i("UserAccount", "[requestAuthToken]：用户处于非登录状态，取消接口调用；");
-            mUserInfo.setResultCode("1004");
+            mUserInfo.setResultCode(ResultCode_NoLogin);
             onRequestAuthTokenResult(mUserInfo, isAutoRequest);
 
             result = false;
@@ -303,7 +305,7 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
     @Override
     public boolean refreshAccessToken(String params) {
         boolean result = true;
-        mUserInfo.setResultCode("100");
+        mUserInfo.setResultCode(ResultCode_Default);
         boolean isAutoRefresh = isAutoRefreshAccessToken(params);
         if (isAutoRefresh) {
             Logger.i("UserAccount", "[refreshAccessToken]:自动刷新");
@@ -314,7 +316,7 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
         // event抖动判断；
         if (!EventJitter.isAllowEvent("refreshAccessToken", EVENT_JITTER_DELAY_TIME)) {
             Logger.i("UserAccount", "[refreshAccessToken]:检测到事件抖动，取消接口调用");
-            mUserInfo.setResultCode("1007");
+            mUserInfo.setResultCode(ResultCode_EventJitter);
             // Refresh failures go to the refresh callback, which passes listeners only the token
             // and the code, not the UserInfo.
             callbackOnRefreshAccessTokenResult(mUserInfo);
@@ -324,7 +326,7 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
         // AIDL链接判断；
         else if ((this instanceof ICI20_PlatformAccess || this instanceof Info36_PlatformAccess) && !isAidlConnected()) {
             Logger.i("UserAccount", "[refreshAccessToken]：AIDL还未链接，取消接口调用；");
-            mUserInfo.setResultCode("1002");
+            mUserInfo.setResultCode(ResultCode_AIDLDisconnected);
             callbackOnRefreshAccessTokenResult(mUserInfo);
 
             result = false;
@@ -332,7 +334,7 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
         // 网络判断；
         else if (!CommUtils.CheckNetwork(mContext)) {
             Logger.i("UserAccount", "[refreshAccessToken]:网络连接失败，取消接口调用");
-            mUserInfo.setResultCode("1001");
+            mUserInfo.setResultCode(ResultCode_NetworkDisconnected);
             callbackOnRefreshAccessTokenResult(mUserInfo);
 
             result = false;
@@ -340,7 +342,7 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
         // 登录判断；
         else if (!isLogin()) {
             Logger.i("UserAccount", "[refreshAccessToken]：用户处于非登录状态，取消接口调用；");
-            mUserInfo.setResultCode("1004");
+            mUserInfo.setResultCode(ResultCode_NoLogin);
             callbackOnRefreshAccessTokenResult(mUserInfo);
 
             result = false;
@@ -383,16 +385,16 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
     public UserInfo getCurrentUserInfo() {
         // The default is 200. Code 1002 leaves the login flag as it was, while 1004 also clears
         // it.
-        mUserInfo.setResultCode("200");
+        mUserInfo.setResultCode(ResultCode_Success);
         // 1. 检查AIDL链接；
         if ((this instanceof Info36_PlatformAccess || this instanceof ICI20_PlatformAccess) && !isAidlConnected()) {
             Logger.i("UserAccount", "[getCurrentUserInfo]：AIDL还未链接，取消接口调用；");
-            mUserInfo.setResultCode("1002");
+            mUserInfo.setResultCode(ResultCode_AIDLDisconnected);
         }
         // 2. 检查是否登录，若未登录，赋值非登录resultCode；
         else if (!isLogin()) {
             Logger.i("UserAccount", "[getCurrentUserInfo]：用户未登录，取消接口调用；");
-            mUserInfo.setResultCode("1004");
+            mUserInfo.setResultCode(ResultCode_NoLogin);
             mUserInfo.setLogin(false);
         }
         return mUserInfo;
@@ -412,20 +414,20 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
         // 1. 接口事件抖动判断；
         if (!EventJitter.isAllowEvent("requestTicket", EVENT_JITTER_DELAY_TIME)) {
             Logger.i("UserAccount", "[requestTicket]:检测到事件抖动，取消接口调用");
-            callbackOnRequestTicketResult("", "1007");
+            callbackOnRequestTicketResult("", ResultCode_EventJitter);
             result = false;
         }
         // 2. 网络连接判断；
         else if (!CommUtils.CheckNetwork(mContext)) {
             Logger.i("UserAccount", "[requestTicket]:网络连接失败，取消接口调用");
-            callbackOnRequestTicketResult("", "1001");
+            callbackOnRequestTicketResult("", ResultCode_NetworkDisconnected);
 
             result = false;
         }
         // 3. 登录判断；
         else if (!isLogin()) {
             Logger.i("UserAccount", "[requestTicket]：用户处于非登录状态，取消接口调用；");
-            callbackOnRequestTicketResult("", "1004");
+            callbackOnRequestTicketResult("", ResultCode_NoLogin);
             result = false;
         }
 
@@ -479,7 +481,7 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
                 List<OnPlatformAccessListener> onPlatformAccessListenerList = UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList();
                 for (int n = 0; n < onPlatformAccessListenerList.size(); n++) {
                     if (onPlatformAccessListenerList.get(n) != null) {
-                        onPlatformAccessListenerList.get(n).onLogout(logoutType, "200");
+                        onPlatformAccessListenerList.get(n).onLogout(logoutType, ResultCode_Success);
                     }
                 }
             }
@@ -512,14 +514,14 @@ public class BasePlatformAccess implements IPlatformAccess, ServiceConnection, I
         // 1. 接口事件抖动判断；
         if (!EventJitter.isAllowEvent("requestClientToken", EVENT_JITTER_DELAY_TIME)) {
             Logger.i("UserAccount", "[requestClientToken]:检测到事件抖动，取消接口调用");
-            onRequestClientTokenResult("", "", "1007");
+            onRequestClientTokenResult("", "", ResultCode_EventJitter);
 
             result = false;
         }
         // 2. 网络判断；
         else if (!CommUtils.CheckNetwork(mContext)) {
             Logger.i("UserAccount", "[requestClientToken]:网络连接失败，取消接口调用");
-            onRequestClientTokenResult("", "", "1001");
+            onRequestClientTokenResult("", "", ResultCode_NetworkDisconnected);
 
             result = false;
         }
