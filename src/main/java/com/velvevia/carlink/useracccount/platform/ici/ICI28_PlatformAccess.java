@@ -13,6 +13,8 @@ import com.ixtevel.ici.app.account.IAccountCallback;
 import com.ixtevel.ici.app.account.ITicketRefreshCallback;
 import com.ixtevel.ici.service.servicemgr.IServiceConnChangeListener;
 
+import static com.velvevia.carlink.useracccount.platform.OnPlatformAccessListener.*;
+
 /**
  * ICI2.8 SDK对接，用户账户管理模块实现；
  *
@@ -39,11 +41,11 @@ public class ICI28_PlatformAccess extends BasePlatformAccess {
                 String strTicket = account.getTicket();
                 Logger.i("UserAccount","[ICI_2.8_SDK:onTicketRefresh] 获取Ticket:***");
 
-                callbackOnRequestTicketResult(strTicket,"200");
+                callbackOnRequestTicketResult(strTicket,ResultCode_Success);
 
             }else {
                 Logger.i("UserAccount","[ICI_2.8_SDK:onTicketRefresh] 获取Ticket失败；");
-                callbackOnRequestTicketResult("","1009");
+                callbackOnRequestTicketResult("",ResultCode_getTicketError);
             }
         }
     };
@@ -161,7 +163,7 @@ public class ICI28_PlatformAccess extends BasePlatformAccess {
     //更新用户信息；
     private void updateUserAccount(Account account){
         //ICI2.8账户更新；
-        mUserInfo.setResultCode("100");
+        mUserInfo.setResultCode(ResultCode_Default);
 
         // The result code is set to "100" first and becomes "200" only when an account is given. A
         // null account leaves the earlier fields in place and only marks the result as "100".
@@ -177,7 +179,7 @@ public class ICI28_PlatformAccess extends BasePlatformAccess {
             //mobile
             mUserInfo.setMobile(account.getPhoneNum());
             //resultCode
-            mUserInfo.setResultCode("200");
+            mUserInfo.setResultCode(ResultCode_Success);
             //userAvatar
             mUserInfo.setUserAvatar(account.getAvatar());
         }
@@ -320,7 +322,7 @@ public class ICI28_PlatformAccess extends BasePlatformAccess {
 
                     Logger.i("UserAccount","[BO:refreshAccessToken]:刷新Token接口入参不全，取消刷新AccessToken调用");
                     //调用失败resultCode时错误；
-                    mUserInfo.setResultCode("1003");
+                    mUserInfo.setResultCode(ResultCode_IllegalParameter);
                     //接口调用错误码，通知上层；
                     callbackOnRefreshAccessTokenResult(mUserInfo);
                     // The upper layer has already been notified, so the caller only sees false.
@@ -350,7 +352,7 @@ public class ICI28_PlatformAccess extends BasePlatformAccess {
             }catch (Exception e){
 
                 //调用失败resultCode时错误；
-                mUserInfo.setResultCode("1999");
+                mUserInfo.setResultCode(ResultCode_ProcessError);
                 //接口调用错误码，通知上层；
                 callbackOnRefreshAccessTokenResult(mUserInfo);
 
@@ -376,7 +378,7 @@ public class ICI28_PlatformAccess extends BasePlatformAccess {
     public UserInfo getCurrentUserInfo() {
         // The SDK is queried only when the base class reports "200". Otherwise the cached user
         // info is returned unchanged.
-        if (super.getCurrentUserInfo().getResultCode().equals("200") ) {
+        if (super.getCurrentUserInfo().getResultCode().equals(ResultCode_Success) ) {
             Account account = mAccountProxy.getUserInfo();
             Logger.i("UserAccount","[ICI_2.8_SDK:getUserInfo]:当前登录用户信息:" + accountToString(account));
 
