@@ -21,6 +21,8 @@ import com.velvevia.carlink.useracccount.util.VinUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import static com.velvevia.carlink.useracccount.platform.OnPlatformAccessListener.*;
+
 public class Info36_PlatformAccess extends BasePlatformAccess {
     /**
      * Runs on the main looper given by the constructor. Message data must carry the "json" and
@@ -122,7 +124,7 @@ public class Info36_PlatformAccess extends BasePlatformAccess {
                 ((IPassportCommonService) mAIDLHandler).login(packageName, mLoginCallback);
                 return true;
             } catch (Exception e) {
-                mUserInfo.setResultCode("1999");
+                mUserInfo.setResultCode(ResultCode_ProcessError);
                 mUserInfo.setCancel(true);
                 onLoginResult(mUserInfo);
                 Logger.e("UserAccount", "[AIDL:login]:拉起用户登录界面发生错误，ErrMsg:" + e.getMessage());
@@ -140,7 +142,7 @@ public class Info36_PlatformAccess extends BasePlatformAccess {
         // Follow-up runs only when the service still reports a live login (a remote call) and the
         // code is "200". The brand center app gets its token result at once. Other apps start a
         // token exchange flagged as automatic.
-        if (isLogin() && userInfo.getResultCode().equals("200")) {
+        if (isLogin() && userInfo.getResultCode().equals(ResultCode_Success)) {
             super.sendUserLoginMsg();
             if (mUserInfo.isBrandCenter()) {
                 Logger.i("UserAccount", "[onUserLoginResult]:品牌APP onRequestAuthTokenResult发起回调；");
@@ -162,7 +164,7 @@ public class Info36_PlatformAccess extends BasePlatformAccess {
         Logger.i("UserAccount", "[handleLoginResultMsg]:用户登录成功回调JSON解析，isCancel:" + isCancel);
         if (isCancel) {
             Logger.i("UserAccount", "[handleLoginResultMsg]:用户主动关闭登录；");
-            mUserInfo.setResultCode("1006");
+            mUserInfo.setResultCode(ResultCode_UserCancel);
             mUserInfo.setCancel(isCancel);
         } else {
             if (json != null && !json.equals("")) {
@@ -173,7 +175,7 @@ public class Info36_PlatformAccess extends BasePlatformAccess {
                     String resultCode = jObject.getString("resultCode");
                     mUserInfo.setResultCode(resultCode);
                     if (resultCode == null || !resultCode.equals("0000")) {
-                        mUserInfo.setResultCode("1999");
+                        mUserInfo.setResultCode(ResultCode_ProcessError);
                         Logger.i("UserAccount", "[handleLoginResultMsg]:AIDL-login 获取用户登录信息失败 JSON resultCode = " + resultCode + " + ，JSON = "
                             + json);
                     } else {
@@ -194,11 +196,11 @@ public class Info36_PlatformAccess extends BasePlatformAccess {
                         }
                     }
                 } catch (JSONException e) {
-                    mUserInfo.setResultCode("1005");
+                    mUserInfo.setResultCode(ResultCode_JSONException);
                     Logger.e("UserAccount", "[handleLoginResultMsg]:AIDL-login 获取用户信息JSON解析失败，ErrMsg:" + e.getMessage());
                 }
             } else {
-                mUserInfo.setResultCode("1005");
+                mUserInfo.setResultCode(ResultCode_JSONException);
                 Logger.e("UserAccount", "[handleLoginResultMsg]:AIDL-login 获取用户信息JSON解析失败，JSONObject 为空；");
             }
         }
@@ -237,7 +239,7 @@ public class Info36_PlatformAccess extends BasePlatformAccess {
                         .isBrandCenter(), isAutoRequest, mRequestAuthTokenCallback);
                 return true;
             } catch (Exception e) {
-                mUserInfo.setResultCode("1999");
+                mUserInfo.setResultCode(ResultCode_ProcessError);
                 onRequestAuthTokenResult(mUserInfo, isAutoRequest);
                 Logger.e("UserAccount", "[AIDL:requestAuthToken]:发起第三方Token请求发生错误，ErrMsg:" + e.getMessage());
                 return false;
@@ -258,7 +260,7 @@ public class Info36_PlatformAccess extends BasePlatformAccess {
                 JSONObject jObject = new JSONObject(json);
                 Logger.i("UserAccount",
                         "[AIDL:handleRequestAuthTokenResultMsg]:AIDL-requestAuthTokenCallback 获取用户登录信息成功，JSON = " + json);
-                mUserInfo.setResultCode("200");
+                mUserInfo.setResultCode(ResultCode_Success);
                 mUserInfo.setLogin(true);
                 mUserInfo.setMobile(jObject.getJSONObject("data").getString("mobile"));
                 mUserInfo.setIdpUserId(jObject.getJSONObject("data").getString("username"));
@@ -270,13 +272,13 @@ public class Info36_PlatformAccess extends BasePlatformAccess {
                 isAutoRequest = jObject.getJSONObject("data").getBoolean("isAutoRequest");
                 Logger.i("UserAccount", "[handleRequestAuthTokenResultMsg]:成功第三方Token，UserInfo：" + mUserInfo.toString());
             } catch (JSONException e) {
-                mUserInfo.setResultCode("1005");
+                mUserInfo.setResultCode(ResultCode_JSONException);
                 Logger.e("UserAccount",
                         "[AIDL:handleRequestAuthTokenResultMsg]:AIDL:requestAuthTokenCallback 获取用户信息JSON解析失败，ErrMsg:"
                                 + e.getMessage());
             }
         } else {
-            mUserInfo.setResultCode("1005");
+            mUserInfo.setResultCode(ResultCode_JSONException);
             Logger.e("UserAccount", "[AIDL:handleRequestAuthTokenResultMsg]:AIDL:requestAuthTokenCallback 获取Json为空;");
         }
         onRequestAuthTokenResult(mUserInfo, isAutoRequest);
@@ -316,7 +318,7 @@ public class Info36_PlatformAccess extends BasePlatformAccess {
                     if (clientId == null || clientId.equals("") || permToken == null || permToken.equals("")
                             || idpUserId == null || idpUserId.equals("") || vin == null || vin.equals("")) {
                         Logger.i("UserAccount", "[BO:refreshAccessToken]:刷新Token接口入参不全，取消刷新AccessToken调用");
-                        mUserInfo.setResultCode("1003");
+                        mUserInfo.setResultCode(ResultCode_IllegalParameter);
                         onRefreshThirdPartTokenResult(mUserInfo);
                         return refreshResult;
                     } else {
@@ -328,7 +330,7 @@ public class Info36_PlatformAccess extends BasePlatformAccess {
                 refreshResult = true;
             } catch (RemoteException e) {
                 Logger.e("UserAccount", "[refreshAccessToken]:调用刷新AccessToke发生错误，ErrMsg:" + e.getMessage());
-                mUserInfo.setResultCode("1999");
+                mUserInfo.setResultCode(ResultCode_ProcessError);
                 onRefreshThirdPartTokenResult(mUserInfo);
             }
         }
@@ -373,7 +375,7 @@ public class Info36_PlatformAccess extends BasePlatformAccess {
     public UserInfo getCurrentUserInfo() {
         // The service is queried only when the base result code is "200". Otherwise the cached
         // mUserInfo is returned unchanged. A RemoteException also keeps the cached value.
-        if (super.getCurrentUserInfo().getResultCode().equals("200")) {
+        if (super.getCurrentUserInfo().getResultCode().equals(ResultCode_Success)) {
             try {
                 String currentUserInfo = ((IPassportCommonService) mAIDLHandler).getCurrentUserInfo();
                 Logger.i("UserAccount", "[getCurrentUserInfo]:用户登录信息：" + currentUserInfo);
@@ -394,14 +396,14 @@ public class Info36_PlatformAccess extends BasePlatformAccess {
             if (json != null && !json.equals("")) {
                 JSONObject jObject = new JSONObject(json);
                 Logger.i("UserAccount", "[updateLoginUserInfo 获取用户登录信息成功，JSON = " + json);
-                mUserInfo.setResultCode("200");
+                mUserInfo.setResultCode(ResultCode_Success);
                 mUserInfo.setLogin(true);
                 mUserInfo.setMobile(jObject.getJSONObject("data").getString("mobile"));
                 mUserInfo.setIdpUserId(jObject.getJSONObject("data").getString("username"));
                 mUserInfo.setNickName(jObject.getJSONObject("data").getString("nickname"));
             }
         } catch (Exception e) {
-            mUserInfo.setResultCode("1005");
+            mUserInfo.setResultCode(ResultCode_JSONException);
             Logger.e("UserAccount", "[updateLoginUserInfo 获取用户信息JSON解析失败，ErrMsg:" + e.getMessage());
         }
         return mUserInfo;
