@@ -11,6 +11,8 @@ import com.velvevia.carlink.useracccount.platform.BasePlatformAccess;
 import com.velvevia.carlink.useracccount.util.Logger;
 import com.velvevia.carlink.useracccount.util.VinUtil;
 
+import static com.velvevia.carlink.useracccount.platform.OnPlatformAccessListener.*;
+
 /**
  * INFO_4.0 车联HMI业务处理类
  * NetworkUserAccess：BO调用中心类；
@@ -94,7 +96,7 @@ public class Info40_PlatformAccess extends BasePlatformAccess {
                     } else {
                         // On failure the request is still answered: code 1009 is set and
                         // onRequestAuthTokenResult is called, so callers always get one callback.
-                        mUserInfo.setResultCode("1009");
+                        mUserInfo.setResultCode(ResultCode_getTicketError);
                         Logger.i("UserAccount", "[INFO_4.0_SDK:sendGetTicketRequest] 获取Ticket 失败");
                         onRequestAuthTokenResult(mUserInfo, isAutoRequest);
 
@@ -152,7 +154,7 @@ public class Info40_PlatformAccess extends BasePlatformAccess {
                     Logger.i("UserAccount", "[BO:refreshAccessToken]:刷新Token接口入参不全，取消刷新AccessToken调用");
                     // Code 1003 marks incomplete input before the callback. Returning false tells
                     // the caller that no network request was sent.
-                    mUserInfo.setResultCode("1003");
+                    mUserInfo.setResultCode(ResultCode_IllegalParameter);
                     callbackOnRefreshAccessTokenResult(mUserInfo);
                     return false;
                 } else if (mUserInfo.isBrandCenter()) {
@@ -170,7 +172,7 @@ public class Info40_PlatformAccess extends BasePlatformAccess {
                 // arrives through the network callbacks.
                 return true;
             } catch (Exception e) {
-                mUserInfo.setResultCode("1999");
+                mUserInfo.setResultCode(ResultCode_ProcessError);
                 callbackOnRefreshAccessTokenResult(mUserInfo);
                 Logger.e("UserAccount", "[refreshAccessToken]:调用刷新AccessToke发生错误，ErrMsg:" + e.getMessage());
             }
@@ -184,7 +186,7 @@ public class Info40_PlatformAccess extends BasePlatformAccess {
     @Override
     public UserInfo getCurrentUserInfo() {
         //先获取本地UserInfo用户信息
-        if (super.getCurrentUserInfo().getResultCode().equals("200")) {
+        if (super.getCurrentUserInfo().getResultCode().equals(ResultCode_Success)) {
             // The SDK is only asked when the base lookup returned "200". Otherwise mUserInfo is
             // returned unchanged.
             try {
@@ -199,7 +201,7 @@ public class Info40_PlatformAccess extends BasePlatformAccess {
             } catch (Exception e) {
                 // On an SDK error the code becomes 1999, but the same mUserInfo object is still
                 // returned.
-                mUserInfo.setResultCode("1999");
+                mUserInfo.setResultCode(ResultCode_ProcessError);
                 Logger.e("UserAccount", "[getCurrentUserInfo]:请求用户信息发生错误,RemoteException：" + e.getMessage());
             }
 
@@ -211,13 +213,13 @@ public class Info40_PlatformAccess extends BasePlatformAccess {
     private void updateUserAccount(UserAccount account) {
         // The code starts at 100 and becomes 200 only when an account exists. A null account
         // leaves 100 and keeps the old id, nickname and mobile.
-        mUserInfo.setResultCode("100");
+        mUserInfo.setResultCode(ResultCode_Default);
         if (account != null) {
             mUserInfo.setLogin(isLogin());
             mUserInfo.setIdpUserId(account.getIdpUserId());//车联系统内唯一标识
             mUserInfo.setNickName(account.getNickName());//昵称
             mUserInfo.setMobile(account.getPhone());//手机号码
-            mUserInfo.setResultCode("200");
+            mUserInfo.setResultCode(ResultCode_Success);
 
         }
     }
@@ -243,10 +245,10 @@ public class Info40_PlatformAccess extends BasePlatformAccess {
                         // A success reports the ticket with code 200. A failure reports an empty
                         // ticket with 1009, so listeners never get a null ticket from the failure
                         // branch.
-                        callbackOnRequestTicketResult(ticket, "200");
+                        callbackOnRequestTicketResult(ticket, ResultCode_Success);
                     } else {
                         Logger.i("UserAccount", "[INFO_4.0_SDK:sendGetTicketRequest] 获取Ticket 失败");
-                        callbackOnRequestTicketResult("", "1009");
+                        callbackOnRequestTicketResult("", ResultCode_getTicketError);
                     }
                 }
             });
