@@ -14,6 +14,8 @@ import com.velvevia.carlink.useracccount.util.VinUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import static com.velvevia.carlink.useracccount.platform.OnPlatformAccessListener.*;
+
 /**
  * SELF模式平台接口实现类
  * 1、拉起自有登录界面进行登录
@@ -119,7 +121,7 @@ public class SelfPlatformAccess extends BasePlatformAccess {
             // The whole listener list is printed on every pass, so N listeners produce N copies of
             // this line.
             Logger.i("UserAccount", "[callLoginResult]:回调用户登录接口，回调对象：" + mConfig.getOnPlatformAccessListenerList().toString());
-            mConfig.getOnPlatformAccessListenerList().get(i).onLoginResult(userInfo, isRequestThirdToken, "200");
+            mConfig.getOnPlatformAccessListenerList().get(i).onLoginResult(userInfo, isRequestThirdToken, ResultCode_Success);
         }
     }
 
@@ -172,7 +174,7 @@ public class SelfPlatformAccess extends BasePlatformAccess {
         for (int i = 0; i < mConfig.getOnPlatformAccessListenerList().size(); i++) {
             // Listeners get the shared mUserInfo object. The token string passed with it comes
             // from the callback argument.
-            mConfig.getOnPlatformAccessListenerList().get(i).onRequestAuthTokenResult(mUserInfo, accessToken, isAutoRequest, "200");
+            mConfig.getOnPlatformAccessListenerList().get(i).onRequestAuthTokenResult(mUserInfo, accessToken, isAutoRequest, ResultCode_Success);
         }
     }
 
@@ -228,7 +230,7 @@ public class SelfPlatformAccess extends BasePlatformAccess {
                         idpUserId == null || idpUserId.equals("") ||
                         vin == null || vin.equals("")) {
                     Logger.i("UserAccount", "[BO:refreshAccessToken]:刷新Token接口入参不全，取消刷新AccessToken调用");
-                    mUserInfo.setResultCode("1003");
+                    mUserInfo.setResultCode(ResultCode_IllegalParameter);
                     callbackOnRefreshAccessTokenResult(mUserInfo);
                     return false;
                 }else{
@@ -252,7 +254,7 @@ public class SelfPlatformAccess extends BasePlatformAccess {
                 }
                 return true;
             } catch (Exception e) {
-                mUserInfo.setResultCode("1999");
+                mUserInfo.setResultCode(ResultCode_ProcessError);
                 callbackOnRefreshAccessTokenResult(mUserInfo);
                 Logger.e("UserAccount", "[refreshAccessToken]:调用刷新AccessToke发生错误，ErrMsg:" + e.getMessage());
             }
@@ -297,7 +299,7 @@ public class SelfPlatformAccess extends BasePlatformAccess {
                                     .get(i)
                                     .onLogout(
                                             loginPattern,
-                                            "200");
+                                            ResultCode_Success);
                         }
                     }
             }
