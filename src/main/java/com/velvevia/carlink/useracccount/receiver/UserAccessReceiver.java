@@ -183,7 +183,7 @@ public class UserAccessReceiver extends BroadcastReceiver {
             userInfo.setNickName(account.getNickName());
             userInfo.setUserAvatar(account.getAvatar());
             userInfo.setMobile(account.getPhone());
-            userInfo.setResultCode("200");
+            userInfo.setResultCode(OnPlatformAccessListener.ResultCode_Success);
         }
         return userInfo;
     }
@@ -263,7 +263,7 @@ public class UserAccessReceiver extends BroadcastReceiver {
                 Logger.i("UserAccount", "[UserAccessReceiver/callThirdPartUserLogout]:步骤二：调用第三方用户注销回调接口:" + type);
                 for (int i = 0; i < UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().size(); i++) {
                     if (UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i) != null) {
-                        UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i).onLogout(type, "200");
+                        UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i).onLogout(type, OnPlatformAccessListener.ResultCode_Success);
                     }
                 }
             }
