@@ -107,7 +107,7 @@ public class SelfLoginActivity extends Activity implements IUserAccountModelList
             public void onClick(View v) {
                 //取消登录
                 for (int i = 0; i < UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().size(); i++) {
-                    UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i).onLoginResult(mUserInfo, true, "200");
+                    UserAccountManager.getInstance().getBuilderConfig().getOnPlatformAccessListenerList().get(i).onLoginResult(mUserInfo, true, OnPlatformAccessListener.ResultCode_Success);
                 }
                 finish();
             }
