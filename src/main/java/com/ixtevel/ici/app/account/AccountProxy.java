@@ -249,12 +249,12 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG,"registerAccountLoginListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
 
             // A null or already registered callback is rejected before the list is touched.
             if (cb == null || mAccountCallbackList.contains(cb)) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             mAccountCallbackList.add(cb);
@@ -262,7 +262,7 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
 
             // The remote listener is registered only once, for the first local callback
             if (mAccountCallbackList.size() != 1) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             // Each remote event goes to every local callback in registration order. A callback
@@ -338,15 +338,15 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
             mInterface.registerAccountLoginListener(mAccountListenerAIDL);
             Log.i(TAG, "registerAccountLoginListener AIDL.");
 
-            return Integer.MIN_VALUE;
+            return RET_OK;
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             mAccountCallbackList.remove(cb);
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
             mAccountCallbackList.remove(cb);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -356,31 +356,31 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG,"unregisterAccountLoginListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
 
             // A null or unknown callback is rejected, so an unbalanced unregister cannot drop the
             // remote listener.
             if (cb == null || !mAccountCallbackList.contains(cb)) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mAccountCallbackList.remove(cb);
 
             // The remote listener is dropped only after the last local callback is gone
             if (mAccountCallbackList.size() != 0) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             mInterface.unregisterAccountLoginListener(mAccountListenerAIDL);
             // Cleared so that the next first registration creates a fresh stub.
             mAccountListenerAIDL = null;
-            return Integer.MIN_VALUE;
+            return RET_OK;
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -390,18 +390,18 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG,"registerAccountManagerListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
 
             if (cb == null || mAccountManagerCallbackList.contains(cb)) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             mAccountManagerCallbackList.add(cb);
 
             // Same single-remote-listener scheme as the account login listener.
             if (mAccountManagerCallbackList.size() != 1) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             mAccountManagerListenerAIDL =  new IAccountManagerListener.Stub() {
@@ -424,15 +424,15 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
 
             mInterface.registerAccountManagerListener(mAccountManagerListenerAIDL);
 
-            return Integer.MIN_VALUE;
+            return RET_OK;
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             mAccountManagerCallbackList.remove(cb);
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
             mAccountManagerCallbackList.remove(cb);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -442,28 +442,28 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG,"unregisterAccountManagerListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
 
             if (cb == null || !mAccountManagerCallbackList.contains(cb)) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             mAccountManagerCallbackList.remove(cb);
 
             if (mAccountManagerCallbackList.size() != 0 ) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             mInterface.unregisterAccountManagerListener(mAccountManagerListenerAIDL);
             mAccountManagerListenerAIDL = null;
-            return Integer.MIN_VALUE;
+            return RET_OK;
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -494,17 +494,17 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG,"registerPrivacyModeListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
 
             if (cb == null || mPrivacyCallbackList.contains(cb)) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             mPrivacyCallbackList.add(cb);
 
             if (mPrivacyCallbackList.size() != 1) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             mPrivacyListenerrAIDL =  new IPrivacyModeListener.Stub() {
@@ -519,15 +519,15 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
 
             mInterface.registerPrivacyListener(mPrivacyListenerrAIDL);
 
-            return Integer.MIN_VALUE;
+            return RET_OK;
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
             mPrivacyCallbackList.remove(cb);
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
             mPrivacyCallbackList.remove(cb);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -537,28 +537,28 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG,"unregisterPrivacyModeListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
 
             if (cb == null || !mPrivacyCallbackList.contains(cb)) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             mPrivacyCallbackList.remove(cb);
 
             if (mPrivacyCallbackList.size() != 0 ) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             mInterface.unregisterPrivacyListener(mPrivacyListenerrAIDL);
             mPrivacyListenerrAIDL = null;
-            return Integer.MIN_VALUE;
+            return RET_OK;
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -572,13 +572,13 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG,"registerTicketRefreshListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
 
             // A second registration for the same package name is rejected, even with a different
             // callback.
             if (cb == null || mTickRefreshCallbackList.get(packageName) != null) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             Log.e(TAG, "registerTicketRefreshListener~~put1 "+ packageName + "success");
@@ -586,7 +586,7 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
             Log.e(TAG, "registerTicketRefreshListener~~put2 "+ packageName + "success");
 
             if (mTickRefreshCallbackList.size() != 1) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             Log.e(TAG, "registerTicketRefreshListener~~put3 "+ packageName + "success");
             mTickRefreshListenerAIDL =  new TicketRefreshListener(packageName) {
@@ -603,11 +603,11 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
             };
             mInterface.registerTicketRefreshListener(mTickRefreshListenerAIDL);
 
-            return Integer.MIN_VALUE;
+            return RET_OK;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
             mTickRefreshCallbackList.remove(packageName);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -617,27 +617,27 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG,"unregisterTicketRefreshListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
 
             // Only the package name decides the match; cb is checked for null but not compared
             // with the stored callback.
             if (cb == null || mTickRefreshCallbackList.get(packageName) == null) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             mTickRefreshCallbackList.remove(packageName);
 
             if (mTickRefreshCallbackList.size() != 0 ) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             mInterface.unregisterTicketRefreshListener(mTickRefreshListenerAIDL);
             mTickRefreshListenerAIDL = null;
-            return Integer.MIN_VALUE;
+            return RET_OK;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
