@@ -121,7 +121,7 @@ public class SettingSyncProxy extends BaseProxy<ISettingSyncProxy> {
 
             if (!isAvailable()) {
                 Log.e(TAG, "registerSynchronizationListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
 
 
@@ -153,16 +153,16 @@ public class SettingSyncProxy extends BaseProxy<ISettingSyncProxy> {
                         mSynchronizationListenerAIDL = null;
                         throw e;
                     }
-                    return Integer.MIN_VALUE;
+                    return RET_OK;
                 }
             }
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -179,7 +179,7 @@ public class SettingSyncProxy extends BaseProxy<ISettingSyncProxy> {
 
             if (!isAvailable()) {
                 Log.e(TAG, "unregisterSynchronizationListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
 
             // The callback is only checked for null, not compared with the stored one. The name's
@@ -191,16 +191,16 @@ public class SettingSyncProxy extends BaseProxy<ISettingSyncProxy> {
                 if (mSynchronizationCallbackList.size() == 0) {
                     mInterface.unregisterSynchronizationListener(mSynchronizationListenerAIDL);
                     mSynchronizationListenerAIDL = null;
-                    return Integer.MIN_VALUE;
+                    return RET_OK;
                 }
             }
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
