@@ -57,7 +57,7 @@ public class BtPhoneProxy extends BaseProxy<IBtPhoneProxy> {
             // once it connects.
             if (!isAvailable()) {
                 Log.e(TAG, "registerBtPhoneListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // Null and already-registered callbacks are ignored and fall through to the final
             // return, so no callback is ever delivered twice.
@@ -95,16 +95,16 @@ public class BtPhoneProxy extends BaseProxy<IBtPhoneProxy> {
                     }
                     // Integer.MIN_VALUE is returned only when this call registered the listener
                     // with the service. Every other outcome gives one of the two other codes.
-                    return Integer.MIN_VALUE;
+                    return RET_OK;
                 }
             }
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -119,7 +119,7 @@ public class BtPhoneProxy extends BaseProxy<IBtPhoneProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "unregisterBtPhoneListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
 
             if (callback != null && mBtPhoneCallbackList.contains(callback)) {
@@ -130,16 +130,16 @@ public class BtPhoneProxy extends BaseProxy<IBtPhoneProxy> {
                 if (mBtPhoneCallbackList.size() == 0) {
                     mInterface.unRegisterBtPhoneListener(mBtPhoneListenerAIDL);
                     mBtPhoneListenerAIDL = null;
-                    return Integer.MIN_VALUE;
+                    return RET_OK;
                 }
             }
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -321,7 +321,7 @@ public class BtPhoneProxy extends BaseProxy<IBtPhoneProxy> {
         // This value stays as the result when the service is unavailable or the remote call
         // throws. Otherwise the service's value passes through unchanged. callBackLatestMissedCall
         // and redialLatestOutGoingCall use the same default.
-        int result = -2147418113;
+        int result = RET_ERR_UNKNOWN;
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "callByName~~mInterface is null");
@@ -378,7 +378,7 @@ public class BtPhoneProxy extends BaseProxy<IBtPhoneProxy> {
 
         Log.i(TAG, "callBackLatestMissedCall in. ");
 
-        int result = -2147418113;
+        int result = RET_ERR_UNKNOWN;
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "callBackLatestMissedCall~~mInterface is null");
@@ -417,7 +417,7 @@ public class BtPhoneProxy extends BaseProxy<IBtPhoneProxy> {
 
         Log.i(TAG, "redialLatestOutGoingCall in. ");
 
-        int result = -2147418113;
+        int result = RET_ERR_UNKNOWN;
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "redialLatestOutGoingCall~~mInterface is null");
