@@ -48,9 +48,9 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "registerBtSettingListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             } else if (callback == null || this.mBtSettingCallbackList.contains(callback)) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             } else {
                 this.mBtSettingCallbackList.add(callback);
                 // The remote listener is registered only when the list goes from empty to one
@@ -82,16 +82,16 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
                         this.mBtSettingListenerAIDL = null;
                         throw e;
                     }
-                    return Integer.MIN_VALUE;
+                    return RET_OK;
                 }
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -105,9 +105,9 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "unregisterBtSettingListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             } else if (callback == null || !this.mBtSettingCallbackList.contains(callback)) {
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             } else {
                 this.mBtSettingCallbackList.remove(callback);
                 // The service is told only once the list is empty. The stub is then dropped, so
@@ -115,16 +115,16 @@ public class BtSettingProxy extends BaseProxy<IBtSettingProxy> {
                 if (this.mBtSettingCallbackList.size() == 0) {
                     this.mInterface.unregisterBtSettingListener(this.mBtSettingListenerAIDL);
                     this.mBtSettingListenerAIDL = null;
-                    return Integer.MIN_VALUE;
+                    return RET_OK;
                 }
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
         } catch (RemoteException e) {
             Log.i(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
