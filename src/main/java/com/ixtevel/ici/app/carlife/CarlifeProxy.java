@@ -344,7 +344,7 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
             Log.e(TAG, "getCarlifeVrStatus fail, remote service not connect");
             // This is the same code getModuleStatus returns when disconnected; checking here first
             // only logs this method's name.
-            return -2147483642;
+            return RET_ERR_REMOTE_SERVICE_UNCONNECTED;
         }
         
         return getModuleStatus(MODULE_ID_VR);
@@ -377,12 +377,12 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
             Log.e(TAG, "getModuleStatus fail, invalid moduleId:" + moduleId);
             // The id is checked before availability, so an invalid id returns -2147483638 even
             // while the service is disconnected.
-            return -2147483638;
+            return RET_ERR_INVALID_COMMAND;
         }
 
         if (!isAvailable()) {
             Log.e(TAG, "getModuleStatus fail, remote service not connect");
-            return -2147483642;
+            return RET_ERR_REMOTE_SERVICE_UNCONNECTED;
         }
 
         PropertyValue value = null;
@@ -396,7 +396,7 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
         }
         if (null == value) {
             Log.d("CarlifeProxy", "getModuleStatus fail. service return invalid PropertyValue");
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
 
         return value.getState();
@@ -550,7 +550,7 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
     public int getCarlifeConnectState() {
         if (!isAvailable()) {
             Log.e(TAG, "getCarlifeConnectState fail, remote service not connect");
-            return -2147483642;
+            return RET_ERR_REMOTE_SERVICE_UNCONNECTED;
         }
 
         PropertyValue value = null;
@@ -561,7 +561,7 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
         }
         if (null == value) {
             Log.e(TAG, "getCarlifeState fail. service return invalid PropertyValue");
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
 
         return value.getState();
@@ -625,7 +625,7 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
     public int getCarlifeMediaProgress() {
         if (!isAvailable()) {
             Log.e(TAG, "getCarlifeMediaProgress fail, remote service not connect");
-            return -2147483642;
+            return RET_ERR_REMOTE_SERVICE_UNCONNECTED;
         }
 
         int progress = 0;
@@ -640,7 +640,7 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
             Log.d("CarlifeProxy", "getCarlifeMediaProgress fail. service return invalid PropertyValue");
             // This branch is reached both for a null reply and after a RemoteException, since
             // value stays null in either case.
-            progress = -2147418113;
+            progress = RET_ERR_UNKNOWN;
         } else {
             progress = value.getIntVal();
         }
@@ -734,11 +734,11 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
      *         服务不可用或其它情况时为错误码
      */
     private int carlifeMediaCtrl(int propertyId) {
-        int ret = -2147418113;
+        int ret = RET_ERR_UNKNOWN;
 
         if (!isAvailable()) {
             Log.e(TAG, "carlifeMediaCtrl(" + propertyId + ") fail, remote service not connect");
-            return -2147483642;
+            return RET_ERR_REMOTE_SERVICE_UNCONNECTED;
         }
 
         try {
@@ -746,7 +746,7 @@ public class CarlifeProxy extends BaseProxy<ICarlife> {
             if (mInterface.setProperty(value) == -5308415) {
                 // Only a reply of -5308415 maps to Integer.MIN_VALUE (-2147483648). Every other
                 // reply, and a RemoteException, leaves ret at -2147418113.
-                ret = Integer.MIN_VALUE;
+                ret = RET_OK;
             }
         } catch (RemoteException e) {
             Log.e(TAG, "carlifeMediaCtrl(" + propertyId + ") fail. " + Log.getStackTraceString(e));
