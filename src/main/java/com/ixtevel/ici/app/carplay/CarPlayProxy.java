@@ -221,19 +221,19 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "disconnect~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             mInterface.cancelConnectWirelessCPServer();
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
         // Success ends here with Integer.MIN_VALUE, which is negative. Callers must therefore
         // compare against the exact codes rather than test the sign.
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -245,19 +245,19 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "disconnectCP~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // No value is read back from the service, so reaching the success code means only that
             // the call did not throw.
             mInterface.disconnectCP();
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -269,19 +269,19 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "startCarPlayUI~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // As with disconnectCP(), nothing is read back, and success means only that no
             // exception occurred.
             mInterface.startCarPlayUI();
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -318,13 +318,13 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "registerPhoneInfoListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // A null callback, or one already listed, is refused with -2147418113 before anything
             // is added. contains() compares with equals(), so two equal callback objects count as
             // one, and each listed callback gets each event once.
             if(cb == null || mPhoneInfoCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             // The callback is added first and the size checked afterwards. A size of exactly 1
             // means this is the first callback, and only then is a stub created and registered
@@ -352,13 +352,13 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             // instead.
             Log.e(TAG, e.toString());
             mPhoneInfoCallbackList.remove(cb);
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
             mPhoneInfoCallbackList.remove(cb);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -370,12 +370,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "unregisterPhoneInfoCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // A null or unknown callback returns -2147418113 and leaves the service-side
             // registration as it is.
             if(cb == null || !mPhoneInfoCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mPhoneInfoCallbackList.remove(cb);
             // Only removing the last callback unregisters the stub and drops it. The next register
@@ -386,12 +386,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -404,12 +404,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "registerCarPlayExitCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // Same scheme as registerPhoneInfoCallback(): duplicates and null are refused, and
             // only the first callback registers a stub.
             if(cb == null || mCarPlayExitCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mCarPlayExitCallbackList.add(cb);
             if(mCarPlayExitCallbackList.size() == 1){
@@ -427,13 +427,13 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
             mCarPlayExitCallbackList.remove(cb);
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
             mCarPlayExitCallbackList.remove(cb);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -445,10 +445,10 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "unregisterCarPlayExitCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(cb == null || !mCarPlayExitCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mCarPlayExitCallbackList.remove(cb);
             // The last callback leaving unregisters the exit stub, as in
@@ -459,12 +459,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -481,7 +481,7 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "getCPConnectStatus~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // The service's value is returned as it is, so it must match the CP_STATUS_*
             // numbering. Negative values come only from this method's own failure paths.
@@ -490,10 +490,10 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             Log.e(TAG, e.toString());
             // Unlike getPlayState() and the other media getters, a RemoteException here returns
             // -2147483646, the same code as an unbound service.
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -507,11 +507,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "registerCPConnectStatusCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // Same duplicate and null rules as the other register methods.
             if(cb == null || mCPConnectStatusCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mCPConnectStatusCallbackList.add(cb);
             if(mCPConnectStatusCallbackList.size() == 1){
@@ -530,13 +530,13 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
             mCPConnectStatusCallbackList.remove(cb);
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
             mCPConnectStatusCallbackList.remove(cb);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -548,10 +548,10 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "unregisterCPConnectStatusCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(cb == null || !mCPConnectStatusCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mCPConnectStatusCallbackList.remove(cb);
             if(mCPConnectStatusCallbackList.size() == 0){
@@ -560,12 +560,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -601,12 +601,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "registerDeviceInfoCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // Same register scheme; only the first device info callback registers a stub with the
             // service.
             if(cb == null || mDeviceInfoCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mDeviceInfoCallbackList.add(cb);
             if(mDeviceInfoCallbackList.size() == 1){
@@ -624,13 +624,13 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
             mDeviceInfoCallbackList.remove(cb);
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
             mDeviceInfoCallbackList.remove(cb);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -642,10 +642,10 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "unregisterDeviceInfoCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(cb == null || !mDeviceInfoCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mDeviceInfoCallbackList.remove(cb);
             // The stub is released only when the list becomes empty.
@@ -655,12 +655,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -696,11 +696,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "registerSiriStatusCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // Same register scheme for Siri status; the boolean is forwarded as it arrives.
             if(cb == null || mSiriStatusCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mSiriStatusCallbackList.add(cb);
             if(mSiriStatusCallbackList.size() == 1){
@@ -718,13 +718,13 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
             mSiriStatusCallbackList.remove(cb);
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
             mSiriStatusCallbackList.remove(cb);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     public int unregisterSiriStatusCallback(ISiriStatusCallback cb){
@@ -733,10 +733,10 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "unregisterSiriStatusCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(cb == null || !mSiriStatusCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mSiriStatusCallbackList.remove(cb);
             // The last Siri callback leaving unregisters the stub and clears the field.
@@ -746,12 +746,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -818,17 +818,17 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "getPlayState~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             return mInterface.getPlayState();
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
             // An unbound service gives -2147483646 and a thrown call gives -2147418113. Any value
             // of 0 or more is passed on from the service unchanged.
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -848,15 +848,15 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "getShuffleMode~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             return mInterface.getShuffleMode();
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -876,15 +876,15 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "getRepeatMode~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             return mInterface.getRepeatMode();
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -902,15 +902,15 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             if(!isAvailable()){
                 Log.e(TAG, "getCurrentPosition~~mInterface is null");
                 // The failure codes are the same numbers as in the int getters, widened to long.
-                return -2147483646L;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             return mInterface.getCurrentPosition();
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113L;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113L;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -927,15 +927,15 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "getDuration~~mInterface is null");
-                return -2147483646L;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             return mInterface.getDuration();
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113L;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113L;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -1054,19 +1054,19 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "play~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // The top two bits stay 0, which is MEDIA_BUTTON_DOWN_AND_UP. This sends the same int
             // as mediaPlayControl(MEDIA_BUTTON_DOWN_AND_UP, MEDIA_CTL_PLAY), namely 0x01.
             mInterface.mediaPlayControl(MEDIA_CTL_PLAY);
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1078,17 +1078,17 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "pause~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             mInterface.mediaPlayControl(MEDIA_CTL_PAUSE);
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1101,17 +1101,17 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "playPause~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             mInterface.mediaPlayControl(MEDIA_CTL_PLAY_PAUSE);
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1123,17 +1123,17 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "next~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             mInterface.mediaPlayControl(MEDIA_CTL_NEXT);
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1145,17 +1145,17 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "prev~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             mInterface.mediaPlayControl(MEDIA_CTL_PREV);
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1167,17 +1167,17 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "shuffle~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             mInterface.mediaPlayControl(MEDIA_CTL_SHUFFLE);
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1189,17 +1189,17 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "repeat~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             mInterface.mediaPlayControl(MEDIA_CTL_REPEAT);
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1211,7 +1211,7 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "mediaPlayControl~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // Button status and command share one int. The command is cut to its low 30 bits and
             // the status to 2 bits, and the status is then shifted into bits 30 and 31, so the two
@@ -1222,12 +1222,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             mInterface.mediaPlayControl(((MEDIA_CTL_COMMAND_MASK & controlCommand) | ((buttonStatus & MEDIA_BUTTON_STATUS_MASK) << 30)));
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1240,10 +1240,10 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "registerMediaCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(cb == null || mMediaCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mMediaCallbackList.add(cb);
             // Only the first media callback builds the stub. Every later one joins the list and is
@@ -1292,13 +1292,13 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
             mMediaCallbackList.remove(cb);
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
             mMediaCallbackList.remove(cb);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1311,10 +1311,10 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "unregisterMediaCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(cb == null || !mMediaCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mMediaCallbackList.remove(cb);
             if(mMediaCallbackList.size() == 0){
@@ -1323,12 +1323,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1341,10 +1341,10 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "registerCPCtlCmdCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(cb == null || mCPCtlCmdCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mCPCtlCmdCallbackList.add(cb);
             if(mCPCtlCmdCallbackList.size() == 1){
@@ -1364,13 +1364,13 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
             mCPCtlCmdCallbackList.remove(cb);
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
             mCPCtlCmdCallbackList.remove(cb);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1382,10 +1382,10 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "unregisterCPCtlCmdCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(cb == null || !mCPCtlCmdCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mCPCtlCmdCallbackList.remove(cb);
             if(mCPCtlCmdCallbackList.size() == 0){
@@ -1394,12 +1394,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1433,11 +1433,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "registerCPOOBPairingInfoCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // Same register scheme for OOB pairing info.
             if(cb == null || mCPOOBPairingInfoCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mCPOOBPairingInfoCallbackList.add(cb);
             if(mCPOOBPairingInfoCallbackList.size() == 1){
@@ -1455,13 +1455,13 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
             mCPOOBPairingInfoCallbackList.remove(cb);
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
             mCPOOBPairingInfoCallbackList.remove(cb);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1473,10 +1473,10 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "unregisterCPOOBPairingInfoCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(cb == null || !mCPOOBPairingInfoCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mCPOOBPairingInfoCallbackList.remove(cb);
             if(mCPOOBPairingInfoCallbackList.size() == 0){
@@ -1485,12 +1485,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1503,12 +1503,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "registerWirelessCPBTServerConnectCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // Same register scheme. This listener's onConnectStatusChanged takes a boolean and an
             // address string, not the int of the CarPlay connection-status listener.
             if(cb == null || mWirelessCPBTServerConnectCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mWirelessCPBTServerConnectCallbackList.add(cb);
             if(mWirelessCPBTServerConnectCallbackList.size() == 1){
@@ -1527,13 +1527,13 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
             mWirelessCPBTServerConnectCallbackList.remove(cb);
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
             mWirelessCPBTServerConnectCallbackList.remove(cb);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1545,10 +1545,10 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "unregisterWirelessCPBTServerConnectCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(cb == null || !mWirelessCPBTServerConnectCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mWirelessCPBTServerConnectCallbackList.remove(cb);
             if(mWirelessCPBTServerConnectCallbackList.size() == 0){
@@ -1557,12 +1557,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1600,18 +1600,18 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "notifyUIShowForVR~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // packageName and windowId are passed on without checks.
             mInterface.notifyUIShowForVR(packageName, windowId);
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
     /**
      * request to show the CarPlay UI
@@ -1622,17 +1622,17 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "requestShowUI~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             mInterface.notifyUIShowForVR(packageName, windowId);
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
     /**
      * notify that the CarPlay UI has been shown
@@ -1643,17 +1643,17 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "notifyUIShowed~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             mInterface.notifyUIShowForVR(packageName, windowId);
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1665,17 +1665,17 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "requestHideUI~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             mInterface.requestHideUI(packageName, windowId);
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1687,17 +1687,17 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "notifyUIHided~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             mInterface.notifyUIHided(packageName, windowId);
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1710,11 +1710,11 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "registerUICtlCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // Same register scheme for UI show and hide events.
             if(cb == null || mUICtlCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mUICtlCallbackList.add(cb);
             if(mUICtlCallbackList.size() == 1){
@@ -1733,13 +1733,13 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
             mUICtlCallbackList.remove(cb);
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
             mUICtlCallbackList.remove(cb);
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
@@ -1751,10 +1751,10 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
         try{
             if(!isAvailable()){
                 Log.e(TAG, "unregisterUICtlCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(cb == null || !mUICtlCallbackList.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             mUICtlCallbackList.remove(cb);
             // The UI stub is unregistered only when the last UI callback is removed.
@@ -1764,12 +1764,12 @@ public class CarPlayProxy extends BaseProxy<ICarPlayProxy>{
             }
         }catch(RemoteException e){
             Log.e(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch(Exception e){
             Log.e(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return Integer.MIN_VALUE;
+        return RET_OK;
     }
 
     /**
