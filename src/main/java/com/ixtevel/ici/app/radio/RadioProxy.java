@@ -204,11 +204,11 @@ public class RadioProxy extends BaseProxy<IRadio> {
         try{
             if (!isAvailable()) {
                 Log.e(TAG, "registerPhoneInfoListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // Null and duplicate callbacks are rejected before anything is added.
             if(cb == null||radioCallBacks.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             // Added before the remote call, and taken out again if registration below throws.
             radioCallBacks.add(cb);
@@ -233,19 +233,19 @@ public class RadioProxy extends BaseProxy<IRadio> {
                     throw e;
                 }
             }else{
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
             // Integer.MIN_VALUE is returned only when the remote registration ran. -2147483646
             // means the service was unavailable or the remote call failed, and -2147418113 covers
             // every other outcome.
-            return Integer.MIN_VALUE;
+            return RET_OK;
         }catch (RemoteException e){
             Log.i(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch (Exception e){
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
     public int unRegisterRadioCallback(IRadioCallBack cb) {
@@ -253,10 +253,10 @@ public class RadioProxy extends BaseProxy<IRadio> {
         try{
             if (!isAvailable()) {
                 Log.e(TAG, "unRegisterRadioCallback~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(cb == null||!radioCallBacks.contains(cb)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             // The callback leaves the local list first. The stub is unregistered remotely only
             // when the list becomes empty, and removing any but the last returns -2147418113.
@@ -265,15 +265,15 @@ public class RadioProxy extends BaseProxy<IRadio> {
                 mInterface.unregisterRadioCallback(mRadioCallback);
                 mRadioCallback = null;
             }else{
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
-            return Integer.MIN_VALUE;
+            return RET_OK;
         }catch (RemoteException e){
             Log.i(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch (Exception e){
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -286,10 +286,10 @@ public class RadioProxy extends BaseProxy<IRadio> {
         try{
             if (!isAvailable()) {
                 Log.e(TAG, "registerIRadioScanStateChangeListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(listener == null||radioScanStateChangeListeners.contains(listener)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             radioScanStateChangeListeners.add(listener);
             if(1 == radioScanStateChangeListeners.size()){
@@ -310,16 +310,16 @@ public class RadioProxy extends BaseProxy<IRadio> {
                     throw e;
                 }
             }else{
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
 
-            return Integer.MIN_VALUE;
+            return RET_OK;
         }catch (RemoteException e){
             Log.i(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch (Exception e){
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
@@ -332,25 +332,25 @@ public class RadioProxy extends BaseProxy<IRadio> {
         try{
             if (!isAvailable()) {
                 Log.e(TAG, "unRegisterRadioScanStateChangeListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(listener == null||!radioScanStateChangeListeners.contains(listener)){
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
             radioScanStateChangeListeners.remove(listener);
             if(0 == radioScanStateChangeListeners.size()){
                 mInterface.unregisterRadioScanStateChangeListener(mIRadioScanStateChangeListener);
                 mIRadioScanStateChangeListener = null;
             }else{
-                return -2147418113;
+                return RET_ERR_UNKNOWN;
             }
-            return Integer.MIN_VALUE;
+            return RET_OK;
         }catch (RemoteException e){
             Log.i(TAG, e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         }catch (Exception e){
             Log.i(TAG, e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
     }
 
