@@ -135,7 +135,7 @@ public class ReminderProxy extends BaseProxy<IReminderProxy>{
             // registrations unchanged.
             if (!isAvailable()) {
                 Log.e(TAG, "unregisterReminderListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // A null or unknown callback changes nothing and falls through to the final return.
             if (null != callback && mReminderCallbackList.contains(callback)) {
@@ -145,17 +145,17 @@ public class ReminderProxy extends BaseProxy<IReminderProxy>{
                 if (mReminderCallbackList.size() == 0) {
                     mInterface.unregisterReminderListener(mIReminderListenerAIDL);
                     mIReminderListenerAIDL = null;
-                    return Integer.MIN_VALUE;
+                    return RET_OK;
                 }
             }
         } catch (RemoteException e) {
             Log.i(TAG,e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG,e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return -2147418113;
+        return RET_ERR_UNKNOWN;
     }
 
     public synchronized int registerReminderListener(IReminderListener callback) {
@@ -163,7 +163,7 @@ public class ReminderProxy extends BaseProxy<IReminderProxy>{
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "registerReminderListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             // Null and duplicate callbacks are ignored, so each listener receives each event once.
             if(null != callback && !mReminderCallbackList.contains(callback)) {
@@ -218,17 +218,17 @@ public class ReminderProxy extends BaseProxy<IReminderProxy>{
                         throw e;
                     }
                     Log.i(TAG,"registerReminderListener AIDL.");
-                    return Integer.MIN_VALUE;
+                    return RET_OK;
                 }
             }
         } catch (RemoteException e) {
             Log.i(TAG,e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG,e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return -2147418113;
+        return RET_ERR_UNKNOWN;
     }
 
     /**
@@ -239,24 +239,24 @@ public class ReminderProxy extends BaseProxy<IReminderProxy>{
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "unregisterReminderEditListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if (null != callback && mReminderEditCallbackList.contains(callback)) {
                 mReminderEditCallbackList.remove(callback);
                 if (mReminderEditCallbackList.size() == 0) {
                     mInterface.unregisterReminderEditListener(mIReminderEditListenerAIDL);
                     mIReminderEditListenerAIDL = null;
-                    return Integer.MIN_VALUE;
+                    return RET_OK;
                 }
             }
         } catch (RemoteException e) {
             Log.i(TAG,e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG,e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return -2147418113;
+        return RET_ERR_UNKNOWN;
     }
 
     /**
@@ -268,7 +268,7 @@ public class ReminderProxy extends BaseProxy<IReminderProxy>{
         try {
             if (!isAvailable()) {
                 Log.e(TAG, "registerReminderEditListener~~mInterface is null");
-                return -2147483646;
+                return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
             }
             if(null != callback && !mReminderEditCallbackList.contains(callback)) {
                 mReminderEditCallbackList.add(callback);
@@ -306,16 +306,16 @@ public class ReminderProxy extends BaseProxy<IReminderProxy>{
                         throw e;
                     }
                     Log.i(TAG,"registerReminderEditListener AIDL.");
-                    return Integer.MIN_VALUE;
+                    return RET_OK;
                 }
             }
         } catch (RemoteException e) {
             Log.i(TAG,e.toString());
-            return -2147483646;
+            return RET_ERR_LOCAL_SERVICE_UNCONNECTED;
         } catch (Exception e) {
             Log.i(TAG,e.toString());
-            return -2147418113;
+            return RET_ERR_UNKNOWN;
         }
-        return -2147418113;
+        return RET_ERR_UNKNOWN;
     }
 }
