@@ -179,17 +179,20 @@ public class MainService extends Service {
 	 * 描述:释放资源 <br>
 	 */
 	public static void release() {
-		// Handlers are nulled so the next init creates fresh threads.
+		// Handlers and the proxies built on them are nulled so the next init creates fresh threads
+		// and proxies.
 		if (playThreadHandler != null) {
 
 			playThreadHandler.release();
 			playThreadHandler = null;
 		}
+		playProxy = null;
 
 		if (downloadThreadHandler != null) {
 			downloadThreadHandler.release();
 			downloadThreadHandler = null;
 		}
+		downloadProxy = null;
 		RemoteServiceConnection.getInstance().unbind(App.getApplication());
 	}
 

@@ -70,6 +70,34 @@ public class PlayControlTest {
         waitFor(() -> control.getStatus() == PlayProxy.Status.PAUSE);
     }
 
+    @Test
+    public void playsAfterTheServiceIsReleasedAndConnectedAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new App(app);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File file = tmp.newFile("song.mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(180000, 0));
+        RemoteService remote = Robolectric.setupService(RemoteService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, RemoteService.class),
+                new ComponentName(app, RemoteService.class), remote.onBind(null));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MainService.class),
+                new ComponentName(app, MainService.class), new Binder());
+        MainService.startRemoteService();
+        waitFor(() -> MainService.getPlayProxy() != null && MainService.isRemoteServiceConnected());
+        MainService.release();
+        MainService.startRemoteService();
+        waitFor(() -> MainService.getPlayProxy() != null && MainService.isRemoteServiceConnected());
+
+        Music music = new Music();
+        music.name = "song";
+        music.filePath = file.getPath();
+        CloudMusicList list = new CloudMusicList(ListType.LIST_DEFAULT, "test");
+        list.addMusic(music);
+        IPlayControl control = PlayControl.getInstance();
+        assertTrue(control.play(list, 0));
+        waitFor(() -> control.getStatus() == PlayProxy.Status.PLAYING);
+    }
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
