@@ -9,8 +9,20 @@ public class PageEvent extends LogBase {
     private PageAction action;
     private long pageTime;
 
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public void setPageTime(long pageTime) {
+        this.pageTime = pageTime;
+    }
+
     public PageAction getAction() {
         return action;
+    }
+
+    public void setAction(PageAction action) {
+        this.action = action;
     }
 
     @Override
