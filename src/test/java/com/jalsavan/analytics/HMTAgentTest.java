@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.jalsavan.analytics.android.ActionRecord;
 import com.jalsavan.analytics.android.HmtConstants;
 import com.jalsavan.analytics.android.RecordStore;
 import com.jalsavan.analytics.util.DeviceIdUtils;
+import com.jalsavan.analytics.util.DialogListener;
+import com.jalsavan.analytics.util.SystemDialogWatcher;
 import com.velvevia.common.utils.HMTUtil;
 import com.velvevia.infotainment.ServerCalls;
 
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.URL;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** An event reported as the app reports it waits in the SDK's store until the collector (its stand-in) has answered 200. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +54,32 @@ public class HMTAgentTest {
             found += name.equals(event.getString(HmtConstants.ACT_NAME_KEY)) ? 1 : 0;
         }
         assertEquals(1, found);
+    }
+
+    @Test
+    public void dialogWatcherStopsOnceAndNotBeforeItStarts() {
+        Context context = RuntimeEnvironment.getApplication();
+        AtomicInteger closed = new AtomicInteger();
+        SystemDialogWatcher watcher = new SystemDialogWatcher(context);
+        watcher.setListener(new DialogListener() {
+            @Override
+            public void onDialogOpened() {
+            }
+
+            @Override
+            public void onDialogClosed() {
+                closed.incrementAndGet();
+            }
+        });
+        watcher.stopWatch();
+        watcher.startWatch();
+        context.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        shadowOf(Looper.getMainLooper()).idle();
+        watcher.stopWatch();
+        watcher.stopWatch();
+        context.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, closed.get());
     }
 
     private static boolean kept(Context context, String name) {

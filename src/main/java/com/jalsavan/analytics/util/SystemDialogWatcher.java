@@ -16,6 +16,8 @@ public class SystemDialogWatcher {
 
     private DialogReceiver receiver;
 
+    private DialogReceiver registered;
+
     DialogListener listener;
 
     public SystemDialogWatcher(Context context) {
@@ -37,6 +39,7 @@ public class SystemDialogWatcher {
         HmtLogger.log(TAG, "startWatch");
         if (receiver != null) {
             context.registerReceiver(receiver, filter);
+            registered = receiver;
         }
     }
 
@@ -45,8 +48,9 @@ public class SystemDialogWatcher {
      */
     public void stopWatch() {
         HmtLogger.log(TAG, "stopWatch");
-        if (receiver != null) {
-            context.unregisterReceiver(receiver);
+        if (registered != null) {
+            context.unregisterReceiver(registered);
+            registered = null;
         }
     }
 }
