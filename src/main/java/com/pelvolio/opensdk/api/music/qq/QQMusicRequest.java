@@ -6,6 +6,7 @@ import com.pelvolio.opensdk.api.music.qq.model.Song;
 import com.pelvolio.opensdk.api.music.qq.model.SongChartsResult;
 import com.pelvolio.opensdk.api.music.qq.model.SongMenu;
 import com.pelvolio.opensdk.http.core.HttpCallback;
+import com.pelvolio.opensdk.http.error.ApiException;
 
 import java.util.List;
 import java.util.Map;
@@ -47,8 +48,19 @@ public class QQMusicRequest extends BaseApi {
         return mService;
     }
 
+    /**
+     * The payload of a zero code; a nonzero code becomes an ApiException with the server's code
+     * and message.
+     */
+    private static <T> T unwrap(BaseMusicResult<T> result) {
+        if (result.getCode() != 0) {
+            throw new ApiException(result.getCode(), result.getMsg());
+        }
+        return result.getResult();
+    }
+
     public void getSongListBatch(String mids, HttpCallback<List<Song>> callback) {
-        doHttpDeal(service().getSongListBatch(mids), BaseMusicResult::getResult, callback);
+        doHttpDeal(service().getSongListBatch(mids), QQMusicRequest::unwrap, callback);
     }
 
     public void getSongListOfSongCharts(long topId, HttpCallback<SongChartsResult> callback) {
@@ -56,7 +68,7 @@ public class QQMusicRequest extends BaseApi {
     }
 
     public void getSongListOfSongMenu(long dissId, HttpCallback<List<Song>> callback) {
-        doHttpDeal(service().getSongListOfSongMenu(dissId), BaseMusicResult::getResult, callback);
+        doHttpDeal(service().getSongListOfSongMenu(dissId), QQMusicRequest::unwrap, callback);
     }
 
     public void getSelfSongMenuList(HttpCallback<List<SongMenu>> callback) {
@@ -71,18 +83,18 @@ public class QQMusicRequest extends BaseApi {
     }
 
     public void getSongListOfRadio(long radioId, HttpCallback<List<Song>> callback) {
-        doHttpDeal(service().getSongListOfRadio(radioId), BaseMusicResult::getResult, callback);
+        doHttpDeal(service().getSongListOfRadio(radioId), QQMusicRequest::unwrap, callback);
     }
 
     public void getSongListOfCategoryLabel(long categoryId, HttpCallback<List<Song>> callback) {
-        doHttpDeal(service().getSongListOfCategoryLabel(OPER_CATEGORY_SONGS, categoryId), BaseMusicResult::getResult, callback);
+        doHttpDeal(service().getSongListOfCategoryLabel(OPER_CATEGORY_SONGS, categoryId), QQMusicRequest::unwrap, callback);
     }
 
     public void getDayRecommendSongs(HttpCallback<List<Song>> callback) {
-        doHttpDeal(service().getDayRecommendSongs(), BaseMusicResult::getResult, callback);
+        doHttpDeal(service().getDayRecommendSongs(), QQMusicRequest::unwrap, callback);
     }
 
     public void getIndividualSongsOfRadio(HttpCallback<List<Song>> callback) {
-        doHttpDeal(service().getIndividualSongsOfRadio(OPER_INDIVIDUAL_RADIO), BaseMusicResult::getResult, callback);
+        doHttpDeal(service().getIndividualSongsOfRadio(OPER_INDIVIDUAL_RADIO), QQMusicRequest::unwrap, callback);
     }
 }

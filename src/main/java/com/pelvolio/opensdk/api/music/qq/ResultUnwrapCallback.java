@@ -8,8 +8,8 @@ import com.pelvolio.opensdk.http.error.ApiException;
 import java.util.List;
 
 /**
- * Passes on only the payload. A nonzero code still reaches onSuccess with whatever getResult()
- * holds, which may be null.
+ * Passes on only the payload of a zero code; a nonzero code reaches onError with the server's code
+ * and message.
  */
 class ResultUnwrapCallback implements HttpCallback<BaseMusicResult<List<SongMenu>>> {
 
@@ -24,7 +24,11 @@ class ResultUnwrapCallback implements HttpCallback<BaseMusicResult<List<SongMenu
 
     @Override
     public void onSuccess(BaseMusicResult<List<SongMenu>> result) {
-        callback.onSuccess(result.getResult());
+        if (result.getCode() == 0) {
+            callback.onSuccess(result.getResult());
+        } else {
+            callback.onError(new ApiException(result.getCode(), result.getMsg()));
+        }
     }
 
     @Override
