@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.os.Handler;
@@ -234,7 +235,7 @@ public class RecommendDetailActivity extends WelcomeBaseActivity {
         WebSettings settings = web.getSettings();
         settings.setAppCacheEnabled(false);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE); // 关闭webview中缓存
-        settings.setAllowFileAccess(true); // 允许访问文件
+        settings.setAllowFileAccess(false); // 不允许访问文件
 
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
@@ -246,7 +247,7 @@ public class RecommendDetailActivity extends WelcomeBaseActivity {
         settings.setDisplayZoomControls(false); // 隐藏webview缩放按钮
         settings.setMediaPlaybackRequiresUserGesture(false); // 设置为false为可自动播放多媒体
 
-        // The bridge's values come from WelConstants.
+        // The bridge's values come from WelConstants; it answers only pages of the site that mHtml names.
         setToJsBean(null);
         web.addJavascriptInterface(new JSInterface(), "jsi");
 
@@ -292,6 +293,8 @@ public class RecommendDetailActivity extends WelcomeBaseActivity {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 loadError = false;
+                Uri page = Uri.parse(url), own = Uri.parse(mHtml);
+                ownSite = TextUtils.equals(page.getScheme(), own.getScheme()) && TextUtils.equals(page.getAuthority(), own.getAuthority());
                 LogUtil.e("欢迎页 - 推荐详情 onPageStarted url：" + url);
 
                 handler.sendEmptyMessageDelayed(LOADING_TIMEOUT_CMD, LOADING_TIMEOUT);
@@ -515,6 +518,7 @@ public class RecommendDetailActivity extends WelcomeBaseActivity {
     private boolean browse = false;
     private boolean res_boot = false;
     private boolean loadError = false;
+    private volatile boolean ownSite = true;
 
     @Override
     protected void onResume() {
@@ -545,14 +549,16 @@ public class RecommendDetailActivity extends WelcomeBaseActivity {
     private final class JSInterface {
 
         /**
-         * 供js获取参数：传入null时返回全部参数的json，否则返回对应字段的值
+         * 供js获取参数：传入null时返回全部参数的json，否则返回对应字段的值；别的站点的页面只得到"null"
          */
         @JavascriptInterface
         public String getAndroidWebViewInfo(String str_jsParam) {
 
             Log.d("ProjectApp", "RecommendDetailActivity:JSInterface:getAndroidWebViewInfo:info:" + str_jsParam);
 
-            if (null == str_jsParam){
+            if (!ownSite) {
+                return "null";
+            } else if (null == str_jsParam){
                 toJsBean.setCurrent_lon(WelConstants.LONGITUDE);
                 toJsBean.setCurrent_lat(WelConstants.LATITUDE);
                 Log.d("ProjectApp", "RecommendDetailActivity:JSInterface:getAndroidWebViewInfo:json:" + mGson.toJson(toJsBean));

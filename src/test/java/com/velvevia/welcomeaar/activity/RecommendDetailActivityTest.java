@@ -49,4 +49,21 @@ public class RecommendDetailActivityTest {
         assertEquals(Md5Utils.md5("001" + vin + "LSG"), ask.invoke(bridge, "sign"));
         assertTrue(((String) ask.invoke(bridge, (Object) null)).contains("\"vin\":\"" + vin + "\""));
     }
+
+    @Test
+    public void aPageOfAnotherSiteGetsNothingFromTheBridge() throws Exception {
+        CommonConstant.VIN = "LSGTEST0000000001";
+        DataHelpers.init(app);
+        DataHelpers.refreshUserData();
+        Intent intent = new Intent(app, RecommendDetailActivity.class).putExtra("url", "https://media.example/river");
+        WebView web = Robolectric.buildActivity(RecommendDetailActivity.class, intent).setup().get().findViewById(R.id.webView);
+        Object bridge = shadowOf(web).getJavascriptInterface("jsi");
+        Method ask = bridge.getClass().getMethod("getAndroidWebViewInfo", String.class);
+        ask.setAccessible(true);
+
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://media.example/river/2", null);
+        assertEquals("LSGTEST0000000001", ask.invoke(bridge, "vin"));
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://elsewhere.example/", null);
+        assertEquals("null", ask.invoke(bridge, "vin"));
+    }
 }
