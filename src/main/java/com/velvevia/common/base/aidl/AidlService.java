@@ -1,11 +1,17 @@
 package com.velvevia.common.base.aidl;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 import android.util.Log;
+
+import com.velvevia.common.base.R;
 
 public class AidlService extends Service {
     private static final String TAG = "AidlService";
@@ -37,6 +43,18 @@ public class AidlService extends Service {
     public void onCreate() {
         super.onCreate();
         Log.d(TAG, "onCreate() called");
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // From API 26 AidlReceiver starts this with startForegroundService, which must be
+        // followed promptly by startForeground.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager notifyManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            notifyManager.createNotificationChannel(new NotificationChannel(TAG, TAG, NotificationManager.IMPORTANCE_MIN));
+            startForeground(1, new Notification.Builder(this, TAG).setSmallIcon(R.drawable.app_logo).build());
+        }
+        return super.onStartCommand(intent, flags, startId);
     }
 
     /**
