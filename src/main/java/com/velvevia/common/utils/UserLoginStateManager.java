@@ -108,13 +108,12 @@ public class UserLoginStateManager extends UserLoginState {
     public static void clearKuwoUserLoginSp() {
         //退出酷我登陆
         LogUtils.d(TAG, " sgm-login: clearKuwoUserLoginSp");
-        // The stored Kuwo login flag is set to false only when the Kuwo SDK reports a logged-in
-        // user. Otherwise the flag keeps its previous value while the other Kuwo entries are still
-        // cleared.
+        // The Kuwo SDK is logged out only when it reports a logged-in user. The stored Kuwo login
+        // flag is set to false either way, along with the other Kuwo entries.
         if (UserInfoHelper.isUserLogon()) {
             UserInfoHelper.logout();
-            putKuwoLoginState(false);
         }
+        putKuwoLoginState(false);
         //清除所有 酷我数据
         putKuwoVip("");
         putKuwoBindState(false);

@@ -141,6 +141,15 @@ public class UserLoginStateManagerTest {
     }
 
     @Test
+    public void platformLogoutEndsTheStoredKuwoLoginWhenTheKuwoSessionIsGone() {
+        UserLoginStateManager.putKuwoLoginState(true);
+
+        UserLoginStateManager.sgmLogOut();
+
+        assertFalse(UserLoginStateManager.isKuwoLogin());
+    }
+
+    @Test
     public void loginOutlivesARestartOfTheApp() {
         UserLoginStateManager.putSgmAccessToken("sgm-token");
         UserLoginStateManager.putSgmIdpUserId("idp-1");
