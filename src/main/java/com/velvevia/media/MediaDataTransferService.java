@@ -2,7 +2,6 @@ package com.velvevia.media;
 
 import android.app.Service;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.IBinder;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
@@ -104,7 +103,7 @@ public class MediaDataTransferService extends Service implements MediaDataTransf
         public void onSetNewMusicQueueSlice(List<MusicBean> musicList, int index, long position,int playMode,int sliceIndex,int slices) throws RemoteException {
             Log.e(TAG, "onSetNewMusicQueueSlice: " );
             try {
-                File fileDir = Environment.getExternalStorageDirectory();// /storage/emulated/0  sdcard的位置
+                File fileDir = getFilesDir();
                 String newFilePath = fileDir + "/largedata.data";
                 Object load = file2Object(new FileInputStream(newFilePath));
                 if (load != null){

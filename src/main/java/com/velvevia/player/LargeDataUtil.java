@@ -1,9 +1,9 @@
 package com.velvevia.player;
 
-import android.os.Environment;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.thread.Excuter;
 import com.velvevia.media.aidl.IMediaDataSource;
 import com.velvevia.media.aidl.MusicBean;
@@ -42,7 +42,7 @@ public class LargeDataUtil {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    File file = Environment.getExternalStorageDirectory();
+                    File file = AnnotationManager.getDefault().getApp().getFilesDir();
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(file + "/largedata.data");
                         //write the whole list into the file

@@ -3,6 +3,7 @@ package com.velvevia.media;
 import static com.velvevia.media.MediaServices.song;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 
@@ -57,7 +58,7 @@ public class MediaDataTransferServiceTest {
 
     @Test
     public void aLargeQueueArrivesAsAFileThatHoldsQueueDataOnly() throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), "largedata.data");
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "largedata.data");
         List<MusicBean> large = new ArrayList<>();
         for (int i = 0; i < 900; i++) {
             large.add(song("m" + i, true, FREE));
@@ -72,5 +73,21 @@ public class MediaDataTransferServiceTest {
         media.dataSource.onSetNewMusicQueueSlice(null, 0, 0, 0, 0, 0);
         assertEquals("a class outside the queue data is refused", 900,
                 MediaDataTransferManager.getInstance().getPlayList().size());
+    }
+
+    @Test
+    public void aLargeQueueFromThePlayerGoesThroughTheAppsOwnStorage() throws Exception {
+        List<MusicBean> large = new ArrayList<>();
+        for (int i = 0; i < 900; i++) {
+            large.add(song("m" + i, true, FREE));
+        }
+        LargeDataUtil.sendLargDataToService(large, 5, 0, 0, media.dataSource);
+        // the player writes the file and hands it over on a thread of its own, a second later
+        for (int i = 0; i < 100 && MediaDataTransferManager.getInstance().getPlayList().size() != 900; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(900, MediaDataTransferManager.getInstance().getPlayList().size());
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "largedata.data").exists());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "largedata.data").exists());
     }
 }
