@@ -306,7 +306,7 @@ public class PlaylistAdapter extends BaseQuickAdapter<IMediaInfo, BaseViewHolder
     }
 
     public void notifyDataSetChanged(List<IMediaInfo> list) {
-        mList = list;
+        mData = list;
         notifyDataSetChanged();
     }
 

@@ -70,4 +70,20 @@ public class PlayListActivityTest {
         assertTrue("the queue's rows are on the screen", AppHost.onScreen(list.getChildAt(1)));
         assertEquals("t62", ((TextView) list.getChildAt(1).findViewById(R.id.song_name)).getText().toString());
     }
+
+    /** A list handed to the play list's adapter is what its rows show next. */
+    @Test
+    public void aNewListHandedToThePlayListAdapterIsShown() {
+        Application app = RuntimeEnvironment.getApplication();
+        PlaylistAdapter adapter = new PlaylistAdapter(app, new ArrayList<IMediaInfo>(), CPTypeEnum.KAOLARADIO,
+                new RecyclerView(app));
+        KaolaMusicEntity track = new KaolaMusicEntity();
+        track.audioDetails = new Gson().fromJson("{\"audioId\":71,\"mainTitleName\":\"t71\"}", AudioDetails.class);
+        List<IMediaInfo> list = new ArrayList<>();
+        list.add(track);
+
+        adapter.notifyDataSetChanged(list);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals("t71", adapter.getItem(0).getMediaTitle());
+    }
 }
