@@ -322,11 +322,11 @@ public class BroadCastPlayerView extends NormalPlayerView implements IAdapterVie
             List<IAlbumInfo> oldPlayBroadcastAlbumList = PlayCenter.getInstance().getPlayBroadcastList();
             oldPlayBroadcastAlbumList.addAll(moreAlbumList);
             PlayCenter.getInstance().setPlayBroadcastList(oldPlayBroadcastAlbumList, currentBroadcastAlbumPage, currentBoradcastCategoryId);
+            setJiantouImage();
             // The old index was the last one (size minus one), so plus one lands on the first
             // appended album, which is the album requested just below.
             currentAlbumIndex++;
             broadcastGetCategoryList.callModelFunction("getBroadcastPlayList", Long.parseLong(moreAlbumList.get(0).getAlbumId()), "");
-            setJiantouImage();
         } else if ("constnt_function_suc_broadcast_get_category_detail_suc".equals(action)) {
             mContext.hideLoadingDialog();
             // The detail path runs only after an empty playlist, through the getBroadcastDetails
