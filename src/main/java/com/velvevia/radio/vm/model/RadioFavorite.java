@@ -160,7 +160,7 @@ public class RadioFavorite extends BaseModel implements IRadioFavoriteModel {
                 entity.id = String.valueOf(id);
                 entity.editType = "constnt_function_radio_favorite_add";
                 // The success flag is derived from the returned status compared with 0.
-                entity.setSuccess(!data.equals(0));
+                entity.setSuccess(data.getStatus() != SubscribeStatus.STATE_FAILURE);
                 AnnotationManager.getDefault().execute(getVm(), "constnt_function_radio_add_favorite_suc", entity);
             }
 

@@ -1,6 +1,7 @@
 package com.velvevia.common.ui.favorite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,9 @@ import com.pelvolio.opensdk.http.core.HttpCallback;
 import com.pelvolio.opensdk.http.error.ApiException;
 import com.velvevia.common.R;
 import com.velvevia.common.entitys.FavoriteItemEntity;
+import com.velvevia.common.entitys.NewsAlbumEntity;
+import com.velvevia.common.entitys.ximalaya.EditFavoriteEntity;
+import com.velvevia.common.utils.FavoriteManager;
 import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.normalplayer.NormalPlayerActivity;
@@ -33,6 +37,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** Radio favourites of a logged-in user are the radio server's subscriptions of that user. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +115,29 @@ public class RadioFavoriteTest {
             }
             assertEquals(List.of("古都往事"), names(list));
         } finally {
+            UserLoginStateManager.sgmLogOut();
+        }
+    }
+
+    @Test
+    public void aFavouriteTheServerDoesNotTakeIsReportedFailed() throws Exception {
+        RadioApp.start();
+        RadioApp.bindRadioUser("新闻的听众");
+        AtomicReference<EditFavoriteEntity> added = new AtomicReference<>();
+        FavoriteManager.EditFavoriteListener listener = result -> {
+            if ("constnt_function_radio_favorite_add".equals(result.editType)) {
+                added.set(result);
+            }
+        };
+        try {
+            // the radio server takes no subscription of a news item: it answers status 0
+            NewsAlbumEntity news = new NewsAlbumEntity();
+            news.setAlbumId("4001");
+            FavoriteManager.instance().editRadioFavoriteList("constnt_function_radio_favorite_add", news, listener);
+            RadioApp.idleUntil("the add answered", () -> added.get() != null);
+            assertFalse(added.get().isSuccess());
+        } finally {
+            FavoriteManager.instance().removeEditFavoriteListener(listener);
             UserLoginStateManager.sgmLogOut();
         }
     }
