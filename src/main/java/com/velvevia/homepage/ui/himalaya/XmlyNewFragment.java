@@ -839,8 +839,9 @@ public class XmlyNewFragment extends BaseFragment implements IAdapterView,
 			kuwoAdapter.notifyDataSetChanged();
 			hideLoadingDialog();
 			ToastUtil.showToast(getRealActivity(), "网络异常，请检查网络设置");
-		} else if (TextUtils.equals(msgType, "constant_xmly_set_unbind_state_suc")) {
+		} else if (TextUtils.equals(msgType, "constant_xmly_set_unbind_state_err")) {
 			HMTUtil.onAction(getActivity(), "book_unbind_cancel" );
+			isXMLYClickToUnbind = false;
 			ToastUtil.showToast(getRealActivity(), "网络异常，请检查网络设置");
 			hideLoadingDialog();
 		}

@@ -521,7 +521,7 @@ public class XmlyAccountCardFragment extends BaseFragment implements IAdapterVie
         // Every error hides the loading dialog and shows the network toast, whatever the tag. Only
         // the unbind tag also records the cancel action.
         hideLoadingDialog();
-        if (tag.equals("constant_xmly_set_unbind_state_suc")) {
+        if (tag.equals("constant_xmly_set_unbind_state_err")) {
             HMTUtil.onAction(getActivity(), "book_unbind_cancel");
         }
 
