@@ -25,10 +25,9 @@ public class SettingSyncProxy extends BaseProxy<ISettingSyncProxy> {
      */
     private Map<String, ISynchronizationCallback> mSynchronizationCallbackList = Collections.synchronizedMap(new HashMap<String, ISynchronizationCallback>());
     /**
-     * One remote listener serves the whole map. It is created when the map goes from empty to one
-     * entry and dropped when the map empties again.
+     * One remote listener per setting name. It is created with the name's entry and dropped with it.
      */
-    private ISynchronizationListener mSynchronizationListenerAIDL;
+    private Map<String, ISynchronizationListener> mSynchronizationListenerAIDL = Collections.synchronizedMap(new HashMap<String, ISynchronizationListener>());
 
     public static SettingSyncProxy getInstance() {
         if (mInstance == null) {
@@ -131,30 +130,28 @@ public class SettingSyncProxy extends BaseProxy<ISettingSyncProxy> {
                 Log.e(TAG, "registerSynchronizationListener~~put1 " + settingName + "success");
                 mSynchronizationCallbackList.put(settingName, callback);
                 Log.e(TAG, "registerSynchronizationListener~~put2 " + settingName + "success");
-                // Only the first entry registers with the service. The listener keeps that first
+                // Each entry registers its own listener with the service. The listener keeps its
                 // setting name and looks up its callback at delivery time, so removing the entry
                 // stops delivery.
-                if (mSynchronizationCallbackList.size() == 1) {
-                    Log.e(TAG, "registerSynchronizationListener~~put3 " + settingName + "success");
-                    mSynchronizationListenerAIDL = new SynchronizationListener(settingName) {
-                        @Override
-                        public void onSynchronization(List<SyncData> syncData) throws RemoteException {
-                            Log.d(TAG, "onSynchronization is called. syncData:"+ syncData.toString());
-                            ISynchronizationCallback callback = mSynchronizationCallbackList.get(settingName);
-                            if (callback != null) {
-                                callback.onSynchronization(syncData);
-                            }
+                Log.e(TAG, "registerSynchronizationListener~~put3 " + settingName + "success");
+                mSynchronizationListenerAIDL.put(settingName, new SynchronizationListener(settingName) {
+                    @Override
+                    public void onSynchronization(List<SyncData> syncData) throws RemoteException {
+                        Log.d(TAG, "onSynchronization is called. syncData:"+ syncData.toString());
+                        ISynchronizationCallback callback = mSynchronizationCallbackList.get(settingName);
+                        if (callback != null) {
+                            callback.onSynchronization(syncData);
                         }
-                    };
-                    try {
-                        mInterface.registerSynchronizationListener(mSynchronizationListenerAIDL);
-                    } catch (Exception e) {
-                        mSynchronizationCallbackList.remove(settingName);
-                        mSynchronizationListenerAIDL = null;
-                        throw e;
                     }
-                    return RET_OK;
+                });
+                try {
+                    mInterface.registerSynchronizationListener(mSynchronizationListenerAIDL.get(settingName));
+                } catch (Exception e) {
+                    mSynchronizationCallbackList.remove(settingName);
+                    mSynchronizationListenerAIDL.remove(settingName);
+                    throw e;
                 }
+                return RET_OK;
             }
             return RET_ERR_UNKNOWN;
         } catch (RemoteException e) {
@@ -186,13 +183,10 @@ public class SettingSyncProxy extends BaseProxy<ISettingSyncProxy> {
             // entry is removed whatever callback is passed.
             if (callback != null && mSynchronizationCallbackList.get(settingName) != null) {
                 mSynchronizationCallbackList.remove(settingName);
-                // The service is unregistered only when the last entry goes. The field is cleared
-                // so the next first registration builds a new listener.
-                if (mSynchronizationCallbackList.size() == 0) {
-                    mInterface.unregisterSynchronizationListener(mSynchronizationListenerAIDL);
-                    mSynchronizationListenerAIDL = null;
-                    return RET_OK;
-                }
+                // The name's own listener leaves the service with its entry, so the next
+                // registration of the name builds a new listener.
+                mInterface.unregisterSynchronizationListener(mSynchronizationListenerAIDL.remove(settingName));
+                return RET_OK;
             }
             return RET_ERR_UNKNOWN;
         } catch (RemoteException e) {
@@ -212,8 +206,8 @@ public class SettingSyncProxy extends BaseProxy<ISettingSyncProxy> {
 
     @Override
     public void onServiceConnectStatusChanged(boolean status) {
-        // On disconnect the map is emptied, so the first registration after reconnecting takes the
-        // size-one path and registers again.
+        // On disconnect the map is emptied, so each name's next registration after reconnecting
+        // registers again.
         if (status == false) {
             if (mSynchronizationCallbackList != null) {
                 mSynchronizationCallbackList.clear();

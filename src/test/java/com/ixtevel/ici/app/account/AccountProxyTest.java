@@ -3,7 +3,10 @@ package com.ixtevel.ici.app.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.os.RemoteException;
 
 import com.ici.account.AccountService;
 import com.ici.coreservice.CoreServiceMgr;
@@ -19,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -152,6 +158,45 @@ public class AccountProxyTest {
         core.unregisterService(AccountService.NAME);
 
         awaitConn(conn, false);
+    }
+
+    @Test
+    public void aSettingSyncReachesTheCallbackOfItsOwnName() throws Exception {
+        ReflectionHelpers.setStaticField(SettingSyncProxy.class, "mInstance", null);
+        SettingSyncService syncApp = new SettingSyncService();
+        core.registerService(SettingSyncService.NAME, syncApp);
+        publishCore();
+        SettingSyncProxy proxy = SettingSyncProxy.getInstance();
+        BlockingQueue<List<SyncData>> seat = new LinkedBlockingQueue<>();
+        BlockingQueue<List<SyncData>> climate = new LinkedBlockingQueue<>();
+        assertEquals(BaseProxy.RET_OK, proxy.registerSynchronizationListener("seat", seat::add));
+        proxy.registerSynchronizationListener("climate", climate::add);
+
+        List<SyncData> data = new ArrayList<>();
+        syncApp.sync("climate", data);
+
+        assertSame(data, climate.poll(2, TimeUnit.SECONDS));
+        assertTrue(seat.isEmpty());
+    }
+
+    /** The account app's setting sync: a sync of a setting goes to the listeners of its name. */
+    private static class SettingSyncService extends ISettingSyncProxy.Stub {
+        static final String NAME = "com.ici.account/" + ISettingSyncProxy.class.getName();
+        private final List<ISynchronizationListener> listeners = new CopyOnWriteArrayList<>();
+
+        void sync(String settingName, List<SyncData> data) throws RemoteException {
+            for (ISynchronizationListener l : listeners) {
+                if (settingName.equals(l.getSettingName())) {
+                    l.onSynchronization(data);
+                }
+            }
+        }
+
+        @Override public void setCustomerSetting(String settingName, List<SyncData> syncData) { }
+        @Override public void setVisitorSetting(String settingName, List<SyncData> syncData) { }
+        @Override public List<SyncData> getCustomerSetting(String settingName) { return null; }
+        @Override public void registerSynchronizationListener(ISynchronizationListener listener) { listeners.add(listener); }
+        @Override public void unregisterSynchronizationListener(ISynchronizationListener listener) { listeners.remove(listener); }
     }
 
     private static class AccountCallback implements IAccountCallback {
