@@ -41,22 +41,9 @@ public class PlayControlTest {
 
     @Test
     public void playsPausesAndSeeksALocalFile() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        new App(app);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        File file = tmp.newFile("song.mp3");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(180000, 0));
-        RemoteService remote = Robolectric.setupService(RemoteService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, RemoteService.class),
-                new ComponentName(app, RemoteService.class), remote.onBind(null));
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MainService.class),
-                new ComponentName(app, MainService.class), new Binder());
-        MainService.startRemoteService();
-        waitFor(() -> MainService.getPlayProxy() != null && MainService.isRemoteServiceConnected());
+        File file = connectPlayerService();
 
-        Music music = new Music();
-        music.name = "song";
-        music.filePath = file.getPath();
+        Music music = musicOf(file);
         CloudMusicList list = new CloudMusicList(ListType.LIST_DEFAULT, "test");
         list.addMusic(music);
         IPlayControl control = PlayControl.getInstance();
@@ -72,6 +59,21 @@ public class PlayControlTest {
 
     @Test
     public void playsAfterTheServiceIsReleasedAndConnectedAgain() throws Exception {
+        File file = connectPlayerService();
+        MainService.release();
+        MainService.startRemoteService();
+        waitFor(() -> MainService.getPlayProxy() != null && MainService.isRemoteServiceConnected());
+
+        Music music = musicOf(file);
+        CloudMusicList list = new CloudMusicList(ListType.LIST_DEFAULT, "test");
+        list.addMusic(music);
+        IPlayControl control = PlayControl.getInstance();
+        assertTrue(control.play(list, 0));
+        waitFor(() -> control.getStatus() == PlayProxy.Status.PLAYING);
+    }
+
+    /** Connects the play control to the player service and gives it a local file to play. */
+    private File connectPlayerService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         new App(app);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -84,18 +86,14 @@ public class PlayControlTest {
                 new ComponentName(app, MainService.class), new Binder());
         MainService.startRemoteService();
         waitFor(() -> MainService.getPlayProxy() != null && MainService.isRemoteServiceConnected());
-        MainService.release();
-        MainService.startRemoteService();
-        waitFor(() -> MainService.getPlayProxy() != null && MainService.isRemoteServiceConnected());
+        return file;
+    }
 
+    private static Music musicOf(File file) {
         Music music = new Music();
         music.name = "song";
         music.filePath = file.getPath();
-        CloudMusicList list = new CloudMusicList(ListType.LIST_DEFAULT, "test");
-        list.addMusic(music);
-        IPlayControl control = PlayControl.getInstance();
-        assertTrue(control.play(list, 0));
-        waitFor(() -> control.getStatus() == PlayProxy.Status.PLAYING);
+        return music;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
