@@ -31,39 +31,42 @@ public class RecommendDetailActivityTest {
     @Test
     public void loadsThePageAndItsBridgeTellsTheCar() throws Exception {
         String vin = "LSGTEST0000000001";
+        RecommendDetailActivity page = openRiverPage(vin);
+        WebView web = page.findViewById(R.id.webView);
+        assertEquals("https://media.example/river", shadowOf(web).getLastLoadedUrl());
+        assertNotNull("the back control shows", ((ImageView) page.findViewById(R.id.image_start)).getDrawable());
+
+        assertEquals(vin, ask(web, "vin"));
+        // sign: MD5 of the VIN's last three characters, the VIN and its first three
+        assertEquals(Md5Utils.md5("001" + vin + "LSG"), ask(web, "sign"));
+        assertTrue(((String) ask(web, null)).contains("\"vin\":\"" + vin + "\""));
+    }
+
+    @Test
+    public void aPageOfAnotherSiteGetsNothingFromTheBridge() throws Exception {
+        WebView web = openRiverPage("LSGTEST0000000001").findViewById(R.id.webView);
+
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://media.example/river/2", null);
+        assertEquals("LSGTEST0000000001", ask(web, "vin"));
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://elsewhere.example/", null);
+        assertEquals("null", ask(web, "vin"));
+    }
+
+    /** The car of the VIN opens the recommendation "Along the river". */
+    private RecommendDetailActivity openRiverPage(String vin) {
         CommonConstant.VIN = vin;
         DataHelpers.init(app);
         DataHelpers.refreshUserData();
         Intent intent = new Intent(app, RecommendDetailActivity.class)
                 .putExtra("title", "Along the river").putExtra("url", "https://media.example/river");
-        RecommendDetailActivity page = Robolectric.buildActivity(RecommendDetailActivity.class, intent).setup().get();
-        WebView web = page.findViewById(R.id.webView);
-        assertEquals("https://media.example/river", shadowOf(web).getLastLoadedUrl());
-        assertNotNull("the back control shows", ((ImageView) page.findViewById(R.id.image_start)).getDrawable());
-
-        Object bridge = shadowOf(web).getJavascriptInterface("jsi");
-        Method ask = bridge.getClass().getMethod("getAndroidWebViewInfo", String.class);
-        ask.setAccessible(true);
-        assertEquals(vin, ask.invoke(bridge, "vin"));
-        // sign: MD5 of the VIN's last three characters, the VIN and its first three
-        assertEquals(Md5Utils.md5("001" + vin + "LSG"), ask.invoke(bridge, "sign"));
-        assertTrue(((String) ask.invoke(bridge, (Object) null)).contains("\"vin\":\"" + vin + "\""));
+        return Robolectric.buildActivity(RecommendDetailActivity.class, intent).setup().get();
     }
 
-    @Test
-    public void aPageOfAnotherSiteGetsNothingFromTheBridge() throws Exception {
-        CommonConstant.VIN = "LSGTEST0000000001";
-        DataHelpers.init(app);
-        DataHelpers.refreshUserData();
-        Intent intent = new Intent(app, RecommendDetailActivity.class).putExtra("url", "https://media.example/river");
-        WebView web = Robolectric.buildActivity(RecommendDetailActivity.class, intent).setup().get().findViewById(R.id.webView);
+    /** What the page's script gets when it asks the bridge "jsi" for the key. */
+    private static Object ask(WebView web, String key) throws Exception {
         Object bridge = shadowOf(web).getJavascriptInterface("jsi");
         Method ask = bridge.getClass().getMethod("getAndroidWebViewInfo", String.class);
         ask.setAccessible(true);
-
-        shadowOf(web).getWebViewClient().onPageStarted(web, "https://media.example/river/2", null);
-        assertEquals("LSGTEST0000000001", ask.invoke(bridge, "vin"));
-        shadowOf(web).getWebViewClient().onPageStarted(web, "https://elsewhere.example/", null);
-        assertEquals("null", ask.invoke(bridge, "vin"));
+        return ask.invoke(bridge, key);
     }
 }
