@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -219,6 +220,15 @@ public class MusicTest {
         }
         String free = " constant_audio_authority_state_free";
         assertEquals(List.of("晨光" + free, "夜航" + free, "岸边" + free, "山路" + free), songs);
+    }
+
+    /** The player's media session tells the playing song's album: 晨光, first of its song list, is on 晨光集. */
+    @Test
+    public void theSessionTellsThePlayingSongsAlbum() throws Exception {
+        playRecommendedList(0);
+        await(() -> PlayCenter.getInstance().getMediaMetadata() != null
+                && "1001".equals(PlayCenter.getInstance().getMediaMetadata().getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID)));
+        assertEquals("晨光集", PlayCenter.getInstance().getMediaMetadata().getString(MediaMetadataCompat.METADATA_KEY_ALBUM));
     }
 
     /** A hands-free call through the car's Bluetooth: its audio takes the focus and pauses the music, its end resumes it (no call left). */

@@ -173,7 +173,7 @@ public class KuwoMusicEntity extends Music implements IMediaInfo, Serializable ,
 
     @Override
     public String getMediaAlbumName() {
-        return music.name;
+        return music.album;
     }
 
     @Override
