@@ -13,12 +13,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Client-side wrapper for the account service. Each listener type keeps a local collection of
- * callbacks and one remote stub that fans events out to them. The remote stub exists only while
- * that collection is non-empty. Register and unregister return Integer.MIN_VALUE only when the
- * remote stub was actually registered or unregistered. They return -2147483646 when the service is
- * unavailable, and for most listener types also on a RemoteException. Every other case returns
- * -2147418113, including a callback that was added or removed successfully without touching the
- * remote side.
+ * callbacks and one remote stub that fans events out to them (the ticket listener one stub per
+ * package). The remote stub exists only while that collection is non-empty. Register and unregister
+ * return Integer.MIN_VALUE only when the remote stub was actually registered or unregistered. They
+ * return -2147483646 when the service is unavailable, and for most listener types also on a
+ * RemoteException. Every other case returns -2147418113, including a callback that was added or
+ * removed successfully without touching the remote side.
  */
 public class AccountProxy extends BaseProxy<IAccountProxy> {
     public static final String TAG = "AccountProxy_";
@@ -40,7 +40,7 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
      * Keyed by package name, so there is at most one callback per package.
      */
     private Map<String, ITicketRefreshCallback> mTickRefreshCallbackList = Collections.synchronizedMap(new HashMap<String, ITicketRefreshCallback>());
-    private TicketRefreshListener mTickRefreshListenerAIDL;
+    private Map<String, TicketRefreshListener> mTickRefreshListenerAIDL = Collections.synchronizedMap(new HashMap<String, TicketRefreshListener>());
 
     /**
      * Lazily creates the single instance; the lock is taken only while it is still null.
@@ -563,8 +563,8 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
     }
 
     /**
-     * Only the first package to register creates the remote stub. That stub reports this package's
-     * name through getAppName and dispatches to the callback stored under it.
+     * Each package registers its own remote stub. That stub reports the package's name through
+     * getAppName and dispatches to the callback stored under it.
      */
     public synchronized int registerTicketRefreshListener(final String packageName, ITicketRefreshCallback cb) {
         Log.e(TAG, "registerTicketRefreshListener in." + packageName);
@@ -585,11 +585,8 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
             mTickRefreshCallbackList.put(packageName, cb);
             Log.e(TAG, "registerTicketRefreshListener~~put2 "+ packageName + "success");
 
-            if (mTickRefreshCallbackList.size() != 1) {
-                return RET_ERR_UNKNOWN;
-            }
             Log.e(TAG, "registerTicketRefreshListener~~put3 "+ packageName + "success");
-            mTickRefreshListenerAIDL =  new TicketRefreshListener(packageName) {
+            mTickRefreshListenerAIDL.put(packageName, new TicketRefreshListener(packageName) {
                 @Override
                 public void onTicketRefresh(Account account) throws RemoteException {
                     Log.d(TAG, "registerTicketRefreshListener is called. account:" + account.toString());
@@ -600,8 +597,8 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
                         callback.onTicketRefresh(account);
                     }
                 }
-            };
-            mInterface.registerTicketRefreshListener(mTickRefreshListenerAIDL);
+            });
+            mInterface.registerTicketRefreshListener(mTickRefreshListenerAIDL.get(packageName));
 
             return RET_OK;
         } catch (Exception e) {
@@ -628,12 +625,8 @@ public class AccountProxy extends BaseProxy<IAccountProxy> {
 
             mTickRefreshCallbackList.remove(packageName);
 
-            if (mTickRefreshCallbackList.size() != 0 ) {
-                return RET_ERR_UNKNOWN;
-            }
-
-            mInterface.unregisterTicketRefreshListener(mTickRefreshListenerAIDL);
-            mTickRefreshListenerAIDL = null;
+            // The package's own stub leaves the service with its entry.
+            mInterface.unregisterTicketRefreshListener(mTickRefreshListenerAIDL.remove(packageName));
             return RET_OK;
         } catch (Exception e) {
             Log.i(TAG, e.toString());

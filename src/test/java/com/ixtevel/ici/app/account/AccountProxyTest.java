@@ -48,6 +48,13 @@ public class AccountProxyTest {
         ShadowServiceManager.setServiceAvailability(CoreServiceMgr.NAME, true);
     }
 
+    /** Publishes the account app through the core service manager and returns the proxy to it. */
+    private AccountProxy publishAccountApp() throws RemoteException {
+        core.registerService(AccountService.NAME, accountApp);
+        publishCore();
+        return AccountProxy.getInstance();
+    }
+
     /** Waits for the proxy's connection state to reach the given value. */
     private static void awaitConn(BlockingQueue<Boolean> conn, boolean expected) throws InterruptedException {
         Boolean state;
@@ -59,9 +66,7 @@ public class AccountProxyTest {
 
     @Test
     public void loginUserAndTicketComeThroughTheProxy() throws Exception {
-        core.registerService(AccountService.NAME, accountApp);
-        publishCore();
-        AccountProxy proxy = AccountProxy.getInstance();
+        AccountProxy proxy = publishAccountApp();
         BlockingQueue<Account> logins = new LinkedBlockingQueue<>();
         BlockingQueue<Account> tickets = new LinkedBlockingQueue<>();
         assertEquals(BaseProxy.RET_OK, proxy.registerAccountLoginListener(new AccountCallback(logins)));
@@ -100,9 +105,7 @@ public class AccountProxyTest {
 
     @Test
     public void whenTheAccountAppGoesAwayTheProxyDropsIt() throws Exception {
-        core.registerService(AccountService.NAME, accountApp);
-        publishCore();
-        AccountProxy proxy = AccountProxy.getInstance();
+        AccountProxy proxy = publishAccountApp();
         accountApp.login();
         assertTrue(proxy.isLogin());
         BlockingQueue<Boolean> conn = new LinkedBlockingQueue<>();
@@ -143,9 +146,7 @@ public class AccountProxyTest {
 
     @Test
     public void aConnectionListenerThatLeavesOnTheChangeDoesNotHideItFromTheNext() throws Exception {
-        core.registerService(AccountService.NAME, accountApp);
-        publishCore();
-        AccountProxy proxy = AccountProxy.getInstance();
+        AccountProxy proxy = publishAccountApp();
         proxy.registerConnChangeListener(new IServiceConnChangeListener() {
             @Override
             public void onServiceConnChange(boolean isConn) {
@@ -158,6 +159,21 @@ public class AccountProxyTest {
         core.unregisterService(AccountService.NAME);
 
         awaitConn(conn, false);
+    }
+
+    @Test
+    public void aTicketReachesTheCallbackOfItsOwnPackage() throws Exception {
+        AccountProxy proxy = publishAccountApp();
+        BlockingQueue<Account> tickets = new LinkedBlockingQueue<>();
+        BlockingQueue<Account> others = new LinkedBlockingQueue<>();
+        proxy.registerTicketRefreshListener(PKG, tickets::add);
+        assertEquals(BaseProxy.RET_OK, proxy.registerTicketRefreshListener("com.velvevia.other", others::add));
+        accountApp.login();
+
+        proxy.getTicket("com.velvevia.other");
+
+        assertFalse(others.poll(2, TimeUnit.SECONDS).getTicket().isEmpty());
+        assertTrue(tickets.isEmpty());
     }
 
     @Test
