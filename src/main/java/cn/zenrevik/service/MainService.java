@@ -101,10 +101,11 @@ public class MainService extends Service {
 			applicationContext.startService(intent);
 		}
 
-		// The first bind moves NO_CONNECT to BINDING and any later bind counts as REBINDING. When
-		// bindService returns false the status is left unchanged.
+		// The first bind moves NO_CONNECT to BINDING, and a bind while it is still pending stays
+		// BINDING; any later bind counts as REBINDING. When bindService returns false the status is
+		// left unchanged.
 		if (applicationContext.bindService(intent, connection, Context.BIND_AUTO_CREATE)){
-			if (status == ConnectStatus.NO_CONNECT){
+			if (status == ConnectStatus.NO_CONNECT || status == ConnectStatus.BINDING){
 				status = ConnectStatus.BINDING;
 			}else {
 				status = ConnectStatus.REBINDING;
@@ -116,8 +117,8 @@ public class MainService extends Service {
 	 * 描述:服务是否连接上? <br>
 	 */
 	public static boolean isConnected() {
-		// REBINDING already counts as connected, since it is only reached after an earlier
-		// successful bindService call.
+		// REBINDING already counts as connected, since it is only reached after an earlier bind
+		// has connected.
 		return status == ConnectStatus.CONNECTED || status == ConnectStatus.REBINDING;
 	}
 

@@ -1,6 +1,7 @@
 package cn.zenrevik.mod.playcontrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.bean.ListType;
@@ -70,6 +72,19 @@ public class PlayControlTest {
         IPlayControl control = PlayControl.getInstance();
         assertTrue(control.play(list, 0));
         waitFor(() -> control.getStatus() == PlayProxy.Status.PLAYING);
+    }
+
+    @Test
+    public void reportsConnectedOnlyOnceTheFirstBindHasConnected() throws Exception {
+        new App(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle(); // the app's start and its own connect end
+        // then the status of a new process's first connect: nothing bound yet (NO_CONNECT)
+        ReflectionHelpers.setStaticField(MainService.class, "status",
+                Class.forName(MainService.class.getName() + "$ConnectStatus").getEnumConstants()[0]);
+        MainService.connect();
+        MainService.connect();
+        assertFalse(MainService.isConnected());
+        waitFor(() -> MainService.isConnected() && MainService.getPlayProxy() != null);
     }
 
     /** Connects the play control to the player service and gives it a local file to play. */
