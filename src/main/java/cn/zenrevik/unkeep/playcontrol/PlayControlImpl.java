@@ -1017,8 +1017,10 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 		Logger2.info("升级", "curlist:" + listName);
 		if (!TextUtils.isEmpty(listName)) {
 			curList = ListMgrHolder.getListMgr().getList(listName);
-			if (curList == null)
+			if (curList == null) {
+				dataLoaded = true;
 				return;
+			}
 			curIndex = (int) SettingsStore.getLong("PlayControl", "CurMusicPos", -1L);
 			// resolveCurMusic rejects a saved position that is outside the restored list and
 			// resets it to -1.
@@ -1055,7 +1057,7 @@ public class PlayControlImpl implements IConfigMgrObserver, IListObserver, IUser
 		long time = System.currentTimeMillis();
 		// Nothing is written before loadInitData has finished. This keeps default values from
 		// overwriting the saved state before it is read back. If the saved list no longer exists,
-		// loadInitData returns early and saving stays off.
+		// loadInitData returns early with saving on.
 		if (!dataLoaded)
 			return;
 		// Unforced saves are at most one every 300 ms.

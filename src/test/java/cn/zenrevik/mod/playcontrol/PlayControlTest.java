@@ -30,10 +30,12 @@ import org.robolectric.util.ReflectionHelpers;
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.bean.ListType;
 import cn.zenrevik.base.bean.Music;
+import cn.zenrevik.base.config.SettingsStore;
 import cn.zenrevik.service.MainService;
 import cn.zenrevik.service.PlayProxy;
 import cn.zenrevik.service.remote.RemoteService;
 import cn.zenrevik.unkeep.cloud.CloudMusicList;
+import cn.zenrevik.unkeep.playcontrol.PlayControlImpl;
 
 /** Play control plays a local file through the bound player service, then pauses and seeks. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +87,18 @@ public class PlayControlTest {
         MainService.connect();
         assertFalse(MainService.isConnected());
         waitFor(() -> MainService.isConnected() && MainService.getPlayProxy() != null);
+    }
+
+    @Test
+    public void savesThePlayModeWhenTheSavedListIsGone() throws Exception {
+        connectPlayerService();
+        MainService.release(); // a play control made before the player service connects
+        SettingsStore.setString("PlayControl", "CurListName", "gone", true);
+        PlayControlImpl control = new PlayControlImpl();
+        control.IListObserver_initComplete();
+        control.setPlayMode(0);
+        control.saveData(true);
+        assertEquals(0L, SettingsStore.getLong("PlayControl", "PlayMode_v2", 2L));
     }
 
     /** Connects the play control to the player service and gives it a local file to play. */
