@@ -125,22 +125,22 @@ public class WelcomeTitleView extends RelativeLayout {
         end_flag = typedArray.getString(R.styleable.WelcomeTitleView_wel_end_flag);
         // Only the first three branches set endSrcId; in the others it keeps its default of 0.
         if (WelcomeUIUtil.isE2SC() || WelcomeUIUtil.isC1UC() || WelcomeUIUtil.isD2UC()) {
-            startSrcId = typedArray.getResourceId(R.styleable.DialogTitleView_dialog_start_src, R.mipmap.welcome_icon_back_e2sc);
-            endSrcId = typedArray.getResourceId(R.styleable.DialogTitleView_dialog_end_src, R.mipmap.welcome_icon_set_e2sc);
+            startSrcId = typedArray.getResourceId(R.styleable.WelcomeTitleView_wel_start_src, R.mipmap.welcome_icon_back_e2sc);
+            endSrcId = typedArray.getResourceId(R.styleable.WelcomeTitleView_wel_end_src, R.mipmap.welcome_icon_set_e2sc);
         } else if (WelcomeUIUtil.isC1UB()){
-            startSrcId = typedArray.getResourceId(R.styleable.DialogTitleView_dialog_start_src, R.mipmap.welcome_icon_back_c1ub);
-            endSrcId = typedArray.getResourceId(R.styleable.DialogTitleView_dialog_end_src, R.mipmap.welcome_icon_set_c1ub);
+            startSrcId = typedArray.getResourceId(R.styleable.WelcomeTitleView_wel_start_src, R.mipmap.welcome_icon_back_c1ub);
+            endSrcId = typedArray.getResourceId(R.styleable.WelcomeTitleView_wel_end_src, R.mipmap.welcome_icon_set_c1ub);
         } else if (WelcomeUIUtil.is358()){
-            startSrcId = typedArray.getResourceId(R.styleable.DialogTitleView_dialog_start_src, R.mipmap.welcome_icon_back_358);
-            endSrcId = typedArray.getResourceId(R.styleable.DialogTitleView_dialog_end_src, R.mipmap.welcome_icon_set_358);
+            startSrcId = typedArray.getResourceId(R.styleable.WelcomeTitleView_wel_start_src, R.mipmap.welcome_icon_back_358);
+            endSrcId = typedArray.getResourceId(R.styleable.WelcomeTitleView_wel_end_src, R.mipmap.welcome_icon_set_358);
         } else if (WelcomeUIUtil.isE2YB()) {
-            startSrcId = typedArray.getResourceId(R.styleable.DialogTitleView_dialog_start_src, R.mipmap.welcome_icon_back_e2sb);
+            startSrcId = typedArray.getResourceId(R.styleable.WelcomeTitleView_wel_start_src, R.mipmap.welcome_icon_back_e2sb);
         } else if (WelcomeUIUtil.isC1TL() || WelcomeUIUtil.isA2SL()) {
-            startSrcId = typedArray.getResourceId(R.styleable.DialogTitleView_dialog_start_src, R.mipmap.welcome_icon_back_c1tl);
+            startSrcId = typedArray.getResourceId(R.styleable.WelcomeTitleView_wel_start_src, R.mipmap.welcome_icon_back_c1tl);
         } else if (WelcomeUIUtil.isE2SB()) {
-            startSrcId = typedArray.getResourceId(R.styleable.DialogTitleView_dialog_start_src, R.mipmap.welcome_icon_back_e2sb);
+            startSrcId = typedArray.getResourceId(R.styleable.WelcomeTitleView_wel_start_src, R.mipmap.welcome_icon_back_e2sb);
         } else if (WelcomeUIUtil.isO1SL() || WelcomeUIUtil.isA2LL()) {
-            startSrcId = typedArray.getResourceId(R.styleable.DialogTitleView_dialog_start_src, R.mipmap.welcome_icon_back_o1sl);
+            startSrcId = typedArray.getResourceId(R.styleable.WelcomeTitleView_wel_start_src, R.mipmap.welcome_icon_back_o1sl);
         }
 
         startText = typedArray.getString(R.styleable.WelcomeTitleView_wel_start_text);

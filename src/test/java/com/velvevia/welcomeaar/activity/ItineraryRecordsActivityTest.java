@@ -21,6 +21,7 @@ import com.velvevia.welcomeaar.DataHelpers;
 import com.velvevia.welcomeaar.R;
 import com.velvevia.welcomeaar.WelConstants;
 import com.velvevia.welcomeaar.bean.TravelHistoryRes;
+import com.velvevia.welcomeaar.view.WelcomeTitleView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,17 @@ public class ItineraryRecordsActivityTest {
                 + "\"lastRecordTimstm\":\"2024-05-12:08:28:00\",\"parkPOIAddress\":\"上海市浦东新区世纪大道SOHO A座\"}]}}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("05-12 08:28  上海市浦东新区世纪大道SOHO A座", ((TextView) records.findViewById(R.id.text_end)).getText().toString());
+    }
+
+    /** A title bar whose refresh flag comes from a resource still shows the car's back icon. */
+    @Test
+    public void aTitleWithItsRefreshFlagFromAResourceShowsTheBackIcon() {
+        DataHelpers.init(app);
+        WelcomeTitleView title = new WelcomeTitleView(app, Robolectric.buildAttributeSet().addAttribute(R.attr.wel_start_flag, "0")
+                .addAttribute(R.attr.wel_refresh, "@bool/abc_action_bar_embed_tabs").build());
+        ImageView back = title.findViewById(R.id.image_start);
+        assertNotNull("the back icon shows", back.getDrawable());
+        assertEquals(R.mipmap.welcome_icon_back_e2sc, shadowOf(back.getDrawable()).getCreatedFromResId());
     }
 
     /** Swiped to the last card of the last page, the page says there are no more trips, and stays. */
