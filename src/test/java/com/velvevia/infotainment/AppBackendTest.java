@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.obtenex.hmi.users.UserAccountService;
+import com.sun.net.httpserver.HttpServer;
 import com.velvevia.carlink.useracccount.util.EventJitter;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.utils.SharedPreferencesUtil;
@@ -46,10 +47,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 
@@ -168,6 +171,35 @@ public class AppBackendTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(page.isFinishing());
         assertNull("no other page", shadowOf(app).getNextStartedActivity());
+    }
+
+    /** A launch video whose download breaks off midway leaves no part of it to be taken for the cached video. */
+    @Test
+    public void aBrokenOffDownloadLeavesNoVideo() throws Exception {
+        CountDownLatch breakOff = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 100_000);
+            exchange.getResponseBody().write(new byte[20_000]);
+            exchange.getResponseBody().flush();
+            try {
+                breakOff.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/standin/video/broken.mp4";
+            File cached = Download.getInstance().getLocalFile(app, url);
+            Download.getInstance().saveVideoFile(app, url);
+            await(() -> cached.length() > 0);
+            breakOff.countDown();
+            await(() -> !cached.exists());
+        } finally {
+            server.stop(0);
+        }
     }
 
     /**

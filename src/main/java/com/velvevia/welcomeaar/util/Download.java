@@ -59,7 +59,7 @@ public class Download {
             return;
         }
         File[] files = file.listFiles();
-        if (files != null && files.length > 1) {
+        if (files != null && files.length > 0) {
             for (File cachedFile : files) {
                 cachedFile.delete();
             }
@@ -238,8 +238,7 @@ public class Download {
             return;
         }
         File[] files = file.listFiles();
-        // Runs only when two or more files exist. A single file stays whatever its name is.
-        if (files != null && files.length > 1) {
+        if (files != null && files.length > 0) {
 
             // A null address gives a null name. No file name equals null, so every file is then
             // deleted.
