@@ -34,6 +34,8 @@ import com.velvevia.welcomeaar.activity.PublicLaunchActivity;
 import com.velvevia.welcomeaar.activity.WelcomeActivity;
 import com.velvevia.welcomeaar.bean.WeatherRes;
 import com.velvevia.welcomeaar.util.Download;
+import com.velvevia.welcomeaar.view.CustomMediaPlay;
+import com.velvevia.welcomeaar.view.PlayerCallback;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,9 +46,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -202,6 +207,20 @@ public class AppBackendTest {
         }
     }
 
+    /** A launch video view whose file can't be opened tells its screen, which then goes on without it. */
+    @Test
+    public void aVideoViewThatCannotOpenItsFileReportsAnError() {
+        CustomMediaPlay view = new CustomMediaPlay(app);
+        view.SCREEN_WIDTH = 1280;
+        view.SCREEN_HEIGHT = 720;
+        view.initSurfaceView();
+        Errors errors = new Errors();
+        view.setPlayerCallback(errors);
+        show(view);
+        view.startPlay(unopenableVideo(), false);
+        assertEquals(1, errors.count);
+    }
+
     /**
      * The user signs in at the head unit's users app (its stand-in), which tells the apps by
      * broadcast; with the launcher up, waits for the welcome screen that the fresh login starts.
@@ -236,6 +255,19 @@ public class AppBackendTest {
         return controller.get();
     }
 
+    /** Shows the view as a screen's content, where a SurfaceView in it gets its surface. */
+    private void show(View view) {
+        open(Activity.class, new Intent()).setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A cached launch video that the player can't open. */
+    private static String unopenableVideo() {
+        String path = "/data/launch_video_cache/broken.mp4";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(path), new IOException("cannot open " + path));
+        return path;
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -246,6 +278,24 @@ public class AppBackendTest {
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** A launch screen's side of its video player: counts the errors it hears. */
+    private static final class Errors implements PlayerCallback {
+        int count;
+
+        @Override
+        public void onComplete() {
+        }
+
+        @Override
+        public void onErrorCallback() {
+            count++;
+        }
+
+        @Override
+        public void getProgress(int durationMs) {
+        }
     }
 
     /** Runs the main looper until the condition holds; the servers' answers arrive on other threads. */

@@ -222,6 +222,7 @@ public class CustomMediaPlay extends FrameLayout implements MediaPlayer.OnPrepar
         LogUtil.e(TAG, TAG + " setMediaPlay ");
         mediaPlay.setOnCompletionListener(this);
         mediaPlay.setOnPreparedListener(this);
+        mediaPlay.setOnErrorListener(this);
         try {
             // reset returns the player to idle so setDataSource is legal on repeat calls.
             mediaPlay.reset();
@@ -236,8 +237,7 @@ public class CustomMediaPlay extends FrameLayout implements MediaPlayer.OnPrepar
             if (surfaceholder != null) {
                 mediaPlay.setDisplay(surfaceView.getHolder());
             }
-            // Playback starts in onPrepared. Any failure above is only logged; no callback is
-            // fired.
+            // Playback starts in onPrepared. A failure above is reported after the catches below.
             mediaPlay.prepareAsync();
             return;
         } catch (IOException ex) {
@@ -249,6 +249,10 @@ public class CustomMediaPlay extends FrameLayout implements MediaPlayer.OnPrepar
         } catch (Throwable t) {
             t.printStackTrace();
             LogUtil.e(TAG, "Throwable：" + t.getMessage(), t);
+        }
+        // Only a source that was given is reported: surfaceCreated also comes here before startPlay.
+        if (wPlayerCallback != null && (isRemote ? uri : filePath) != null) {
+            wPlayerCallback.onErrorCallback();
         }
 
     }
