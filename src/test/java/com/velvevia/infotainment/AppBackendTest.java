@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ import com.velvevia.welcomeaar.activity.PublicLaunchActivity;
 import com.velvevia.welcomeaar.activity.WelcomeActivity;
 import com.velvevia.welcomeaar.bean.WeatherRes;
 import com.velvevia.welcomeaar.util.Download;
+import com.velvevia.welcomeaar.util.Player;
 import com.velvevia.welcomeaar.view.CustomMediaPlay;
 import com.velvevia.welcomeaar.view.PlayerCallback;
 
@@ -218,6 +220,17 @@ public class AppBackendTest {
         view.setPlayerCallback(errors);
         show(view);
         view.startPlay(unopenableVideo(), false);
+        assertEquals(1, errors.count);
+    }
+
+    /** The same for the launch video's player on a screen's SurfaceView. */
+    @Test
+    public void aPlayerThatCannotOpenItsFileReportsAnError() {
+        SurfaceView surface = new SurfaceView(app);
+        Errors errors = new Errors();
+        Player player = new Player(surface, errors);
+        show(surface);
+        player.playUrl(unopenableVideo(), false);
         assertEquals(1, errors.count);
     }
 

@@ -82,12 +82,14 @@ public class Player implements MediaPlayer.OnBufferingUpdateListener
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
             LogUtil.e(null, "播放器执行playUrl IllegalArgumentException", e);
+            if (wPlayerCallback != null) wPlayerCallback.onErrorCallback();
         } catch (IllegalStateException e) {
             e.printStackTrace();
             LogUtil.e(null, "播放器执行playUrl IllegalStateException", e);
         } catch (IOException e) {
             e.printStackTrace();
             LogUtil.e(null, "播放器执行playUrl IOException", e);
+            if (wPlayerCallback != null) wPlayerCallback.onErrorCallback();
         }
     }
 
