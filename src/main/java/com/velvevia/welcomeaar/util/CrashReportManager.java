@@ -71,8 +71,9 @@ public class CrashReportManager implements Thread.UncaughtExceptionHandler {
 
     private final void saveCrashInfoFile(Throwable ex) {
 
-        // When SGM_CRASH_DIR doesn't exist, the crash is only logged and not written.
-        if (!LogUtil.SGM_CRASH_DIR.exists()) {
+        // When SGM_CRASH_DIR doesn't exist and can't be made, the crash is only logged and not
+        // written.
+        if (!LogUtil.SGM_CRASH_DIR.exists() && !LogUtil.SGM_CRASH_DIR.mkdirs()) {
             LogUtil.d("不能将异常写入文件中");
             return;
         }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.velvevia.common.ui.search.SearchHostActivity;
 import com.velvevia.infotainment.AppHost;
 import com.velvevia.welcomeaar.R;
+import com.velvevia.welcomeaar.util.CrashReportManager;
 import com.velvevia.welcomeaar.util.LogUtil;
 
 import org.junit.After;
@@ -28,8 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.Date;
 
 /** The debug screen opens from the home search box with the code *#2020#*. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +70,27 @@ public class AppDebugSetActiityTest {
         AppDebugSetActiity again = open();
         again.findViewById(R.id.log_confg_btn).performClick();
         assertTrue(((RadioButton) again.findViewById(R.id.log_level_warn)).isChecked());
+    }
+
+    /** With crash recording on, a crash is written even after the crash folder went (as a cache cleaning takes it). */
+    @Test
+    public void aCrashIsWrittenWhenItsFolderIsGone() {
+        LogUtil.recordCrash = true;
+        File folder = LogUtil.SGM_CRASH_DIR;
+        // empty: the build records no crashes
+        folder.delete();
+
+        // the handler it hands on to (the app's) ends the process
+        CrashReportManager crashes = CrashReportManager.getInstance();
+        Thread.UncaughtExceptionHandler next = ReflectionHelpers.getField(crashes, "defaultUncaughtExceptionHandler");
+        ReflectionHelpers.setField(crashes, "defaultUncaughtExceptionHandler", null);
+        try {
+            crashes.uncaughtException(Thread.currentThread(), new IllegalStateException("crashed"));
+        } finally {
+            ReflectionHelpers.setField(crashes, "defaultUncaughtExceptionHandler", next);
+        }
+        String report = CrashReportManager.decodeFileContent(new File(folder, LogUtil.generateCrashFielName(new Date())));
+        assertTrue(report, report.contains("IllegalStateException: crashed"));
     }
 
     private AppDebugSetActiity open() {
