@@ -36,6 +36,11 @@ public class ReportQueue {
     LinkedList<QueueItem> queue;
 
     /**
+     * 正在处理的任务
+     */
+    private QueueItem current;
+
+    /**
      * Instantiates a new task queue.
      */
     private ReportQueue() {
@@ -108,6 +113,7 @@ public class ReportQueue {
         QueueItem item;
         synchronized (this) {
             item = dequeue();
+            current = item;
             if (item == null) {
                 Logging.i(ReportConstants.LOG_TAG, "没有任何任务了. 停止运行");
                 running = false;
@@ -255,8 +261,11 @@ public class ReportQueue {
      * @return true, if successful
      */
     public synchronized boolean hasUnsentData() {
-        // Only waiting read items (type 2) count. An item already being processed has been popped
-        // and is not seen.
+        // Waiting read items (type 2) count, and so does the read being processed, whose batch may
+        // still be sending.
+        if (current != null && current.getType() == 2) {
+            return true;
+        }
         if (queue.size() <= 0) {
             return false;
         }

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.pelvolio.opensdk.OpenSDK;
 import com.pelvolio.report.ReportHelper;
 import com.pelvolio.report.event.CrashReportEvent;
 import com.pelvolio.report.playback.CarReportInfo;
+import com.pelvolio.report.playback.QueueItem;
 import com.pelvolio.report.playback.ReportBatch;
 import com.pelvolio.sdk.core.mediaplayer.PlayerServiceListTest;
 
@@ -44,8 +46,7 @@ public class ReportBatchDbTest {
         return event;
     }
 
-    @Test
-    public void delayedEventsAreStoredAndReadBackAsOneBatch() throws Exception {
+    private static ReportHelper initReports() {
         Application app = RuntimeEnvironment.getApplication();
         PlayerServiceListTest.preparePlayerServiceAndPermissions(app);
         OpenSDK.getInstance().initSDK(app);
@@ -54,6 +55,12 @@ public class ReportBatchDbTest {
         // a new process: no report queue of an earlier app, which may still wait for an answer
         // that was to come on that app's main thread
         ReflectionHelpers.setStaticField(ReportQueue.class, "instance", null);
+        return helper;
+    }
+
+    @Test
+    public void delayedEventsAreStoredAndReadBackAsOneBatch() throws Exception {
+        ReportHelper helper = initReports();
         // the store outlives each test's app: what earlier apps left in it goes first, so that the
         // two rows stay below the ten at which the SDK uploads (and then deletes) the stored rows
         ReportBatch left;
@@ -77,5 +84,21 @@ public class ReportBatchDbTest {
         assertEquals(json.split("\"eventcode\"").length - 1, batch.getDataList().size());
         await(ReportDBHelper.getInstance().deleteDataList(batch.getDataList()));
         assertFalse(await(ReportDBHelper.getInstance().read()).getReportData().contains("crash"));
+    }
+
+    /** The timer ticks while a batch read from the store is being sent: no second read of the same rows waits behind it. */
+    @Test
+    public void aTickWhileAReadBatchIsSendingQueuesNoSecondRead() {
+        initReports();
+        ReportBatch sending = new ReportBatch();
+        sending.setBatchType(ReportConstants.FLAG_TWO);
+        sending.addRecord(new Gson().toJson(event("sending-crash")), 1);
+        QueueItem<ReportBatch> read = new QueueItem<>();
+        read.setType(2);
+        read.setSingle(Single.just(sending));
+        ReportQueue.getInstance().enqueue(read);
+
+        ReportScheduler.getInstance().uploadPendingData();
+        assertTrue(ReportQueue.getInstance().queue.isEmpty());
     }
 }
