@@ -232,7 +232,10 @@ public abstract class BaseHomeActivity<VM extends IModel> extends Activity imple
             getWindow().getDecorView().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    doActive();
+                    // Skipped when the activity was destroyed within that second.
+                    if (!isDestroyed()) {
+                        doActive();
+                    }
                 }
             }, 1000);
         }
