@@ -939,6 +939,7 @@ public class LauncherActivity extends BaseActivity implements SgmPlatformLoginMa
             mPlayerBottomBarView.unregisterPlaybackStatusChange(this);
         }
         SgmPlatformLoginManager.getInstance().removeOnSgmLoginListener(this);
+        CommonObserver.getInstance().removeSubscript(ACTION_TYPE_INIT_SUCCESS, this);
     }
 
     @Override

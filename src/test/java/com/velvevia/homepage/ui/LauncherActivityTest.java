@@ -78,6 +78,15 @@ public class LauncherActivityTest {
         pager = launcher.findViewById(R.id.viewpager);
     }
 
+    /** A launcher closed before the app's data is ready builds no pages once it is. */
+    @Test
+    public void aClosedLauncherBuildsNoPagesOnceTheDataIsReady() {
+        controller.pause().stop().destroy();
+        launchers.remove(controller);
+        dataReady();
+        assertNull(pager.getAdapter());
+    }
+
     private void dataReady() {
         CommonObserver.getInstance().postAction("INIT_DATA_SUCCESS");
         shadowOf(Looper.getMainLooper()).idle();
