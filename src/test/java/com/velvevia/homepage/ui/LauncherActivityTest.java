@@ -87,6 +87,16 @@ public class LauncherActivityTest {
         assertNull(pager.getAdapter());
     }
 
+    /** A launcher closed within the second that it shows its holding layout builds its own one no more. */
+    @Test
+    public void aLauncherClosedWithinASecondBuildsNoLayout() {
+        ActivityController<LauncherActivity> closed = Robolectric.buildActivity(LauncherActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class)).setup();
+        closed.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(closed.get().findViewById(R.id.viewpager));
+    }
+
     private void dataReady() {
         CommonObserver.getInstance().postAction("INIT_DATA_SUCCESS");
         shadowOf(Looper.getMainLooper()).idle();
