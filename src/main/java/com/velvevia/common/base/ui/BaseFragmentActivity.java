@@ -249,7 +249,10 @@ public abstract class BaseFragmentActivity<VM extends IModel> extends FragmentAc
             getWindow().getDecorView().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    doActive();
+                    // Skipped when the activity was destroyed within that second.
+                    if (!isDestroyed()) {
+                        doActive();
+                    }
                 }
             }, 1000);
         }
