@@ -131,7 +131,8 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
     @Override
     public int getCurrentPosition() {
         // After resetPosition() this reports 0 until the next READY state with playWhenReady true
-        // clears the flag. That 0 also routes sendPlayingSatus to the onPrepared branch.
+        // clears the flag. That 0 also routes sendPlayingSatus to the onPrepared branch while the
+        // loaded media is not yet prepared.
         if (isResetPosition) {
             return 0;
         } else {
@@ -396,7 +397,7 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
     }
 
     /**
-     * Checks run in order: seek completion first, then position 0 (a fresh load or a reset), then
+     * Checks run in order: seek completion first, then position 0 of a load not yet prepared, then
      * an HLS stream already playing. Every branch needs a listener, so without one, READY never
      * forces playWhenReady. The two prepared branches reset errorCount and errorUrl, which
      * restores the retry budget after a success and lets start() resume instead of reloading.
@@ -408,7 +409,7 @@ public class ExoPlayerAdapter implements IPlayerAdapter {
             player.setPlayWhenReady(true);
             isSeek = false;
             Log.e(TAG, "onPlayerStateChanged: seek over");
-        } else if (getCurrentPosition() == 0 && playStatusListener != null) {
+        } else if (getCurrentPosition() == 0 && !isPrepare && playStatusListener != null) {
             playStatusListener.onPrepared();
             player.setPlayWhenReady(true);
             errorCount = 0;
