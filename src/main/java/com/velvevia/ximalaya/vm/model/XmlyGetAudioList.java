@@ -23,6 +23,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -146,6 +147,11 @@ public class XmlyGetAudioList extends BaseModel<XmlyFactory, IXmlyQueryApi> impl
                     XmlyGetAudioList.this.currentGetAlbumTracksId = null;
                     XmlyGetAudioList.this.currentGetAlbumTracksSort = null;
                     XmlyGetAudioList.this.currentGetAlbumTracksPage = -1;
+                    // The interceptor answers a missing album as a success without items.
+                    if (albumTracksEntity.getItems() == null) {
+                        AnnotationManager.getDefault().execute(getVm(), "constant_query_album_tracks_err", "can not found the album");
+                        return;
+                    }
                     int i = 0;
                     //做出异常处理，如果没获取到url，先用时间戳作占位
                     for (AlbumTracksEntity.TrackBean bean : albumTracksEntity.getItems()) {
@@ -219,6 +225,13 @@ public class XmlyGetAudioList extends BaseModel<XmlyFactory, IXmlyQueryApi> impl
         }
 
         observable.subscribe(new BaseObserver<AlbumTracksEntity>() {
+            // Each page is one item of the merged stream. BaseObserver disposes what it holds on
+            // the first item, so it holds an empty disposable and the other pages still arrive.
+            @Override
+            public void onSubscribe(Disposable d) {
+                super.onSubscribe(Disposables.empty());
+            }
+
             @Override
             public void onSuccess(AlbumTracksEntity albumTracksEntity) {
                 Log.e(TAG, "onSuccess: ");
@@ -252,12 +265,13 @@ public class XmlyGetAudioList extends BaseModel<XmlyFactory, IXmlyQueryApi> impl
                 currentPage ++;
             }
 
-            // A failed page only logs. Nothing is sent to the view model, so the all-tracks
-            // success message may never come.
+            // A failed page ends the merged load, so the view model gets the all-tracks error
+            // instead of the success message.
             @Override
             public void onFailure(int code, String message) {
                 super.onFailure(code, message);
                 Log.e(TAG, "onSuccess: ");
+                AnnotationManager.getDefault().execute(getVm(), "constant_query_album_all_tracks_err", message);
             }
         });
 
