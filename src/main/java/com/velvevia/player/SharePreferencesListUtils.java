@@ -10,6 +10,7 @@ import com.velvevia.common.base.utils.LogUtils;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,19 +55,28 @@ public class SharePreferencesListUtils {
             }
         } else {
             Output output = null;
+            // The list goes to a side file that takes the saved file's place only once it is whole,
+            // so a write that fails partway leaves the list saved before as it was.
+            File temp = new File(fileName + ".tmp");
             try {
                 Kryo kryo = new Kryo();
-                output = new Output(new FileOutputStream(fileName));
+                kryo.setRegistrationRequired(false);
+                output = new Output(new FileOutputStream(temp));
                 kryo.writeObject(output, list);
+                output.flush();
+                if (!temp.renameTo(new File(fileName))) {
+                    throw new IOException("cannot replace " + fileName);
+                }
                 LogUtils.i(TAG, "putDataStream 成功将list以txt文件保存");
 
             } catch (Exception e) {
-                // Write errors are printed only, and the file may be left partly written.
+                // Write errors are printed only.
                 e.printStackTrace();
             } finally {
                 if (output != null) {
                     output.close();
                 }
+                temp.delete();
             }
         }
     }
@@ -83,6 +93,7 @@ public class SharePreferencesListUtils {
         Input input = null;
         try {
             Kryo kryo = new Kryo();
+            kryo.setRegistrationRequired(false);
             input = new Input(new FileInputStream(fileName));
             // Always read back as ArrayList, whatever List type was saved.
             Object rootBean = kryo.readObject(input, ArrayList.class);

@@ -13,6 +13,11 @@ import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 
+import com.esotericsoftware.kryo.Kryo;
+import com.esotericsoftware.kryo.KryoException;
+import com.esotericsoftware.kryo.KryoSerializable;
+import com.esotericsoftware.kryo.io.Input;
+import com.esotericsoftware.kryo.io.Output;
 import com.google.gson.Gson;
 import com.velvevia.infotainment.AppHost;
 import com.velvevia.common.R;
@@ -237,6 +242,27 @@ public class HistoryActivityTest {
         assertEquals("Song local-1", rows.get(0).getMediaTitle());
         assertEquals("Song 1007", rows.get(1).getMediaTitle());
         assertTrue(((RecyclerView) screen.findViewById(R.id.history_datas)).getChildCount() >= 2);
+    }
+
+    /** An element that the list's serializer fails on, partway through the list, as a full disk would. */
+    private static final class Unwritable implements KryoSerializable {
+        @Override
+        public void write(Kryo kryo, Output output) {
+            throw new KryoException("no space left on device");
+        }
+
+        @Override
+        public void read(Kryo kryo, Input input) {
+        }
+    }
+
+    /** The player's list file: a save that fails partway leaves the list saved before. */
+    @Test
+    public void aPlayerListSaveThatFailsPartwayLeavesTheListBefore() {
+        com.velvevia.player.SharePreferencesListUtils.setContext(app);
+        com.velvevia.player.SharePreferencesListUtils.putDataStream("play_list", new ArrayList<>(Arrays.asList("晨光", "夜航")));
+        com.velvevia.player.SharePreferencesListUtils.putDataStream("play_list", new ArrayList<>(Arrays.asList("岸边", new Unwritable())));
+        assertEquals(Arrays.asList("晨光", "夜航"), com.velvevia.player.SharePreferencesListUtils.getDataStream("play_list"));
     }
 
     /** During a call on the phone that the car connects, play on a played book tells the user so. */
