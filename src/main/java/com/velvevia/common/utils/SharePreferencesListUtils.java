@@ -214,11 +214,19 @@ public class SharePreferencesListUtils {
             return;
         }
         Output output = null;
+        // The list goes to a side file that takes the saved file's place only once it is whole, so
+        // a write that fails partway leaves the list saved before as it was.
+        File temp = new File(fileName + ".tmp");
         try {
             Kryo kryo = new Kryo();
-            output = new Output(new FileOutputStream(fileName));
+            kryo.setRegistrationRequired(false);
+            output = new Output(new FileOutputStream(temp));
             // writeObject stores no class name, and getDataStream always reads back as ArrayList.
             kryo.writeObject(output, list);  //将List<T> 以txt文件保存
+            output.flush();
+            if (!temp.renameTo(new File(fileName))) {
+                throw new IOException("cannot replace " + fileName);
+            }
             LogUtils.i(TAG, "putDataStream 成功将list以txt文件保存");
         } catch (Exception e) {
             e.printStackTrace();
@@ -226,6 +234,7 @@ public class SharePreferencesListUtils {
             if (output != null) {
                 output.close();
             }
+            temp.delete();
         }
 
     }
@@ -236,6 +245,7 @@ public class SharePreferencesListUtils {
         Input input = null;
         try {
             Kryo kryo = new Kryo();
+            kryo.setRegistrationRequired(false);
             input = new Input(new FileInputStream(fileName));
             // Returns null if the file is missing or cannot be read.
             Object object = kryo.readObject(input, ArrayList.class);  //重txt文件里读取ArrayList<T>数据

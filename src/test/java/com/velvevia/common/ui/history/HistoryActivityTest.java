@@ -28,6 +28,7 @@ import com.velvevia.common.entitys.radio.BackupAlbumEntity;
 import com.velvevia.common.entitys.ximalaya.AlbumTracksEntity;
 import com.velvevia.common.utils.IAdapter;
 import com.velvevia.common.utils.PlayerStatusAdapter;
+import com.velvevia.common.utils.SharePreferencesListUtils;
 import com.velvevia.kuwo.ui.secondarymenu.KuWoNewMusicListActivity;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.playerdetails.PlayerDetailsActivity;
@@ -263,6 +264,19 @@ public class HistoryActivityTest {
         com.velvevia.player.SharePreferencesListUtils.putDataStream("play_list", new ArrayList<>(Arrays.asList("晨光", "夜航")));
         com.velvevia.player.SharePreferencesListUtils.putDataStream("play_list", new ArrayList<>(Arrays.asList("岸边", new Unwritable())));
         assertEquals(Arrays.asList("晨光", "夜航"), com.velvevia.player.SharePreferencesListUtils.getDataStream("play_list"));
+    }
+
+    /** The music records copied to the history file, as at the app's start: a later copy that fails partway leaves them. */
+    @Test
+    public void aHistoryCopyThatFailsPartwayLeavesTheRecordsCopiedBefore() {
+        HistoryPlaybackRecordEntity record = new HistoryPlaybackRecordEntity();
+        record.setMediaTitle("晨光");
+        SnappyDbHelper.getInstance().putListObject(app, "music_history_record", new ArrayList<>(Arrays.asList(record)));
+        HistoryActivity.initLocalData(app);
+        SharePreferencesListUtils.putDataStream("music_history_record", new ArrayList<>(Arrays.asList(record, new Unwritable())));
+        List<?> kept = (List<?>) SharePreferencesListUtils.getDataStream("music_history_record");
+        assertEquals(1, kept.size());
+        assertEquals("晨光", ((HistoryPlaybackRecordEntity) kept.get(0)).getMediaTitle());
     }
 
     /** During a call on the phone that the car connects, play on a played book tells the user so. */
