@@ -1,6 +1,7 @@
 package com.velvevia.homepage.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,17 +14,26 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.gson.Gson;
 import com.velvevia.carlink.useracccount.UserAccountManager;
 import com.velvevia.carlink.useracccount.platform.OnPlatformAccessListener;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.route.RouteActivity;
 import com.velvevia.common.constant.CommonConstant;
+import com.velvevia.common.entitys.radio.BackupAlbumEntity;
+import com.velvevia.common.entitys.ximalaya.AlbumTracksEntity;
 import com.velvevia.common.utils.CommonObserver;
+import com.velvevia.common.utils.PlayProgressAdapter;
 import com.velvevia.common.utils.UserLoginJumpUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
 import com.velvevia.infotainment.AppHost;
 import com.velvevia.infotainment.homepage.ui.R;
+import com.velvevia.player.PlayCenter;
+import com.velvevia.player.vm.IPlaybackStatusObserver;
+import com.velvevia.player.vm.constant.CPTypeEnum;
+import com.velvevia.player.vm.entity.IMediaInfo;
 import com.velvevia.welcomeaar.activity.WelcomeActivity;
+import com.velvevia.ximalaya.AudioBook;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,10 +44,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /** The launcher: its pages once the app's data is ready, its top tabs, the welcome screen after a login. */
 @RunWith(RobolectricTestRunner.class)
@@ -244,6 +257,45 @@ public class LauncherActivityTest {
         }
         launcher.AccessTokenResult(false, "token-3", null, false);
         assertEquals(1, drainStarted(app, 1));
+    }
+
+    /**
+     * A chapter that plays, then listed as one for VIPs only (as a list loaded before the VIP was
+     * known lists it): the player bar's button, for a bound VIP, pauses it.
+     */
+    @Test
+    public void thePlayerBarPausesAVipChapterForAVip() {
+        UserLoginStateManager.putSgmAccessToken("token-1");
+        UserLoginStateManager.putSgmIdpUserId("idp-1001");
+        try {
+            BackupAlbumEntity book = new BackupAlbumEntity();
+            book.albumId = "6001";
+            book.freeType = "constant_audio_authority_state_need_buy_vip";
+            IMediaInfo chapter = new Gson().fromJson("{\"id\":600102,\"title\":\"小熊的枕头\",\"is_vip_free\":true,\"is_authorized\":true,"
+                    + "\"album\":{\"id\":6001}}", AlbumTracksEntity.TrackBean.class);
+            PlayCenter player = PlayCenter.getInstance();
+            player.setPlayMusicList(Collections.singletonList(chapter), book, 0, "6001", CPTypeEnum.XMLY, 0L, 0, 0);
+            AudioBook.until(player::isPlaying);
+            ReflectionHelpers.setField(chapter, "is_authorized", false);
+            UserLoginStateManager.putXmlyBind(true);
+            UserLoginStateManager.putXmlyVip("y");
+            launcher.findViewById(com.velvevia.player.ui.R.id.play_button_image).performClick();
+            AudioBook.until(() -> !player.isPlaying());
+        } finally {
+            AudioBook.shutDown();
+        }
+    }
+
+    /** A closed launcher leaves nothing of its player bar with the player. */
+    @Test
+    public void aClosedLauncherLeavesNothingOfItsPlayerBarWithThePlayer() {
+        View bar = launcher.findViewById(R.id.player_view);
+        controller.pause().stop().destroy();
+        launchers.remove(controller);
+        Map<IPlaybackStatusObserver, String> observers = ReflectionHelpers.getField(PlayCenter.getInstance(), "mObservers");
+        for (IPlaybackStatusObserver observer : observers.keySet()) {
+            assertFalse(observer instanceof PlayProgressAdapter && ((PlayProgressAdapter) observer).getOnMusicLoadingListener() == bar);
+        }
     }
 
     /** Counts the welcome screens started, waiting (bounded) until {@code expected} came: they start from a worker thread. */

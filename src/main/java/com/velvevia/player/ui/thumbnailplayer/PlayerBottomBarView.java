@@ -675,9 +675,11 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
      * 取消播放状态数据变化回调
      */
     public void unregisterPlaybackStatusChange(Context context) {
-        // The argument is not used. The observer added in registerPlaybackStatusChange is removed.
+        // The argument is not used. The observer added in registerPlaybackStatusChange is removed,
+        // and so is the loading adapter that the constructor registered.
         if (mPlayCenter != null) {
             mPlayCenter.removeObserver(iPlaybackStatusObserver);
+            playerStatusAdapter.unRegist();
         }
     }
 
@@ -1118,7 +1120,7 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
             return;
         }
         // Free content plays or pauses with no network check. Any other type needs the network and
-        // then authorisation, and success only refreshes the info without starting playback.
+        // then authorisation, and success refreshes the info and then plays or pauses the same way.
         if (s.equals("constant_audio_authority_state_free_to_play")) { //如果是免费则播放或者暂停
             isPlaying = mPlayCenter.isPlaying();
             if (isPlaying) {
@@ -1136,6 +1138,12 @@ public class PlayerBottomBarView extends LinearLayout implements PlayProgressAda
                 boolean auth = instance.auth(mContext, mContext.getSupportFragmentManager(), cpTypeEnum, currentAlbumInfo, currentMediaInfo);
                 if (auth) {
                     notifyMusicInfo();
+                    isPlaying = mPlayCenter.isPlaying();
+                    if (isPlaying) {
+                        mPlayCenter.pause();
+                    } else {
+                        mPlayCenter.play();
+                    }
                 }
             }
 
