@@ -14,11 +14,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.velvevia.common.R;
 import com.velvevia.common.base.route.Route;
 import com.velvevia.common.base.route.RouteActivity;
 import com.velvevia.common.entitys.QrCodeEntity;
+import com.velvevia.common.entitys.radio.BackupAlbumEntity;
+import com.velvevia.common.entitys.ximalaya.AlbumTracksEntity;
 import com.velvevia.common.me.MyAccountActivity;
 import com.velvevia.common.utils.AppUtils;
 import com.velvevia.common.utils.UserLoginStateManager;
@@ -35,6 +38,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -158,6 +162,28 @@ public final class AudioBook {
     public static BaseQuickAdapter<IMediaInfo, ?> chapters(PlayerDetailsActivity page) {
         return (BaseQuickAdapter<IMediaInfo, ?>) ((RecyclerView) page.findViewById(
                 com.velvevia.player.ui.R.id.recyclerView)).getAdapter();
+    }
+
+    /**
+     * Plays a chapter, then lists it as one for VIPs only (as a list loaded before the VIP was known
+     * lists it), and makes the car's user a bound VIP: play or pause on it asks for authorisation,
+     * which passes. Answers the play centre, playing.
+     */
+    public static PlayCenter playAVipChapterOfABoundVip() {
+        UserLoginStateManager.putSgmAccessToken("token-1");
+        UserLoginStateManager.putSgmIdpUserId("idp-1001");
+        BackupAlbumEntity book = new BackupAlbumEntity();
+        book.albumId = "6001";
+        book.freeType = "constant_audio_authority_state_need_buy_vip";
+        IMediaInfo chapter = new Gson().fromJson("{\"id\":600102,\"title\":\"小熊的枕头\",\"is_vip_free\":true,\"is_authorized\":true,"
+                + "\"album\":{\"id\":6001}}", AlbumTracksEntity.TrackBean.class);
+        PlayCenter player = PlayCenter.getInstance();
+        player.setPlayMusicList(Collections.singletonList(chapter), book, 0, "6001", CPTypeEnum.XMLY, 0L, 0, 0);
+        until(player::isPlaying);
+        ReflectionHelpers.setField(chapter, "is_authorized", false);
+        UserLoginStateManager.putXmlyBind(true);
+        UserLoginStateManager.putXmlyVip("y");
+        return player;
     }
 
     /** A new user of the audio-book service (as a phone signs up): its uid. */

@@ -14,14 +14,11 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.gson.Gson;
 import com.velvevia.carlink.useracccount.UserAccountManager;
 import com.velvevia.carlink.useracccount.platform.OnPlatformAccessListener;
 import com.velvevia.common.base.annotation.AnnotationManager;
 import com.velvevia.common.base.route.RouteActivity;
 import com.velvevia.common.constant.CommonConstant;
-import com.velvevia.common.entitys.radio.BackupAlbumEntity;
-import com.velvevia.common.entitys.ximalaya.AlbumTracksEntity;
 import com.velvevia.common.utils.CommonObserver;
 import com.velvevia.common.utils.PlayProgressAdapter;
 import com.velvevia.common.utils.UserLoginJumpUtils;
@@ -30,8 +27,6 @@ import com.velvevia.infotainment.AppHost;
 import com.velvevia.infotainment.homepage.ui.R;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.vm.IPlaybackStatusObserver;
-import com.velvevia.player.vm.constant.CPTypeEnum;
-import com.velvevia.player.vm.entity.IMediaInfo;
 import com.velvevia.welcomeaar.activity.WelcomeActivity;
 import com.velvevia.ximalaya.AudioBook;
 
@@ -48,7 +43,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -259,26 +253,11 @@ public class LauncherActivityTest {
         assertEquals(1, drainStarted(app, 1));
     }
 
-    /**
-     * A chapter that plays, then listed as one for VIPs only (as a list loaded before the VIP was
-     * known lists it): the player bar's button, for a bound VIP, pauses it.
-     */
+    /** A bound VIP's chapter listed as one for VIPs only: the player bar's button pauses it. */
     @Test
     public void thePlayerBarPausesAVipChapterForAVip() {
-        UserLoginStateManager.putSgmAccessToken("token-1");
-        UserLoginStateManager.putSgmIdpUserId("idp-1001");
         try {
-            BackupAlbumEntity book = new BackupAlbumEntity();
-            book.albumId = "6001";
-            book.freeType = "constant_audio_authority_state_need_buy_vip";
-            IMediaInfo chapter = new Gson().fromJson("{\"id\":600102,\"title\":\"小熊的枕头\",\"is_vip_free\":true,\"is_authorized\":true,"
-                    + "\"album\":{\"id\":6001}}", AlbumTracksEntity.TrackBean.class);
-            PlayCenter player = PlayCenter.getInstance();
-            player.setPlayMusicList(Collections.singletonList(chapter), book, 0, "6001", CPTypeEnum.XMLY, 0L, 0, 0);
-            AudioBook.until(player::isPlaying);
-            ReflectionHelpers.setField(chapter, "is_authorized", false);
-            UserLoginStateManager.putXmlyBind(true);
-            UserLoginStateManager.putXmlyVip("y");
+            PlayCenter player = AudioBook.playAVipChapterOfABoundVip();
             launcher.findViewById(com.velvevia.player.ui.R.id.play_button_image).performClick();
             AudioBook.until(() -> !player.isPlaying());
         } finally {

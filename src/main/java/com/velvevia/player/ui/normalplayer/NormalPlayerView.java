@@ -374,7 +374,7 @@ public class NormalPlayerView extends LinearLayout implements IAdapterView, IPla
     /**
      * Nothing happens if the media or album info is missing, or if the free type is null.
      * Free-to-play media toggles directly. Any other type must pass the network check and
-     * AuthenticationUtil.auth before the view refreshes.
+     * AuthenticationUtil.auth before the view refreshes and it toggles the same way.
      */
     private void isXmlyBangDingVip() {
         IMediaInfo iMediaInfo = mPlayCenter.getCurrentMediaInfo();
@@ -399,6 +399,12 @@ public class NormalPlayerView extends LinearLayout implements IAdapterView, IPla
                     CPTypeEnum cpTypeEnum = mPlayCenter.getCurrentMediaType();
                     if (AuthenticationUtil.getInstance().auth(context, context.getSupportFragmentManager(), cpTypeEnum, iAlbumInfo, iMediaInfo)) {
                         notifyMusicInfo();
+                        isPlaying = mPlayCenter.isPlaying();
+                        if (isPlaying) {
+                            mPlayCenter.pause();
+                        } else {
+                            mPlayCenter.play();
+                        }
                     }
                 }
             }

@@ -17,10 +17,12 @@ import cn.zenrevik.open.base.MusicChargeType;
 import com.velvevia.common.base.route.Route;
 import com.velvevia.common.base.route.RouteActivity;
 import com.velvevia.common.entitys.kuwo.KuwoMusicEntity;
+import com.velvevia.infotainment.AppHost;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
 import com.velvevia.player.vm.constant.CPTypeEnum;
 import com.velvevia.player.vm.entity.IMediaInfo;
+import com.velvevia.ximalaya.AudioBook;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,15 @@ public class NormalPlayerActivityTest {
         center.setPlayMusicList(Collections.<IMediaInfo>singletonList(song), null, 0, "41", CPTypeEnum.MUSIC, 0L, 0, 1);
         shadowOf(Looper.getMainLooper()).idle();
 
+        Activity player = open(app);
+
+        assertTrue(player.findViewById(R.id.player_right_view).isShown());
+        assertEquals("vip song", ((TextView) player.findViewById(R.id.player_top_text)).getText().toString());
+        assertEquals(View.VISIBLE, player.findViewById(R.id.player_top_open_vip_image).getVisibility());
+    }
+
+    /** Opens the player page by its route tag. */
+    private static Activity open(Application app) {
         Route.getDefault().startActivityByRouteNewTask(app, "NORMAL_PLAYER_PAGE", null);
         Intent route = shadowOf(app).getNextStartedActivity();
         Robolectric.buildActivity(RouteActivity.class, route).create();
@@ -56,9 +67,20 @@ public class NormalPlayerActivityTest {
         assertEquals(NormalPlayerActivity.class.getName(), target.getComponent().getClassName());
         Activity player = Robolectric.buildActivity(NormalPlayerActivity.class, target).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return player;
+    }
 
-        assertTrue(player.findViewById(R.id.player_right_view).isShown());
-        assertEquals("vip song", ((TextView) player.findViewById(R.id.player_top_text)).getText().toString());
-        assertEquals(View.VISIBLE, player.findViewById(R.id.player_top_open_vip_image).getVisibility());
+    /** A bound VIP's chapter listed as one for VIPs only: the player page's button pauses it. */
+    @Test
+    public void thePlayButtonPausesAVipChapterForAVip() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost.boot(app);
+        try {
+            PlayCenter center = AudioBook.playAVipChapterOfABoundVip();
+            open(app).findViewById(R.id.play_button_image).performClick();
+            AudioBook.until(() -> !center.isPlaying());
+        } finally {
+            AudioBook.shutDown();
+        }
     }
 }
