@@ -1001,10 +1001,12 @@ public class HistoryActivity extends BaseActivity
             if (isPlaying) {
                 mPlayCenter.pause();
             } else {
-                // The result of auth is not used here.
-                AuthenticationUtil.getInstance()
+                // Content that auth finds authorised plays; otherwise auth has shown its prompt.
+                if (AuthenticationUtil.getInstance()
                         .auth(this, getSupportFragmentManager(), mPlayCenter.getCurrentMediaType(),
-                                albumInfo, bean);
+                                albumInfo, bean)) {
+                    mPlayCenter.play();
+                }
             }
         }
     }

@@ -224,6 +224,19 @@ public class HistoryActivityTest {
                 && "1007".equals(PlayCenter.getInstance().getCurrentMediaId()));
     }
 
+    /** A bound VIP's chapter listed as one for VIPs only, paused: a tap on its book's row plays it again. */
+    @Test
+    public void aPausedVipChapterPlaysAgainFromItsBooksRow() throws Exception {
+        AppHost.boot(app);
+        PlayCenter player = AudioBook.playAVipChapterOfABoundVip();
+        player.pause();
+        AudioBook.until(() -> !player.isPlaying());
+        HistoryActivity screen = open(2);
+        assertEquals("6001", String.valueOf(rows(screen).get(0).getAlbumId()));
+        ((RecyclerView) screen.findViewById(R.id.history_datas)).getChildAt(0).performClick();
+        AudioBook.until(player::isPlaying);
+    }
+
     /** A music record whose media id is no number stays in the list beside the others (its song asks no charge). */
     @Test
     public void aMusicRecordWhoseIdIsNoNumberIsListed() {
