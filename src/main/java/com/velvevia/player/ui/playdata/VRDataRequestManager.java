@@ -1508,11 +1508,11 @@ public class VRDataRequestManager
     }
 
     /**
-     * Picks the programme whose start and end hours enclose the hour VR asked for. Only whole
-     * hours are compared, and both ends are inclusive. With mTime "14:30", a programme from 13:00
-     * to 14:00 already matches hour 14, so it wins over one starting at 14:00 if it comes earlier
-     * in the list. Index 0 is the fallback when no time was given, the list does not hold
-     * broadcast items, or nothing matches.
+     * Picks the first programme whose start and end hours enclose the hour VR asked for. In the
+     * hour a programme ends, it matches only while the time ("HH:mm" text) is before its end, so
+     * with mTime "14:30" a programme from 13:00 to 14:00 does not match and one from 14:00 does.
+     * Index 0 is the fallback when no time was given, the list does not hold broadcast items, or
+     * nothing matches.
      */
     private int getPlayIndexByTime(ArrayList<IMediaInfo> object) {
         int hour = getHourByTime(mTime);
@@ -1528,7 +1528,7 @@ public class VRDataRequestManager
                     String endTime = ((KaolaBroadCastMusicEntity) object.get(i)).programDetails.getEndTime();
                     int startTime_num = getHourByTime(startTime);
                     int endTime_num = getHourByTime(endTime);
-                    if (hour >= startTime_num && hour <= endTime_num) {
+                    if (hour >= startTime_num && (hour < endTime_num || hour == endTime_num && mTime.compareTo(endTime) < 0)) {
                         Log.d(TAG, "vrRequestCommandProcess " + "startTime : " + hour);
                         Log.d(TAG, "vrRequestCommandProcess " + "startTime : " + startTime);
                         Log.d(TAG, "vrRequestCommandProcess " + "endTime : " + endTime);

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.pelvolio.opensdk.api.broadcast.ProgramDetails;
 import com.pelvolio.opensdk.api.operation.model.category.BroadcastCategoryMember;
 import com.velvevia.common.entitys.KaolaBroadCastEntity;
@@ -15,8 +16,10 @@ import com.velvevia.common.entitys.KaolaBroadCastMusicEntity;
 import com.velvevia.infotainment.AppHost;
 import com.velvevia.player.PlayCenter;
 import com.velvevia.player.ui.R;
+import com.velvevia.player.ui.playdata.VRDataRequestManager;
 import com.velvevia.player.vm.constant.CPTypeEnum;
 import com.velvevia.player.vm.entity.IMediaInfo;
+import com.velvevia.player.vm.entity.VRRequestEntity;
 import com.velvevia.radio.RadioApp;
 import com.velvevia.radio.ui.category.BroadcastCategoryActivity;
 
@@ -96,6 +99,18 @@ public class BroadCastPlayListActivityTest {
                 RadioApp.route("BROADCAST_PLAY_LIST_PAGE")).setup().get();
         assertEquals(View.VISIBLE, schedule.findViewById(R.id.empty_relative_layout).getVisibility());
         assertEquals(View.GONE, schedule.findViewById(R.id.broadcast_playlist_recycler_view).getVisibility());
+    }
+
+    /** Voice asks for a station yesterday at 09:30: the programme on air then plays, not the one that ended at 09:00. */
+    @Test
+    public void aVoiceRequestForAStationAtATimePlaysTheProgrammeOnAirThen() throws Exception {
+        RadioApp.start();
+        VRDataRequestManager.getInstance().vrRequestCommandProcess("kRadio", new Gson().fromJson("{\"semantic\":{\"sourceType\":\"BROADCAST\","
+                + "\"date\":\"" + today(-1) + "\",\"time\":\"09:30:00\"},\"data\":[{\"broadcastId\":\"1001\"}]}", VRRequestEntity.class));
+        PlayCenter player = PlayCenter.getInstance();
+        RadioApp.idleUntil("the station plays", () -> player.getCurrentMediaType() == CPTypeEnum.BROADCAST
+                && "1001".equals(player.getCurrentAlbumId()));
+        assertEquals("城市生活", player.getCurrentMediaInfo().getMediaTitle());
     }
 
     /** The titles of the listed programmes that start on this date. */
