@@ -48,11 +48,7 @@ public class PlayControlTest {
         File file = connectPlayerService();
 
         Music music = musicOf(file);
-        CloudMusicList list = new CloudMusicList(ListType.LIST_DEFAULT, "test");
-        list.addMusic(music);
-        IPlayControl control = PlayControl.getInstance();
-        assertTrue(control.play(list, 0));
-        waitFor(() -> control.getStatus() == PlayProxy.Status.PLAYING);
+        IPlayControl control = playAndWait(music);
         assertEquals(music, control.getNowPlayingMusic());
 
         control.seek(60000);
@@ -68,12 +64,7 @@ public class PlayControlTest {
         MainService.startRemoteService();
         waitFor(() -> MainService.getPlayProxy() != null && MainService.isRemoteServiceConnected());
 
-        Music music = musicOf(file);
-        CloudMusicList list = new CloudMusicList(ListType.LIST_DEFAULT, "test");
-        list.addMusic(music);
-        IPlayControl control = PlayControl.getInstance();
-        assertTrue(control.play(list, 0));
-        waitFor(() -> control.getStatus() == PlayProxy.Status.PLAYING);
+        playAndWait(musicOf(file));
     }
 
     @Test
@@ -123,6 +114,16 @@ public class PlayControlTest {
         music.name = "song";
         music.filePath = file.getPath();
         return music;
+    }
+
+    /** Plays a list of the one track through the play control and waits until it plays. */
+    private static IPlayControl playAndWait(Music music) throws InterruptedException {
+        CloudMusicList list = new CloudMusicList(ListType.LIST_DEFAULT, "test");
+        list.addMusic(music);
+        IPlayControl control = PlayControl.getInstance();
+        assertTrue(control.play(list, 0));
+        waitFor(() -> control.getStatus() == PlayProxy.Status.PLAYING);
+        return control;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
