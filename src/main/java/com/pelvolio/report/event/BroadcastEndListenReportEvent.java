@@ -16,8 +16,8 @@ public class BroadcastEndListenReportEvent extends BaseReportEventBean {
      * Fills the event from the play that ended, with the same fields as its start event.
      */
     public void playParameterToEvent(ReportInfo info) {
-        setAudioid(info.getAlbumId());
-        setRadioid(info.getAlbumName());
-        setStatus(info.getExtra());
+        setAudioid(info.getAudioId());
+        setRadioid(info.getRadioId());
+        setStatus(info.getLiveStatus());
     }
 }

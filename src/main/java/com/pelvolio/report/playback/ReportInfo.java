@@ -311,8 +311,16 @@ public class ReportInfo {
 
     private String liveStatus;
 
+    public String getAudioId() {
+        return audioId;
+    }
+
     public void setAudioId(String audioId) {
         this.audioId = audioId;
+    }
+
+    public String getRadioId() {
+        return radioId;
     }
 
     public void setRadioId(String radioId) {
@@ -332,6 +340,10 @@ public class ReportInfo {
      */
     public void setType(int type) {
         setPriority(type);
+    }
+
+    public String getLiveStatus() {
+        return liveStatus;
     }
 
     public void setLiveStatus(String liveStatus) {

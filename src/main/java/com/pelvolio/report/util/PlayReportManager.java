@@ -114,9 +114,9 @@ public class PlayReportManager {
      */
     private void reportBroadcastStart() {
         BroadcastStartListenReportEvent reportEvent = new BroadcastStartListenReportEvent();
-        reportEvent.setAudioid(playParameter.getAlbumId());
-        reportEvent.setRadioid(playParameter.getAlbumName());
-        reportEvent.setStatus(playParameter.getExtra());
+        reportEvent.setAudioid(playParameter.getAudioId());
+        reportEvent.setRadioid(playParameter.getRadioId());
+        reportEvent.setStatus(playParameter.getLiveStatus());
 
         dispatchEvent(ReportConstants.BROADCAST_START_LISTEN_CODE, reportEvent);
         ReportHelper.getInstance().addEvent(reportEvent, false);

@@ -11,11 +11,15 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.pelvolio.opensdk.OpenSDK;
 import com.pelvolio.report.ReportHelper;
+import com.pelvolio.report.event.BaseReportEventBean;
 import com.pelvolio.report.event.CrashReportEvent;
 import com.pelvolio.report.playback.CarReportInfo;
 import com.pelvolio.report.playback.QueueItem;
 import com.pelvolio.report.playback.ReportBatch;
+import com.pelvolio.sdk.core.mediaplayer.PlayItem;
+import com.pelvolio.sdk.core.mediaplayer.PlayItemType;
 import com.pelvolio.sdk.core.mediaplayer.PlayerServiceListTest;
+import com.pelvolio.sdk.core.util.ReportUtil;
 
 import io.reactivex.Single;
 
@@ -25,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +106,24 @@ public class ReportBatchDbTest {
 
         ReportScheduler.getInstance().uploadPendingData();
         assertTrue(ReportQueue.getInstance().queue.isEmpty());
+    }
+
+    /** The end of a live broadcast's play is reported with its audio id, its radio id and its live status. */
+    @Test
+    public void aBroadcastPlayIsReportedWithItsAudioAndRadioIds() {
+        ReportHelper helper = initReports();
+        Map<String, BaseReportEventBean> events = new HashMap<>();
+        helper.setReportEventIntercept(events::put);
+        PlayItem item = new PlayItem();
+        item.setType(PlayItemType.BROADCAST_LIVING);
+        item.setPlayUrl("http://radio.example/live/1700.m3u8");
+        item.setAlbumId(1700L);
+        item.setAudioId(88001L);
+
+        ReportUtil.reportStartPlay(item);
+
+        String json = new Gson().toJson(events.get(ReportConstants.BROADCAST_END_LISTEN_CODE));
+        assertTrue(json, json.contains("\"audioid\":\"88001\"") && json.contains("\"radioid\":\"1700\"")
+                && json.contains("\"status\":\"1\""));
     }
 }
