@@ -48,11 +48,12 @@ public class BuilderConfig {
     private static final String LIFE_SERVICE_PACKAGE = "com.velvevia.app.lifeservice";
 
     /**
-     * An app's client id at the account server is its package name; these are the secrets the
-     * server issued to the brand-center app and to this app.
+     * An app's client id at the account server is its package name. The secrets that the server
+     * issued to the brand-center app and to this app are not built in: these JVM settings hand them
+     * in, and a secret that isn't set is empty.
      */
-    private static final String BRAND_CENTER_CLIENT_SECRET = "brandcenter-secret";
-    private static final String INFOTAINMENT_CLIENT_SECRET = "infotainment-secret";
+    public static final String BRAND_CENTER_CLIENT_SECRET_SETTING = "useraccount.brandcenter.secret";
+    public static final String INFOTAINMENT_CLIENT_SECRET_SETTING = "useraccount.infotainment.secret";
 
     private final Context context;
     private final String packageName;
@@ -91,9 +92,9 @@ public class BuilderConfig {
 
     private static String clientSecret(String clientId) {
         if (BRAND_CENTER_PACKAGE.equals(clientId)) {
-            return BRAND_CENTER_CLIENT_SECRET;
+            return System.getProperty(BRAND_CENTER_CLIENT_SECRET_SETTING, "");
         }
-        return INFOTAINMENT_PACKAGE.equals(clientId) ? INFOTAINMENT_CLIENT_SECRET : "";
+        return INFOTAINMENT_PACKAGE.equals(clientId) ? System.getProperty(INFOTAINMENT_CLIENT_SECRET_SETTING, "") : "";
     }
 
     public BuilderConfig setMobile(String mobile) {

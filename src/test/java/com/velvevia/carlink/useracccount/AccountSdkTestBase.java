@@ -45,11 +45,13 @@ public abstract class AccountSdkTestBase implements OnPlatformAccessListener {
         stopSdk(); // the one that the app's own start built
         server = new AccountServer().start();
         System.setProperty(BuilderConfig.NETWORK_URL_SETTING, server.url());
+        // the secrets that the server issued reach the SDK through the car's settings
+        System.setProperty(BuilderConfig.BRAND_CENTER_CLIENT_SECRET_SETTING, "issued-to-brandcenter");
+        System.setProperty(BuilderConfig.INFOTAINMENT_CLIENT_SECRET_SETTING, "issued-to-infotainment");
         config = BuilderConfig.QuickBuilder(app, PKG, platform(), BuilderConfig.CarBrand.Buick, VIN, this);
         config.setMobile(MOBILE).setUserPwd(PASSWORD);
-        UserInfo info = config.getUserAccount();
-        server.addClient(info.getBrandCenterToken().getClientId(), info.getBrandCenterToken().getClientSecret())
-                .addClient(info.getThirdPartyToken().getClientId(), info.getThirdPartyToken().getClientSecret())
+        server.addClient("com.velvevia.brandcenter", "issued-to-brandcenter")
+                .addClient(PKG, "issued-to-infotainment")
                 .addUser(MOBILE, PASSWORD, "idp-1001");
         UserAccountManager.create(config);
     }
@@ -60,6 +62,8 @@ public abstract class AccountSdkTestBase implements OnPlatformAccessListener {
             UserAccountManager.getInstance().dispose();
         }
         System.clearProperty(BuilderConfig.NETWORK_URL_SETTING);
+        System.clearProperty(BuilderConfig.BRAND_CENTER_CLIENT_SECRET_SETTING);
+        System.clearProperty(BuilderConfig.INFOTAINMENT_CLIENT_SECRET_SETTING);
         if (server != null) {
             server.stop();
         }
